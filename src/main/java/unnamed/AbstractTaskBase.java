@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to dy, so subclasses inherit its behaviour unchanged.
+ */
+public abstract class AbstractTaskBase extends dy {
+}

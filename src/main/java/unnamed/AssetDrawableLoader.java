@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+import android.graphics.drawable.Drawable;
+
+import java.io.IOException;
+
+public final class AssetDrawableLoader extends DrawableLoader {
+
+	public final LoaderOwner owner;
+	public final AssetManager assets;
+
+	public AssetDrawableLoader(LoaderOwner owner, AssetManager assets) {
+		super(owner);
+		this.owner = owner;
+		this.assets = assets;
+	}
+
+	@Override
+	public final Drawable loadDrawable(long i) throws DrawableLoadException {
+		// With no resolver available, nothing is loaded and null is returned.
+		AssetResolver res = (AssetResolver) owner.resolver.get();
+		if (res != null) {
+			try {
+				// The resolver must be an AssetDrawableDecoder, or this cast throws
+				// ClassCastException.
+				AssetDrawableDecoder decoder = (AssetDrawableDecoder) res;
+				return decoder.decode(assets.open(decoder.pathFor(i)));
+			} catch (IOException ignored) {
+				return null;
+			} catch (DrawableDecodeException decodeError) {
+				throw new DrawableLoadException(decodeError);
+			}
+		}
+		return null;
+	}
+
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+// The size computation runs once when this file's class is initialized.
+@JvmField
+val a: Int = run {
+    dy.c(40.0f, 40.0f)
+    0
+}
+
+@Composable
+fun BasicTextField(
+    text: String,
+    onValueChange: dd0,
+    modifier: b41,
+    enabled: Boolean,
+    textStyle: q42,
+    keyboardOptions: xm0 = xm0.a,
+    keyboardActions: wm0 = wm0.a,
+    singleLine: Boolean,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    visualTransformation: wk1 = b50.X,
+    onTextLayout: dd0 = remember { o1(2) },
+    interactionSource: r61? = null,
+    cursorBrush: gv1,
+    decorationBox: id0 = at.a,
+) {
+    // Created once with no key, so later changes to text do not rebuild it; the stored value lasts
+    // across recompositions.
+    val textFieldValueState = remember { mutableStateOf(d32(text, 0L, 6)) }
+    val textFieldValue = textFieldValueState.value
+    // Takes the current text while keeping the rest of the stored value.
+    val textFieldValueCopy = d32(dc(text), textFieldValue.b, textFieldValue.c)
+
+    // SideEffect runs after every successful composition; the effect object is only rebuilt when
+    // textFieldValueCopy changes.
+    SideEffect(remember(textFieldValueCopy) { s9(3, textFieldValueCopy, textFieldValueState) })
+
+    // Keyed on text, so a new text starts a fresh state holding it.
+    val value = remember(text) { mutableStateOf(text) }
+
+    // With singleLine, maxLines and minLines are forced to 1 whatever the caller passed.
+    lw.a(
+        textFieldValueCopy,
+        remember(onValueChange, value) { qi(onValueChange, textFieldValueState, value, 0) },
+        modifier,
+        textStyle,
+        visualTransformation,
+        onTextLayout,
+        interactionSource,
+        cursorBrush,
+        !singleLine,
+        if (singleLine) 1 else maxLines,
+        if (singleLine) 1 else minLines,
+        bh0(singleLine, 0, true, 1, 1, yt0.e),
+        keyboardActions,
+        enabled,
+        decorationBox,
+    )
+}

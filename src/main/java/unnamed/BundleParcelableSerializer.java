@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+public final class BundleParcelableSerializer implements ValueSerializer {
+    public static final BundleParcelableSerializer INSTANCE = new BundleParcelableSerializer();
+    public final ParcelDescriptor descriptor = ComposeSupport.createDescriptor("android.os.Parcelable", new DescriptorElement[0]);
+
+    @Override
+    public final void encode(BundleEncoder bundleEncoder, Object obj) {
+        writeParcelable(bundleEncoder, (Parcelable) obj);
+    }
+
+    @Override
+    public final DescriptorElement getDescriptor() {
+        return this.descriptor;
+    }
+
+    /**
+     * Reads the Parcelable stored under the decoder's key. Only a BundleDecoder can be read;
+     * anything else is reported as a decode failure.
+     */
+    @Override
+    public final Parcelable decode(ColumnDivider columnDivider) {
+        if (!(columnDivider instanceof BundleDecoder)) {
+            LogHelper.fail(Utils.decodeError(this.descriptor.name, columnDivider));
+            return null;
+        }
+        BundleDecoder bundleDecoder = (BundleDecoder) columnDivider;
+        Bundle bundle = bundleDecoder.bundle;
+        String str = bundleDecoder.key;
+        Class javaClass = ColorUtils.toJavaClass(ClassRefs.of(Parcelable.class));
+        // Throws NullPointerException for a null key.
+        str.getClass();
+        Object value;
+        // API 34 and up use the class-checked getter. Older releases read untyped and drop values
+        // that are not Parcelable, so both paths treat a wrong type as missing.
+        if (Build.VERSION.SDK_INT >= 34) {
+            value = BundleAccess.getParcelable(bundle, str, javaClass);
+        } else {
+            value = bundle.getParcelable(str);
+            if (!javaClass.isInstance(value)) {
+                value = null;
+            }
+        }
+        Parcelable parcelable = (Parcelable) value;
+        if (parcelable != null) {
+            return parcelable;
+        }
+        // An absent or mistyped value is reported together with its key.
+        RectFactory.failMissing(str);
+        return null;
+    }
+
+    public final void writeParcelable(BundleEncoder bundleEncoder, Parcelable parcelable) {
+        // A null value throws NullPointerException before anything is written.
+        parcelable.getClass();
+        if (!(bundleEncoder instanceof BundleEncoder)) {
+            LogHelper.fail(Utils.encodeError(this.descriptor.name, bundleEncoder));
+        } else {
+            bundleEncoder.bundle.putParcelable(bundleEncoder.key, parcelable);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Modifier element that carries a callback into a CallbackNode.
+ */
+public final class CallbackNodeElement extends ModifierNodeElement {
+    public final Action0 callback;
+
+    public CallbackNodeElement(Action0 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final AbstractJrSource create() {
+        return new CallbackNode(this.callback);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CallbackNodeElement)) {
+            return false;
+        }
+        Action0 action0 = ((CallbackNodeElement) obj).callback;
+        // Equality uses the identity of the callback, so a new lambda instance each composition
+        // counts as a change and triggers update.
+        return this.callback == action0;
+    }
+
+    @Override
+    public final void update(AbstractJrSource node) {
+        ((CallbackNode) node).callback = this.callback;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+}

@@ -1,0 +1,505 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.meerv.heliapp.R;
+
+import java.util.ArrayList;
+
+/**
+ * Content of the result, prompt and onboarding cards; {@link #kind} selects which card body is drawn.
+ */
+public final class CardContentLambda implements ComposableFunction3 {
+    /**
+     * Selects the card body: 0 read result, 1 scan result, 2 prompt, 3 write result, and any other
+     * value the onboarding status block.
+     */
+    public final int kind;
+    /**
+     * The three slots are untyped and their meaning depends on kind. Kind 0 holds a URL string or
+     * null, 1 a ScanResultData, 2 a title, 3 a WriteResultData, and other kinds an
+     * OnboardingState.
+     */
+    public final Object payload;
+    /**
+     * Holds the primary Action0 for kinds 0 to 3, which may be null for kind 2. For the onboarding
+     * kind it holds the latitude as a Double or null.
+     */
+    public final Object onAction;
+    /**
+     * Holds the dismiss Action0 for kinds 0, 1 and 3. Kind 2 stores the message string here, and
+     * the onboarding kind stores the longitude as a Double or null.
+     */
+    public final Object onDismiss;
+
+    /**
+     * Builds a prompt card (kind 2): opt1 is the message and lands in the onDismiss slot, and
+     * action0 may be null to hide the button.
+     */
+    public CardContentLambda(String opt0, String opt1, Action0 action0) {
+        this.kind = 2;
+        this.payload = opt0;
+        this.onDismiss = opt1;
+        this.onAction = action0;
+    }
+
+    /**
+     * Casts the slots according to kind, so a mismatched slot type fails here with a
+     * ClassCastException. Returns the unit value, or null from the failure branches.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                final String url = (String) payload;
+                final Action0 onAction = (Action0) this.onAction;
+                final Action0 onDismiss = (Action0) this.onDismiss;
+                final CardColumnScope scope = (CardColumnScope) receiver;
+                final Composer $composer = (Composer) composerArg;
+                final int $changed = (Integer) flagsArg;
+                // Dereferences the receiver so a null scope throws NullPointerException before
+                // anything is emitted.
+                scope.getClass();
+                // When the masked flags equal 16 and bit 0 is clear, the body is skipped and
+                // skipToGroupEnd keeps the previous output.
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1679006201, $changed, -1, "com.example.helipass.ReadResultCard.<anonymous> (MainActivity.kt:4856)");
+                    }
+                    // A null URL means the tag read produced nothing, so the failure text is shown
+                    // instead of the URL block. Each branch uses its own group key so Compose can
+                    // tell the two layouts apart.
+                    if (url != null) {
+                        $composer.startReplaceGroup(-84571665);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                        }
+                        // Reads typography and colours straight from the composition locals. Every
+                        // traceEventStart is paired with a traceEventEnd under the same trace
+                        // check.
+                        TypographySpec typography = (TypographySpec) $composer.consume(TypographyLocals.TYPOGRAPHY);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        TextStyleSpec titleStyle = typography.bodyLarge;
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        ColorSchemeSpec colors = (ColorSchemeSpec) $composer.consume(ColorSchemeLocals.COLOR_SCHEME);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        TextComposable.text("✓ Read from tag", null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
+                        ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                        CardComposables.monoText($composer, 0, url);
+                        $composer.endReplaceGroup();
+                    } else {
+                        $composer.startReplaceGroup(-84366228);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                        }
+                        TypographySpec typography = (TypographySpec) $composer.consume(TypographyLocals.TYPOGRAPHY);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        TextComposable.text("Could not read a URL from the tag.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyMedium, $composer, 6, 0, 131070);
+                        $composer.endReplaceGroup();
+                    }
+                    // The spacing and both buttons are drawn whether or not a URL was read.
+                    ColumnDivider.spacer(FillModifiers.height(modifier, 16.0f), $composer, 6);
+                    CardComposables.PrimaryButton("Done", onAction, null, 0L, $composer, 6, 12);
+                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    ButtonComposable.button(onDismiss, FillModifiers.fillWidthFraction(modifier, 1.0f), false, null, null, null, null, ComposeLambdaCache.doneDismiss, $composer, 805306416, 508);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // Skipping must still consume this lambda's group so the slot table stays
+                    // aligned.
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                final ScanResultData scan = (ScanResultData) payload;
+                final Action0 onDone = (Action0) onAction;
+                final Action0 onDismiss = (Action0) this.onDismiss;
+                final CardColumnScope scope = (CardColumnScope) receiver;
+                final Composer $composer = (Composer) composerArg;
+                final int $changed = (Integer) flagsArg;
+                scope.getClass();
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-852754507, $changed, -1, "com.example.helipass.ScannedCard.<anonymous> (MainActivity.kt:4772)");
+                    }
+                    String scannedTitle = ComposeResources.stringResource($composer, R.string.scan_tag_scanned);
+                    TextStyleSpec titleStyle = ThemeValues.typography($composer).bodyLarge;
+                    TextComposable.text(scannedTitle, null, ThemeValues.colors($composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
+                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    CardComposables.sectionLabel($composer, 6, "UID");
+                    String uid = scan.uid;
+                    String url = scan.url;
+                    CardComposables.monoText($composer, 0, uid);
+                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    CardComposables.sectionLabel($composer, 6, "URL on tag");
+                    // Only a non-null URL gets the tappable link; a null URL shows a plain notice
+                    // in a separately keyed group.
+                    if (url != null) {
+                        $composer.startReplaceGroup(322441239);
+                        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        long colorPrimary = ThemeValues.colors($composer).primary;
+                        // Uses | rather than || so both changed() calls always run and each
+                        // records its value in the slot table.
+                        boolean invalid = $composer.changed(url) | $composer.changed(colorPrimary);
+                        Object rememberedText = $composer.rememberedValue();
+                        // Rebuilds the link text only when the URL or primary colour changed, or
+                        // on the first composition when the slot is still empty.
+                        if (invalid || rememberedText == Composer.Companion_2.getEmpty()) {
+                            // Builds the tappable link text: the URL styled with the primary colour and tagged as "URL".
+                            StringBuilder builder = new StringBuilder(16);
+                            new ArrayList<>();
+                            ArrayList annotations = new ArrayList<>();
+                            new ArrayList<>();
+                            // The span and the URL annotation cover the whole URL. For a
+                            // 20-character URL, start is 0 and end is 20.
+                            int start = builder.length();
+                            builder.append(url);
+                            int end = builder.length();
+                            SpanStyleSpec spanStyle = new SpanStyleSpec(colorPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438);
+                            annotations.add(new AnnotatedRange(spanStyle, start, end, 8));
+                            annotations.add(new AnnotatedRange(start, end, new URLAnnotation(url), "URL"));
+                            String text = builder.toString();
+                            // Each range is resolved against the final text length, which is 20 in
+                            // the example above.
+                            ArrayList resolved = new ArrayList<>(annotations.size());
+                            int size = annotations.size();
+                            for (int index = 0; index < size; index++) {
+                                resolved.add(((AnnotatedRange) annotations.get(index)).resolve(builder.length()));
+                            }
+                            rememberedText = new AnnotatedText(text, resolved);
+                            $composer.updateRememberedValue(rememberedText);
+                        }
+                        AnnotatedText annotatedText = (AnnotatedText) rememberedText;
+                        TextStyleSpec linkStyle = TextStyleSpec.copy(ThemeValues.typography($composer).bodyMedium, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0L, null, 16777183);
+                        // changed() compares the text by equality and changedInstance() compares
+                        // the context by identity. The click handler is rebuilt when either
+                        // differs.
+                        boolean invalidHandler = $composer.changed(annotatedText) | $composer.changedInstance(context);
+                        Object rememberedHandler = $composer.rememberedValue();
+                        if (invalidHandler || rememberedHandler == Composer.Companion_2.getEmpty()) {
+                            rememberedHandler = new UrlClickHandler(annotatedText, context, 0);
+                            $composer.updateRememberedValue(rememberedHandler);
+                        }
+                        ButtonComposable.annotatedButton(annotatedText, null, linkStyle, false, 0, 0, null, (Action1) rememberedHandler, $composer, 0, 122);
+                        $composer.endReplaceGroup();
+                    } else {
+                        $composer.startReplaceGroup(324255142);
+                        TextComposable.text("No URL stored on this tag.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography($composer).bodyMedium, $composer, 6, 0, 131070);
+                        $composer.endReplaceGroup();
+                    }
+                    ColumnDivider.spacer(FillModifiers.height(modifier, 12.0f), $composer, 6);
+                    CardComposables.sectionLabel($composer, 6, "MQTT");
+                    PublishState publishState = scan.publishState;
+                    // Idle, publishing, published and failed each get their own text and colour;
+                    // the failed state appends its message after the prefix.
+                    if (ComposeSupport.isSame(publishState, IdlePublishState.INSTANCE)) {
+                        $composer.startReplaceGroup(841751438);
+                        TextComposable.text("Idle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography($composer).bodyMedium, $composer, 6, 0, 131070);
+                        $composer.endReplaceGroup();
+                    } else if (ComposeSupport.isSame(publishState, PublishingState.INSTANCE)) {
+                        $composer.startReplaceGroup(324588826);
+                        TextStyleSpec bodyStyle = ThemeValues.typography($composer).bodyMedium;
+                        TextComposable.text("Publishing\u2026", null, ThemeValues.colors($composer).tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
+                        $composer.endReplaceGroup();
+                    } else if (ComposeSupport.isSame(publishState, PublishedState.INSTANCE)) {
+                        $composer.startReplaceGroup(324802819);
+                        TextStyleSpec bodyStyle = ThemeValues.typography($composer).bodyMedium;
+                        TextComposable.text("✓ Published", null, ThemeValues.colors($composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
+                        $composer.endReplaceGroup();
+                    } else if (publishState instanceof PublishFailedState) {
+                        $composer.startReplaceGroup(325008690);
+                        String failure = "✗ Publish failed: ".concat(((PublishFailedState) publishState).message);
+                        TextStyleSpec bodyStyle = ThemeValues.typography($composer).bodyMedium;
+                        TextComposable.text(failure, null, ThemeValues.colors($composer).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
+                        $composer.endReplaceGroup();
+                    } else {
+                        // Any publish state other than the four above lands here. The group is
+                        // opened and closed so starts and ends stay paired before fail() is
+                        // called.
+                        $composer.startReplaceGroup(841750267);
+                        $composer.endReplaceGroup();
+                        ErrorHelper.fail();
+                        return null;
+                    }
+                    ColumnDivider.spacer(FillModifiers.height(modifier, 16.0f), $composer, 6);
+                    CardComposables.PrimaryButton("Scan another", onDone, null, 0L, $composer, 6, 12);
+                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    ButtonComposable.button(onDismiss, FillModifiers.fillWidthFraction(modifier, 1.0f), false, null, null, null, null, ComposeLambdaCache.scanDismiss, $composer, 805306416, 508);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                // In this kind the onDismiss slot carries the message text, not an action.
+                final String title = (String) payload;
+                final String message = (String) onDismiss;
+                final Action0 primaryAction = (Action0) onAction;
+                final CardColumnScope scope = (CardColumnScope) receiver;
+                final Composer $composer = (Composer) composerArg;
+                final int $changed = (Integer) flagsArg;
+                scope.getClass();
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-110459869, $changed, -1, "com.example.helipass.PromptCard.<anonymous> (MainActivity.kt:4660)");
+                    }
+                    TextStyleSpec titleStyle = ThemeValues.typography($composer).bodyLarge;
+                    TextComposable.text(title, null, ThemeValues.colors($composer).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
+                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    TextComposable.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography($composer).bodyMedium, $composer, 0, 0, 131070);
+                    // With no action, neither the spacer nor the button is emitted. Both branches
+                    // open a group that the single endReplaceGroup below closes.
+                    if (primaryAction != null) {
+                        $composer.startReplaceGroup(-764764051);
+                        ColumnDivider.spacer(FillModifiers.height(modifier, 12.0f), $composer, 6);
+                        ButtonComposable.iconButton(primaryAction, null, false, null, null, null, ComposeLambdaCache.promptAction, $composer, 805306368, 510);
+                    } else {
+                        $composer.startReplaceGroup(-985821889);
+                    }
+                    $composer.endReplaceGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                final WriteResultData result = (WriteResultData) payload;
+                final Action0 onRead = (Action0) onAction;
+                final Action0 onDismiss = (Action0) this.onDismiss;
+                final CardColumnScope scope = (CardColumnScope) receiver;
+                final Composer $composer = (Composer) composerArg;
+                final int $changed = (Integer) flagsArg;
+                scope.getClass();
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-795910325, $changed, -1, "com.example.helipass.WroteCard.<anonymous> (MainActivity.kt:4706)");
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    TypographySpec typography = (TypographySpec) $composer.consume(TypographyLocals.TYPOGRAPHY);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextStyleSpec titleStyle = typography.bodyLarge;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorSchemeSpec colors = (ColorSchemeSpec) $composer.consume(ColorSchemeLocals.COLOR_SCHEME);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.text("✓ Wrote tag", null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
+                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    CardComposables.sectionLabel($composer, 6, "UID");
+                    CardComposables.monoText($composer, 0, result.uid);
+                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    CardComposables.sectionLabel($composer, 6, "URL written");
+                    CardComposables.monoText($composer, 0, result.url);
+                    ColumnDivider.spacer(FillModifiers.height(modifier, 16.0f), $composer, 6);
+                    CardComposables.PrimaryButton("Read tag back", onRead, null, 0L, $composer, 6, 12);
+                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    ButtonComposable.button(onDismiss, FillModifiers.fillWidthFraction(modifier, 1.0f), false, null, null, null, null, ComposeLambdaCache.readDismiss, $composer, 805306416, 508);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                final OnboardingState state = (OnboardingState) this.payload;
+                // The pin coordinates travel in the action slots for this kind. Either one may be
+                // null, which hides the pin line.
+                final Double lat = (Double) onAction;
+                final Double lon = (Double) onDismiss;
+                final CardColumnScope scope = (CardColumnScope) receiver;
+                final Composer $composer = (Composer) composerArg;
+                final int $changed = (Integer) flagsArg;
+                scope.getClass();
+                if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1046150233, $changed, -1, "com.example.helipass.OnboardingScreen.<anonymous>.<anonymous> (MainActivity.kt:7058)");
+                    }
+                    // Emits a Column node by hand: the measure policy, locals, key hash and
+                    // modifier are applied to the node, and the node is closed by endNode further
+                    // down.
+                    ComposeModifier paddedModifier = DpHelper.padding(modifier, 16.0f);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(AlignmentValue.START, AlignmentCompanion.TOP, $composer, 0);
+                    // Folds the 64-bit key hash to an int by XOR-ing its halves. For example,
+                    // 0x0000000100000002 becomes 1 ^ 2 = 3.
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materializedModifier = ComposeRemember.rememberModifier($composer, paddedModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+                    // A composer with no applier cannot emit layout nodes, so this is checked
+                    // before the node is started.
+                    if ($composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    $composer.startReusableNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    Composer nodeUpdater = Updater.constructor_impl($composer);
+                    Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                    Updater.set_impl_2(nodeUpdater, localMap, ComposeNodeSetters.SET_LOCALS);
+                    Updater.init_impl_2(nodeUpdater, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
+                    Updater.reconcile_impl(nodeUpdater, ComposeNodeSetters.RECONCILE_NODE);
+                    Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeSetters.SET_MODIFIER);
+                    String timeOk = ComposeResources.stringResource($composer, R.string.onboarding_time_ok);
+                    TextStyleSpec timeOkStyle = ThemeValues.typography($composer).bodyMedium;
+                    TextComposable.text(timeOk, null, ThemeValues.colors($composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeOkStyle, $composer, 0, 0, 131066);
+                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1525457474, 0, -1, "com.example.helipass.onboardingStatusLines (MainActivity.kt:7204)");
+                    }
+                    // Icon, headline and detail text for the current location status.
+                    int statusOrdinal = state.locationStatus().ordinal();
+                    StatusLine statusLine;
+                    // The mapping depends on the declaration order of LocationStatus: ordinals 0
+                    // to 5 are handled, and reordering the enum changes which text is shown.
+                    switch (statusOrdinal) {
+                        case 0:
+                            $composer.startReplaceGroup(-1380779114);
+                            statusLine = new StatusLine("✓", ComposeResources.stringResource($composer, R.string.onboarding_status_live_ready_headline), ComposeResources.stringResource($composer, R.string.onboarding_status_live_ready_detail));
+                            $composer.endReplaceGroup();
+                            break;
+                        case 1:
+                            $composer.startReplaceGroup(-1380771974);
+                            statusLine = new StatusLine("⏳", ComposeResources.stringResource($composer, R.string.onboarding_status_live_waiting_headline), ComposeResources.stringResource($composer, R.string.onboarding_status_live_waiting_detail));
+                            $composer.endReplaceGroup();
+                            break;
+                        case 2:
+                            $composer.startReplaceGroup(-1380764735);
+                            statusLine = new StatusLine("📍", ComposeResources.stringResource($composer, R.string.onboarding_status_override_active_headline), ComposeResources.stringResource($composer, R.string.onboarding_status_override_active_detail));
+                            $composer.endReplaceGroup();
+                            break;
+                        case 3:
+                            $composer.startReplaceGroup(-1380757178);
+                            statusLine = new StatusLine("⚠", ComposeResources.stringResource($composer, R.string.onboarding_status_permission_missing_headline), ComposeResources.stringResource($composer, R.string.onboarding_status_permission_missing_detail));
+                            $composer.endReplaceGroup();
+                            break;
+                        case 4:
+                            $composer.startReplaceGroup(-1380749636);
+                            statusLine = new StatusLine("⚠", ComposeResources.stringResource($composer, R.string.onboarding_status_providers_off_headline), ComposeResources.stringResource($composer, R.string.onboarding_status_providers_off_detail));
+                            $composer.endReplaceGroup();
+                            break;
+                        case 5:
+                            $composer.startReplaceGroup(-1380742472);
+                            statusLine = new StatusLine("✗", ComposeResources.stringResource($composer, R.string.onboarding_status_no_hardware_headline), ComposeResources.stringResource($composer, R.string.onboarding_status_no_hardware_detail));
+                            $composer.endReplaceGroup();
+                            break;
+                        // An ordinal outside 0 to 5 closes its empty group before fail() is
+                        // called.
+                        default:
+                            $composer.startReplaceGroup(-1380779511);
+                            $composer.endReplaceGroup();
+                            ErrorHelper.fail();
+                            return null;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    // The icon and headline fill the location line format; the detail string is
+                    // shown on its own line below.
+                    Object[] lineArgs = {(String) statusLine.icon, (String) statusLine.headline};
+                    String detail = (String) statusLine.detail;
+                    String locationLine = ComposeResources.stringResourceWithArgs(R.string.onboarding_location_line, lineArgs, $composer);
+                    TextStyleSpec lineStyle = ThemeValues.typography($composer).bodyMedium;
+                    FontWeights lineWeight = FontWeights.EMPHASIS;
+                    int colorOrdinal = state.locationStatus().ordinal();
+                    long lineColor;
+                    // Ordinals 0 and 2 use the primary colour and 1 uses secondary. Every other
+                    // ordinal, that is 3, 4 and 5, uses error.
+                    if (colorOrdinal != 0) {
+                        if (colorOrdinal == 1) {
+                            $composer.startReplaceGroup(-1048933640);
+                            lineColor = ThemeValues.colors($composer).secondary;
+                            $composer.endReplaceGroup();
+                        } else if (colorOrdinal != 2) {
+                            $composer.startReplaceGroup(-1048931468);
+                            lineColor = ThemeValues.colors($composer).error;
+                            $composer.endReplaceGroup();
+                        } else {
+                            $composer.startReplaceGroup(-1048937354);
+                            lineColor = ThemeValues.colors($composer).primary;
+                            $composer.endReplaceGroup();
+                        }
+                    } else {
+                        $composer.startReplaceGroup(-1048937354);
+                        lineColor = ThemeValues.colors($composer).primary;
+                        $composer.endReplaceGroup();
+                    }
+                    TextComposable.text(locationLine, null, lineColor, 0L, lineWeight, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, $composer, 1572864, 0, 131002);
+                    ColumnDivider.spacer(FillModifiers.height(modifier, 2.0f), $composer, 6);
+                    TextStyleSpec detailStyle = ThemeValues.typography($composer).labelSmall;
+                    TextComposable.text(detail, null, ThemeValues.colors($composer).tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, $composer, 0, 0, 131066);
+                    // The pin is shown only while the override is active and both coordinates are
+                    // present.
+                    if (state.locationStatus() == LocationStatus.OVERRIDE_ACTIVE && lat != null && lon != null) {
+                        $composer.startReplaceGroup(1843327242);
+                        ColumnDivider.spacer(FillModifiers.height(modifier, 4.0f), $composer, 6);
+                        String pin = ComposeResources.stringResourceWithArgs(R.string.onboarding_pin_format, new Object[]{lat, lon}, $composer);
+                        TextStyleSpec pinStyle = ThemeValues.typography($composer).titleSmall;
+                        TextComposable.text(pin, null, ThemeValues.colors($composer).tertiary, 0L, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, pinStyle, $composer, 0, 0, 130938);
+                    } else {
+                        $composer.startReplaceGroup(1507654003);
+                    }
+                    // The replace group must close before endNode, because it was opened inside
+                    // the node.
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * General constructor: a, b and c fill payload, onAction and onDismiss in that order. kind
+     * takes the values listed on the kind field.
+     */
+    public CardContentLambda(Object a, Object b, Object c, int kind) {
+        this.kind = kind;
+        this.payload = a;
+        this.onAction = b;
+        this.onDismiss = c;
+    }
+}

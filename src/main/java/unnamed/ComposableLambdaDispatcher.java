@@ -1,0 +1,547 @@
+package unnamed;
+
+import androidx.camera.core.CompositionSettings;
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.changelist.Operation;
+
+import com.meerv.heliapp.R;
+
+/**
+ * Three-argument lambdas, selected by {@code kind}: composable button labels
+ * and cards, plus a few non-composable factories.
+ */
+public final class ComposableLambdaDispatcher implements ComposableFunction3 {
+    public final int kind;
+
+    public ComposableLambdaDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Each kind casts p1 to p3 to its own types, so callers must pass matching arguments.
+     * Composable kinds return Unit, and factory kinds return the object they build.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer $composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    // A null scope fails here with NullPointerException, before any composition
+                    // work.
+                    scope.getClass();
+
+                    // 17 masks the force bit (1) and bit 16. changed = 16 means the input is
+                    // unchanged and not forced, so the body may be skipped. Values such as 0 or 17
+                    // make it run.
+                    if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            // Every trace start must pair with a trace end. The key and label are
+                            // specific to each lambda and identify it in traces.
+                            ComposerKt.traceEventStart(1234942940, $changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1234942940.<anonymous> (MainActivity.kt:6101)");
+                        }
+
+                        // The label is read through the composer, so it follows the current
+                        // configuration. The 0 after the composer leaves the text's stability to
+                        // be checked at runtime.
+                        TextComposable.render(ComposeResources.getString($composer, R.string.demo_dialog_cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        // Skipping leaves the group emitted last time unchanged.
+                        $composer.skipToGroupEnd();
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+
+            case 1:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-971938906, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-971938906.<anonymous> (MainActivity.kt:2229)");
+                        }
+
+                        // Kinds 11 and 12 render the same label. Each keeps its own trace key, so
+                        // the kinds are kept separate.
+                        TextComposable.render(ComposeResources.getString(composer, R.string.button_clear_log), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+            case 2:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer $composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+
+                    scope.getClass();
+
+                    if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(811916957, $changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$811916957.<anonymous> (MainActivity.kt:6602)");
+                        }
+
+                        // The 6 after the composer marks the literal text as static, unlike the 0
+                        // passed for resource strings.
+                        TextComposable.render("Save and Return to map", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+
+            case 3:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1458803496, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1458803496.<anonymous> (MainActivity.kt:6611)");
+                        }
+
+                        TextComposable.render("Cancel & Return to map", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+            case 4:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer $composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+
+                    scope.getClass();
+
+                    if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(535735449, $changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$535735449.<anonymous> (MainActivity.kt:6653)");
+                        }
+
+                        TextComposable.render("×", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+
+            case 5:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer $composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    scope.getClass();
+                    if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-696788842, $changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-696788842.<anonymous> (MainActivity.kt:6745)");
+                        }
+
+                        // Kinds 6, 13 and 14 render the same label, each with its own trace key.
+                        TextComposable.render(ComposeResources.getString($composer, R.string.button_quit_to_main), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+
+            case 6:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(295989135, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$295989135.<anonymous> (MainActivity.kt:6773)");
+                        }
+
+                        TextComposable.render(ComposeResources.getString(composer, R.string.button_quit_to_main), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+            case 7:
+                {
+                    fr scope = (fr) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+
+                    // This kind returns early on the skip path. No trace has started yet, so none
+                    // is ended.
+                    if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+
+                        composer.skipToGroupEnd();
+                        return UnitValue.INSTANCE;
+                    }
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1935731938, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1935731938.<anonymous> (MainActivity.kt:7022)");
+                    }
+
+                    ComposeModifier modifier = ModifierPadding.padding(ModifierCompanion.INSTANCE, 16.0F);
+
+                    DefaultsHolder2 measurePolicy = BoxLayouts.measurePolicy(AlignmentValue.TOP, AlignmentCompanion.START, composer, 0);
+
+                    // The 64-bit composite key hash is folded to an int for the node.
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+
+                    ComposeModifier remembered = ComposeRemember.resolve(composer, modifier);
+
+                    ComposeNodeCompanion.INSTANCE.getClass();
+
+                    NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+
+                    // A missing applier is reported before any node is started.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+
+                    Composer updater = composer;
+                    // This must be balanced by the endNode call after the children. Emitting a
+                    // child after endNode would place it outside this node.
+                    updater.startReusableNode();
+
+                    // On first composition the node is created. On recomposition the existing node
+                    // is reused and only updated.
+                    if (updater.getInserting()) {
+                        updater.createNode(nodeFactory);
+                    } else {
+                        updater.useNode();
+                    }
+
+                    updater = Updater.constructor_impl(updater);
+
+                    // Order is measure policy, locals, key hash, reconcile, then modifier. set
+                    // writes only when the value differs, and init writes only when the node is
+                    // created.
+                    Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+
+                    Updater.set_impl_2(updater, compositionLocalMap, ComposeNodeSetters.SET_LOCALS);
+
+                    Updater.init_impl_2(updater, compositeKeyHash, ComposeNodeSetters.SET_KEY_HASH);
+
+                    Updater.reconcile_impl(updater, ComposeNodeSetters.RECONCILE);
+
+                    Updater.set_impl_2(updater, remembered, ComposeNodeSetters.SET_MODIFIER);
+
+                    String $composable = ComposeResources.getString(composer, R.string.onboarding_dpp_card_title);
+                    q42 textStyle = CoroutineLaunchers.typography(composer).titleStyle;
+
+                    TextComposable.render($composable, null, 0L, 0L, ColorValues.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+
+                    SpacerComposable.render(FillModifiers.maxSize(ModifierCompanion.INSTANCE, 8.0F), composer, 6);
+
+                    // The app name fills the format argument of the first paragraph.
+                    String string = ComposeResources.getFormattedString(R.string.onboarding_dpp_para1, new Object[]{"Heli.App"}, composer);
+
+                    q42 bodyTextSoftStyle = CoroutineLaunchers.typography(composer).bodyStyle;
+                    // Both paragraphs take the secondary text color from the theme, looked up
+                    // again for each paragraph.
+                    long textColor = CoroutineLaunchers.colors(composer).secondaryText;
+
+                    TextComposable.render(string, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextSoftStyle, composer, 0, 0, 131066);
+
+                    SpacerComposable.render(FillModifiers.maxSize(ModifierCompanion.INSTANCE, 8.0F), composer, 6);
+
+                    String dppLabel2 = ComposeResources.getString(composer, R.string.onboarding_dpp_para2);
+                    q42 bodyTextSoftStyle2 = CoroutineLaunchers.typography(composer).bodyStyle;
+
+                    TextComposable.render(dppLabel2, null, CoroutineLaunchers.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextSoftStyle2, composer, 0, 0, 131066);
+
+                    // This closes the node opened by startReusableNode, so the title, spacers and
+                    // paragraphs above become its children.
+                    composer.endNode();
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+
+            case 8:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer $composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    scope.getClass();
+
+                    if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1914473549, $changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1914473549.<anonymous> (MainActivity.kt:7175)");
+                        }
+
+                        TextComposable.render(ComposeResources.getString($composer, R.string.onboarding_btn_continue_no_location), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+
+            case 9:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-579626670, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-579626670.<anonymous> (MainActivity.kt:2325)");
+                        }
+
+                        String label = ComposeResources.getString(composer, R.string.button_quit_to_main);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            // This is a nested trace around the typography read. It must end
+                            // before the outer trace ends.
+                            ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                        }
+
+                        // Typography is read from a composition local, so a theme change
+                        // recomposes this label.
+                        p82 typography = (p82) composer.consume(TypographyLocal.LOCAL);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+
+                        q42 buttonLabelStyle = typography.labelStyle;
+
+                        // Unlike the other labels, this one passes an alignment, a line limit and
+                        // the label style explicitly.
+                        TextComposable.render(label, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, buttonLabelStyle, composer, 0, 24576, 113662);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+
+            case 10:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer $composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    scope.getClass();
+
+                    if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1246383136, $changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1246383136.<anonymous> (MainActivity.kt:7184)");
+                        }
+
+                        // The app name is the format argument of this button label.
+                        TextComposable.render(ComposeResources.getFormattedString(R.string.onboarding_btn_got_it, new Object[]{"Heli.App"}, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+
+            case 11:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1613191380, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1613191380.<anonymous> (MainActivity.kt:2346)");
+                        }
+
+                        TextComposable.render(ComposeResources.getString(composer, R.string.button_clear_log), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+            case 12:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer $composer = (Composer) p2;
+                    int $changed = (Integer) p3;
+                    scope.getClass();
+                    if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1905915060, $changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1905915060.<anonymous> (MainActivity.kt:2424)");
+                        }
+
+                        TextComposable.render(ComposeResources.getString($composer, R.string.button_clear_log), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+
+            case 13:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-37388029, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-37388029.<anonymous> (MainActivity.kt:2435)");
+                        }
+
+                        TextComposable.render(ComposeResources.getString(composer, R.string.button_quit_to_main), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+            case 14:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1547589032, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1547589032.<anonymous> (MainActivity.kt:2458)");
+                        }
+
+                        TextComposable.render(ComposeResources.getString(composer, R.string.button_quit_to_main), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+
+            case 15:
+                {
+                    OnboardingScope scope = (OnboardingScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1157958622, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1157958622.<anonymous> (MainActivity.kt:2802)");
+                        }
+
+                        TextComposable.render("Open NFC settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+
+            case 16:
+                {
+                    // This kind is not composable. It builds a processor from a dynamic range and
+                    // two composition settings.
+                    return new DualSurfaceProcessor(
+                            (DynamicRange) p1,
+                            (CompositionSettings) p2,
+                            (CompositionSettings) p3);
+                }
+
+            default:
+                {
+                    // Every kind other than 0 to 16 lands here and builds a test operation, with
+                    // no composer involved.
+                    Applier<?> applier = (Applier<?>) p1;
+                    SlotWriter slots = (SlotWriter) p2;
+                    RememberManager rememberManager = (RememberManager) p3;
+                    return Operation.TestOperation.a(applier, slots, rememberManager);
+                }
+        }
+    }
+}

@@ -1,0 +1,347 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+
+import com.meerv.heliapp.R;
+
+import java.util.List;
+
+/**
+ * Runs one of four composable bodies chosen by kind. The type of payload depends on kind: 0 takes
+ * a List of log entries, 1 an Action0, 2 an OnboardingState, and any other value a ConnectionState
+ * that must also be a ScanResultData.
+ */
+public final class ComposeLambda implements ComposableFunction3 {
+    // Selects which composable body invoke() runs.
+    public final int kind;
+    public final Object payload;
+    public final boolean enabled;
+
+    /**
+     * Sets kind to 3, which matches no case, so invoke always runs the default status-bar branch
+     * for this constructor.
+     */
+    public ComposeLambda(boolean enabled, ConnectionState payload) {
+        this.kind = 3;
+        this.enabled = enabled;
+        this.payload = payload;
+    }
+
+    /**
+     * payload must have the type that the branch for kind casts to, or invoke throws
+     * ClassCastException on its first call.
+     */
+    public ComposeLambda(int kind, boolean enabled, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                List entries = (List) this.payload;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int i = (Integer) obj3;
+                scope.getClass();
+                // The body runs unless the flags report the scope as unchanged and the call is not
+                // forced. The skipped path at 134 keeps the slot table aligned.
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-647448338, i, -1, "com.example.helipass.MqttActivityCard.<anonymous> (MainActivity.kt:3978)");
+                    }
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ComposeModifier paddedModifier = DpHelper.padding(modifier, 12.0F);
+                    BoxMeasureHelper columnPolicy = BoxLayouts.policy(AlignmentValue.center, AlignmentCompanion.TOP, composer, 0);
+                    // Long.hashCode folds the 64-bit composite key into an int by XOR-ing its high
+                    // and low halves.
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier material = ComposeRemember.materialize(composer, paddedModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory CONSTRUCTOR = ComposeNodeSetters.CONSTRUCTOR;
+                    // Fails fast when no applier is attached, before any node is started.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // The node is created only while inserting. On recomposition the existing node
+                    // is reused, so the setters below must run in the same order each time.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer columnUpdater = Updater.constructor_impl(composer);
+                    NodeSetter MEASURE_POLICY = ComposeNodeSetters.MEASURE_POLICY;
+                    Updater.set_impl_2(columnUpdater, columnPolicy, MEASURE_POLICY);
+                    NodeSetter LOCAL_MAP = ComposeNodeSetters.LOCAL_MAP;
+                    Updater.set_impl_2(columnUpdater, localMap, LOCAL_MAP);
+                    Integer valueOf = keyHash;
+                    NodeSetter KEY_HASH = ComposeNodeSetters.KEY_HASH;
+                    // init_impl_2 writes the key hash only when the node is new. The other setters
+                    // reapply whenever their value changes.
+                    Updater.init_impl_2(columnUpdater, valueOf, KEY_HASH);
+                    NodeReconciler RECONCILER = ComposeNodeSetters.RECONCILER;
+                    Updater.reconcile_impl(columnUpdater, RECONCILER);
+                    NodeSetter MODIFIER = ComposeNodeSetters.MODIFIER;
+                    Updater.set_impl_2(columnUpdater, material, MODIFIER);
+                    ComposeModifier fullWidth = FillModifiers.fillWidthFraction(modifier, 1.0F);
+                    AlignmentValue horizontal = AlignmentValue.start;
+                    VerticalAlignment vertical = AlignmentCompanion.CENTER_VERTICALLY;
+                    AlignOfRowMeasureHelper rowPolicy = RowLayouts.rowPolicy(horizontal, vertical, composer, 48);
+                    int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier rowMaterial = ComposeRemember.materialize(composer, fullWidth);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    // This applies the same measure-policy, local-map, key-hash and modifier
+                    // sequence to the header row as the column received above.
+                    Composer rowUpdater = CompositionHelpers.createChild(composer, rowPolicy, MEASURE_POLICY, rowLocalMap, LOCAL_MAP);
+                    HashUtils.updateNode(rowKeyHash, rowUpdater, KEY_HASH, rowUpdater, RECONCILER);
+                    Updater.set_impl_2(rowUpdater, rowMaterial, MODIFIER);
+                    String textResource = ComposeResources.stringResource(composer, R.string.log_col_msg_time);
+                    WeightSpec rowScopeInstance = new WeightSpec(1.0F, true);
+                    TextStyle bodyStyle = CoroutineLaunchers.typography(composer).bodyStyle;
+                    TextComponents.text(textResource, rowScopeInstance, CoroutineLaunchers.colors(composer).onSurface, 0L, ColorValues.UNSPECIFIED, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131000);
+                    String textResource2 = ComposeResources.stringResource(composer, R.string.log_col_recent_top);
+                    TextStyle bodyStyle2 = CoroutineLaunchers.typography(composer).bodyStyle;
+                    TextComponents.text(textResource2, null, CoroutineLaunchers.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 131066);
+                    // This closes only the header row. The enclosing column stays open until the
+                    // endNode at 129.
+                    composer.endNode();
+                    ColumnDivider.spacer(FillModifiers.maxSize(modifier, 6.0F), composer, 6);
+                    // Distinct replace-group keys for the empty and non-empty branches keep their
+                    // slots apart when the list switches between the two states.
+                    if (entries.isEmpty()) {
+                        composer.startReplaceGroup(-636462801);
+                        TextStyle titleStyle = CoroutineLaunchers.typography(composer).titleStyle;
+                        TextComponents.text("No messages yet. Tap a tag or wait for incoming traffic…", null, CoroutineLaunchers.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-636183274);
+                        ListState listState = ListStateFactory.rememberListState(composer);
+                        Integer count = entries.size();
+                        // remembered values are read back by position, so these rememberedValue
+                        // calls must keep a fixed order between compositions.
+                        boolean changedInstance = composer.changedInstance(entries) | composer.changed(listState);
+                        Object scrollEffect = composer.rememberedValue();
+                        // The scroll effect is rebuilt when a different list instance or list
+                        // state arrives. A list mutated in place keeps the old effect.
+                        if (changedInstance || scrollEffect == Composer.Companion.getEmpty()) {
+                            scrollEffect = new ScrollToEndEffect(entries, listState, null, 2);
+                            composer.updateRememberedValue(scrollEffect);
+                        }
+                        // The effect is keyed on the entry count, so it relaunches only when the
+                        // size changes. For example, going from 4 to 5 entries relaunches it. A
+                        // new list of the same size rebuilds the block but does not restart it.
+                        EffectsKt.LaunchedEffect(count, (ComposableFunction2) scrollEffect, composer, 0);
+                        DefaultsHolder listModifier = FillModifiers.DEFAULTS;
+                        // changedInstance compares by identity, so the row content is rebuilt for
+                        // a new list object or a flip of enabled, not for in-place edits.
+                        boolean changedInstance2 = composer.changedInstance(entries) | composer.changed(this.enabled);
+                        Object listContent = composer.rememberedValue();
+                        if (changedInstance2 || listContent == Composer.Companion.getEmpty()) {
+                            listContent = new MessageListContent(entries, this.enabled);
+                            composer.updateRememberedValue(listContent);
+                        }
+                        // The list gets the same listState as the scroll effect, so the effect
+                        // moves this list.
+                        ComposeResources.lazyList(6, 508, null, null, null, null, (Function1) listContent, listState, listModifier, null, composer, false);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                // This branch returns a modifier instead of Unit, so the caller uses the return
+                // value.
+                Action0 callback = (Action0) this.payload;
+                ComposeModifier handleModifier = (ComposeModifier) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                composer.startReplaceGroup(-196777734);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-196777734, flags, -1, "androidx.compose.foundation.text.selection.drawSelectionHandle.<anonymous> (AndroidSelectionHandles.android.kt:129)");
+                }
+                // The handle color comes from ThemeDefaults.localColors, so a theme change
+                // produces a new drawer through the changed check below.
+                long handleColor = ((ColorValue) composer.consume(ThemeDefaults.localColors)).value;
+                // The drawer is rebuilt if any of color, callback or enabled changes. Otherwise
+                // the same cached instance is passed to drawWith.
+                boolean changed = composer.changed(handleColor) | composer.changed(callback) | composer.changed(this.enabled);
+                Object drawer = composer.rememberedValue();
+                if (changed || drawer == Composer.Companion.getEmpty()) {
+                    drawer = new SelectionHandleDrawer(handleColor, callback, this.enabled);
+                    composer.updateRememberedValue(drawer);
+                }
+                ComposeModifier modifierDrawWithCache = DrawModifierFactory.drawWith(handleModifier, (Function1) drawer);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                composer.endReplaceGroup();
+                return modifierDrawWithCache;
+            }
+            case 2: {
+                OnboardingState onboardingState = (OnboardingState) this.payload;
+                OnboardingScope scope = (OnboardingScope) obj;
+                Composer composer = (Composer) obj2;
+                int i4 = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((i4 & 17) != 16, i4 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1052762432, i4, -1, "com.example.helipass.OnboardingScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:7137)");
+                    }
+                    int labelRes;
+                    // Active with enabled shows the active label. Active without enabled falls
+                    // through to the enable-live-GPS label at 177.
+                    if (onboardingState.isLocationActive() && this.enabled) {
+                        labelRes = R.string.onboarding_btn_live_gps_active;
+                    } else if (!onboardingState.isLocationActive()) {
+                        // When inactive, missing permission takes priority. After that, either
+                        // provider being on offers live GPS, and only both being off asks to
+                        // enable services.
+                        labelRes = !onboardingState.hasPermission ? R.string.onboarding_btn_grant_permission : (onboardingState.locationEnabled || onboardingState.networkEnabled) ? R.string.onboarding_btn_enable_live_gps : R.string.onboarding_btn_enable_services;
+                    } else {
+                        labelRes = R.string.onboarding_btn_enable_live_gps;
+                    }
+                    TextComponents.text(ComposeResources.stringResource(composer, labelRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ConnectionState connectionState = (ConnectionState) this.payload;
+                OnboardingScope scope = (OnboardingScope) obj;
+                Composer composer = (Composer) obj2;
+                int i5 = (Integer) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((i5 & 17) != 16, i5 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1224353302, i5, -1, "com.example.helipass.ScanStatusBar.<anonymous> (MainActivity.kt:4038)");
+                    }
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ComposeModifier fullWidth = FillModifiers.fillWidthFraction(modifier, 1.0F);
+                    HorizontalAlignment horizontal = AlignmentCompanion.CENTER_HORIZONTALLY;
+                    BoxMeasureHelper columnPolicy = BoxLayouts.policy(AlignmentValue.end, horizontal, composer, 54);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier material = ComposeRemember.materialize(composer, fullWidth);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory CONSTRUCTOR = ComposeNodeSetters.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer columnUpdater = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(columnUpdater, columnPolicy, ComposeNodeSetters.MEASURE_POLICY);
+                    Updater.set_impl_2(columnUpdater, localMap, ComposeNodeSetters.LOCAL_MAP);
+                    Updater.init_impl_2(columnUpdater, keyHash, ComposeNodeSetters.KEY_HASH);
+                    Updater.reconcile_impl(columnUpdater, ComposeNodeSetters.RECONCILER);
+                    Updater.set_impl_2(columnUpdater, material, ComposeNodeSetters.MODIFIER);
+                    TextStyle headlineStyle;
+                    // enabled selects the compact layout: titleStyle here, 10sp message text, no
+                    // spacer, and bodyStyle hint. Disabled uses subtitleStyle, 12sp, a 4dp spacer
+                    // and labelStyle.
+                    if (this.enabled) {
+                        composer.startReplaceGroup(856821781);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                        }
+                        Typography typography = (Typography) composer.consume(TypographyLocal.key);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        headlineStyle = typography.titleStyle;
+                    } else {
+                        composer.startReplaceGroup(856823063);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                        }
+                        Typography typography2 = (Typography) composer.consume(TypographyLocal.key);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        headlineStyle = typography2.subtitleStyle;
+                    }
+                    composer.endReplaceGroup();
+                    ColorValues textAlign = ColorValues.UNSPECIFIED;
+                    TextComponents.text("Detected uninitialized Heli", null, 0L, 0L, textAlign, null, 0L, null, 0L, 0, false, 1, 0, headlineStyle, composer, 1572864, 24576, 114622);
+                    // The cast requires connectionState to be a ScanResultData. Any other
+                    // ConnectionState throws here.
+                    TextComponents.text(((ScanResultData) connectionState).message, null, 0L, TextUnitFactory.sp(this.enabled ? 10 : 12), null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245614);
+                    // Both branches open a replace group so that the single endReplaceGroup at 254
+                    // stays balanced.
+                    if (!this.enabled) {
+                        composer.startReplaceGroup(856835049);
+                        ColumnDivider.spacer(FillModifiers.maxSize(modifier, 4.0F), composer, 6);
+                    } else {
+                        composer.startReplaceGroup(597761942);
+                    }
+                    composer.endReplaceGroup();
+                    TextStyle hintStyle;
+                    if (this.enabled) {
+                        composer.startReplaceGroup(856840278);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                        }
+                        Typography typography3 = (Typography) composer.consume(TypographyLocal.key);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        hintStyle = typography3.bodyStyle;
+                    } else {
+                        composer.startReplaceGroup(856841590);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                        }
+                        Typography typography4 = (Typography) composer.consume(TypographyLocal.key);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        hintStyle = typography4.labelStyle;
+                    }
+                    composer.endReplaceGroup();
+                    TextComponents.text("Tap here to Initialize", null, 0L, 0L, textAlign, null, 0L, null, 0L, 0, false, 1, 0, hintStyle, composer, 1572870, 24576, 114622);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+/**
+ * kind selects one of four bodies: render content, forward an event, render dialog content, or
+ * fold one modifier element into a chain.
+ */
+public final class ComposeLambda2 extends Lambda implements ComposableFunction2 {
+    public final int kind;
+    public final Object target;
+
+    public ComposeLambda2(Object obj, int i) {
+        super(2);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object obj3 = this.target;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Low bits equal to 2 mean unchanged, so the body is skipped and the previous
+                // output is kept.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-656146368, intValue, -1, "androidx.compose.ui.platform.AbstractComposeView.ensureCompositionCreated.<anonymous> (ComposeView.android.kt:264)");
+                    }
+                    ((ContentHolder) obj3).content(composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            case 1:
+                EventData eventData = (EventData) obj2;
+                ((ConnectionState2) obj3).onEvent(((Number) obj).intValue(), eventData);
+                return unitValue;
+            case 2:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(346960332, intValue2, -1, "androidx.compose.ui.window.Dialog.<anonymous>.<anonymous>.<anonymous> (AndroidDialog.android.kt:213)");
+                    }
+                    Object rememberedValue = composer2.rememberedValue();
+                    // The focus handler is remembered once and reused across recompositions.
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = NodeReconciler.NO_OP;
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    // The content is read from State on each run, so a replaced lambda is picked
+                    // up on the next recomposition.
+                    ProvisionClient.DialogContent(InteractionModifiers.onFocusEvent(modifierCompanion, false, (Function1) rememberedValue), (ComposableFunction2) ((State) obj3).getValue(), composer2, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            default:
+                ComposeModifier composeModifier = (ComposeModifier) obj;
+                ComposeModifier modifierElement = (ModifierElement) obj2;
+                Composer composer3 = (Composer) obj3;
+                // A ComposedModifier is expanded by calling its factory with the composer, after
+                // checking that it takes three arguments, then chained like any other element.
+                if (modifierElement instanceof ComposedModifier) {
+                    ComposableFunction3 composableFunction3 = ((ComposedModifier) modifierElement).factory;
+                    ColorUtils.checkArity(3, composableFunction3);
+                    modifierElement = ComposeRemember.resolve(composer3, (ComposeModifier) composableFunction3.invoke(modifierCompanion, composer3, 0));
+                }
+                return composeModifier.then(modifierElement);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposerImpl;
+
+/**
+ * A zero-argument callback that calls ComposerImpl.b when kind is 0 and ComposerImpl.a for any
+ * other kind.
+ */
+public final class ComposerThunk implements cd0 {
+    public final int kind;
+    public final ComposerImpl composer;
+
+    public ComposerThunk(ComposerImpl composerImpl, int i) {
+        this.kind = i;
+        this.composer = composerImpl;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        ComposerImpl composerImpl = this.composer;
+        switch (i) {
+            case 0:
+                return ComposerImpl.b(composerImpl);
+            default:
+                return ComposerImpl.a(composerImpl);
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed
+
+import androidx.work.impl.constraints.`WorkConstraintsTracker$track$$inlined$combine$1$2`
+import androidx.work.impl.constraints.`WorkConstraintsTracker$track$$inlined$combine$1$3`
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * step records where to resume: 1 waits on the buffer, and 2 and 3 wait on combiner. All locals
+ * are saved to fields before each suspension.
+ */
+class ConstraintsCombiner : ry1, hd0 {
+
+    val flows: Array<y80>
+    val resultsProvider: `WorkConstraintsTracker$track$$inlined$combine$1$2`
+    val combiner: `WorkConstraintsTracker$track$$inlined$combine$1$3`
+    val block: z80
+
+    lateinit var sink: co
+    var results: Any? = null
+    lateinit var doneFlags: ByteArray
+    var pendingCounter = 0
+    var round = 0
+    var step = 0
+
+    constructor(
+        flows: Array<y80>,
+        resultsProvider: `WorkConstraintsTracker$track$$inlined$combine$1$2`,
+        combiner: `WorkConstraintsTracker$track$$inlined$combine$1$3`,
+        block: z80,
+        continuation: rv?
+    ) : super(2, continuation) {
+        this.flows = flows
+        this.resultsProvider = resultsProvider
+        this.combiner = combiner
+        this.block = block
+    }
+
+    override fun create(value: Any?, continuation: rv?): rv {
+        val task = ConstraintsCombiner(flows, resultsProvider, combiner, block, continuation)
+        task.results = value
+        return task
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as ex?, p2 as rv?) as ConstraintsCombiner).invokeSuspend(b92.a)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        // Slots that still hold this sentinel have had no value yet; remaining counts them.
+        val uninitialized = hk0.i
+        val suspended = fx.COROUTINE_SUSPENDED
+        var remaining: Int
+        val flags: ByteArray
+        val channel: co
+        val values: Array<Any?>
+        var round: Int
+        var received: Any?
+
+        if (step == 1) {
+            round = this.round
+            remaining = pendingCounter
+            flags = doneFlags
+            channel = sink
+            values = results as Array<Any?>
+            ResultCheck@ run { qm0.G(result) }
+            received = (result as no).a
+        } else {
+            val previousRound: Int
+            if (step != 0) {
+                if (step != 2 && step != 3) {
+                    p3.g("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                previousRound = this.round
+                remaining = pendingCounter
+                flags = doneFlags
+                channel = sink
+                values = results as Array<Any?>
+                qm0.G(result)
+            } else {
+                qm0.G(result)
+                val scope = results as ex
+                remaining = flows.size
+                // With no flows, nothing is launched and nothing is emitted.
+                if (remaining == 0) return b92.a
+
+                values = arrayOfNulls(remaining)
+                ng.Q(values, 0, remaining, uninitialized)
+                val buffer = oe2.b(remaining, 6, null)
+                val counter = AtomicInteger(remaining)
+                // One collector per source flow, all feeding the shared buffer
+                for (index in 0 until remaining) {
+                    h6.D(scope, null, ir(flows, index, counter, buffer, null), 3)
+                }
+                flags = ByteArray(remaining)
+                previousRound = 0
+                channel = buffer
+            }
+            // round is kept in byte range to match flags: 127 + 1 becomes -128.
+            round = (previousRound + 1).toByte().toInt()
+
+            this.results = values
+            this.sink = channel
+            this.doneFlags = flags
+            this.pendingCounter = remaining
+            this.round = round
+            this.step = 1
+            received = channel.h(this)
+            if (received === suspended) return suspended
+        }
+
+        while (true) {
+            // A null from no.a ends collection and the task returns.
+            var indexed = no.a(received) as ih0? ?: break
+
+            // Drain every value already buffered, stopping once a flow emits twice in one round
+            while (true) {
+                val index = indexed.a
+                val previous = values[index]
+                values[index] = indexed.b
+                // remaining drops only on a flow's first value, so repeated values don't count
+                // twice.
+                if (previous === uninitialized) {
+                    remaining--
+                }
+                // A second value from the same flow in one round stops the drain after overwriting
+                // its slot, so the values gathered so far are handled before more is read.
+                if (flags[index].toInt() == round) break
+                flags[index] = round.toByte()
+                indexed = no.a(channel.c()) as ih0? ?: break
+            }
+
+            // Emit once every flow has produced at least one value
+            if (remaining == 0) {
+                // A non-null array from resultsProvider is passed to combiner instead of values;
+                // step 3 marks that path.
+                val latest = resultsProvider.invoke() as Array<Any?>?
+                if (latest == null) {
+                    this.results = values
+                    this.sink = channel
+                    this.doneFlags = flags
+                    this.pendingCounter = remaining
+                    this.round = round
+                    this.step = 2
+                    if (combiner.invoke(block, values, this) === suspended) return suspended
+                } else {
+                    ng.N(values, latest, 0, 0, 14)
+                    this.results = values
+                    this.sink = channel
+                    this.doneFlags = flags
+                    this.pendingCounter = remaining
+                    this.round = round
+                    this.step = 3
+                    if (combiner.invoke(block, latest, this) === suspended) return suspended
+                }
+            }
+
+            // Each drain starts a new round, so flags set in the previous round no longer match.
+            round = (round + 1).toByte().toInt()
+            this.results = values
+            this.sink = channel
+            this.doneFlags = flags
+            this.pendingCounter = remaining
+            this.round = round
+            this.step = 1
+            received = channel.h(this)
+            if (received === suspended) return suspended
+        }
+        return b92.a
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Two-argument composable restart lambda. id 0 re-invokes the ComposeHostView content, and any
+ * other id re-invokes the ContentHost content.
+ */
+public final class ContentLambda extends LambdaBase implements ComposableFunction2 {
+    public final int id;
+    public final ComposableFunction2 content;
+    public final int changed;
+    public final Object owner;
+
+    public ContentLambda(Object owner, ComposableFunction2 content, int changed, int id) {
+        super(2);
+        this.id = id;
+        this.owner = owner;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0:
+                // Both branches set bit 0 of changed before passing it through updateChangedFlags.
+                AndroidCompositionLocals_androidKt.a((ComposeHostView) this.owner, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                CoroutineLaunchers.provideContent((ContentHost) this.owner, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

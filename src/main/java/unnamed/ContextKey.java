@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextKey {
+    public final Context context;
+    public final DensityScope config;
+    public final long size;
+    public final ViewSpec spec;
+
+    public ContextKey(Context context, DensityScope density, long size, ViewSpec placer) {
+        this.context = context;
+        this.config = density;
+        this.size = size;
+        this.spec = placer;
+    }
+
+    /**
+     * The exact class is required, so subclasses are never equal. size is compared as a raw long.
+     */
+    public boolean equals(Object other) {
+        boolean inner;
+        if (this == other) {
+            return true;
+        }
+        if (!ContextKey.class.equals(other != null ? other.getClass() : null)) {
+            return false;
+        }
+        ContextKey that = (ContextKey) other;
+        if (ComposeSupport.objectEquals(this.context, that.context) && ComposeSupport.objectEquals(this.config, that.config)) {
+            inner = this.size == that.size;
+        } else {
+            inner = false;
+        }
+        if (!inner || !ComposeSupport.objectEquals(this.spec, that.spec)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * It combines the same four fields equals compares, so equal keys hash alike. It throws if any
+     * object field is null.
+     */
+    public int hashCode() {
+        return ((((this.context.hashCode() * 31) + this.config.hashCode()) * 31) + Long.hashCode(this.size)) * 31 + this.spec.hashCode();
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Two composable bodies share this class, chosen by kind. The fields hold different types for each
+ * kind, and invoke casts them according to the constructor that was used.
+ */
+public final class ContextMenuContent implements ComposableFunction2 {
+    public final int kind;
+    public final Object onClick;
+    public final MutableState state;
+
+    public final ComposableFunction2 visibility;
+
+    public final Object stateTwo;
+    public final Object stateThree;
+
+    /**
+     * Kind 0: the address box trailing slot, which shows a spinner or a clear-style icon button.
+     */
+    public ContextMenuContent(ComposableFunction2 visibility, MutableState state, MutableState onClick, MutableState stateTwo, MutableState stateThree) {
+        kind = 0;
+        this.visibility = visibility;
+        this.state = state;
+        this.onClick = onClick;
+        this.stateTwo = stateTwo;
+        this.stateThree = stateThree;
+    }
+
+    /**
+     * Kind 1: a box aligned to center end that hosts the content and then the menu slot.
+     */
+    public ContextMenuContent(ComposeModifier onClick, MutableState state, ComposableFunction2 visibility, MenuSlot stateTwo, Action0 stateThree) {
+        kind = 1;
+        this.onClick = onClick;
+        this.state = state;
+        this.visibility = visibility;
+        this.stateTwo = stateTwo;
+        this.stateThree = stateThree;
+    }
+
+    @Override
+    public final Object invoke(Object present, Object currentValue) {
+        int kind = this.kind;
+        final UnitValue unit = UnitValue.INSTANCE;
+        Object stateThree = this.stateThree;
+        Object stateTwo = this.stateTwo;
+        MutableState state = this.state;
+        Object onClick = this.onClick;
+        switch (kind) {
+            case 0: {
+                State text = (MutableState) onClick;
+                MutableState ref2 = (MutableState) stateTwo;
+                MutableState ref3 = (MutableState) stateThree;
+                Composer composer = (Composer) present;
+                int changedValue = (Integer) currentValue;
+                // The body runs unless the low two bits of changedValue mark the input as
+                // unchanged and the composer allows skipping. A skip keeps the previous content.
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1231784920, changedValue, -1,
+                                "com.example.helipass.GpsLocationScreen.AddressInputBox.<anonymous>.<anonymous> (MainActivity.kt:6639)");
+                    }
+                    if ((Boolean) state.getValue()) {
+                        // While the state is true, a 16-size spinner replaces the button.
+                        composer.startReplaceGroup(-95982119);
+                        ProgressIndicators.circular(FillModifiers.size(ModifierCompanion.INSTANCE, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
+                        composer.endReplaceGroup();
+                    } else {
+                        if (((String) text.getValue()).length() > 0) {
+                            composer.startReplaceGroup(-95728477);
+                            ComposableFunction2 content = this.visibility;
+                            boolean changed = composer.changed(content);
+                            Object remembered = composer.rememberedValue();
+                            // The click handler is rebuilt only when content changes or nothing
+                            // has been remembered yet at this slot.
+                            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                                remembered = new ClickHandler(content, text, ref2, ref3, 2);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ButtonComposable.iconButton((Action0) remembered, null, false, null, null, null, ComposableIcons.buttonIcon, composer, 805306368, 510);
+                        } else {
+                            // Both branches open a group, so the shared endReplaceGroup below
+                            // always has a match.
+                            composer.startReplaceGroup(-413007990);
+                        }
+                        composer.endReplaceGroup();
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ComposeModifier modifier = (ComposeModifier) onClick;
+                MenuSlot slot = (MenuSlot) stateTwo;
+                Action0 action = (Action0) stateThree;
+                Composer composer = (Composer) present;
+                int changedValue = (Integer) currentValue;
+                if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1070596993, changedValue, -1,
+                                "androidx.compose.foundation.text.contextmenu.internal.ProvideBothDefaultProviders.<anonymous> (PlatformDefaultTextContextMenuProviders.android.kt:76)");
+                    }
+                    Object remembered = composer.rememberedValue();
+                    // Created once per position, then reused across recompositions.
+                    if (remembered == Composer.Companion_2.getEmpty()) {
+                        remembered = new StateSetter(state, 7);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ComposeModifier positioned = ComposeSupport.withCallback(modifier, (UnaryFunction) remembered);
+                    // Children are aligned to center end.
+                    AlignmentHolder measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.centerEnd, true);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier materialized = ComposeRemember.materializeModifier(composer, positioned);
+                    NodeConstructor factory = NodeOperations.constructor;
+                    // A node can only be emitted when the composer has an applier.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // Creates the node on first insertion and reuses the existing one afterwards.
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer updater = Updater.constructor_impl(composer);
+                    // Node properties are applied after the node is started and before its
+                    // children are composed.
+                    Updater.set_impl_2(updater, measurePolicy, NodeOperations.setMeasurePolicy);
+                    Updater.set_impl_2(updater, localMap, NodeOperations.setLocalMap);
+                    Updater.init_impl_2(updater, hashCode, NodeOperations.setKeyHash);
+                    Updater.reconcile_impl(updater, NodeOperations.reconcile);
+                    Updater.set_impl_2(updater, materialized, NodeOperations.setModifier);
+                    Integer zero = 0;
+                    // Content and then the menu slot are emitted between startReusableNode and
+                    // endNode, so both become children of this box, in that order.
+                    this.visibility.invoke(composer, zero);
+                    slot.show(action, composer, 6);
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

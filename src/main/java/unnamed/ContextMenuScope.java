@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/**
+ * Holds the menu's item composables in a snapshot list and draws them in the order they were
+ * added.
+ */
+public final class ContextMenuScope {
+    public final MenuStateHolder a;
+    public final SnapshotStateList b;
+
+    public ContextMenuScope(MenuStateHolder state) {
+        this.a = state;
+        this.b = SnapshotStateKt.mutableStateListOf();
+    }
+
+    /**
+     * Bit 8 of the mask means the caller left out the third argument, so it becomes null. Each
+     * call appends one item. Duplicates are kept.
+     */
+    public static void b(ContextMenuScope contextMenuScope, ComposableFunction2 composableFunction2, ComposableLambda composableLambda, Action0 action0, int i) {
+        if ((i & 8) != 0) {
+            composableLambda = null;
+        }
+        contextMenuScope.b.add(ComposableLambdaKt.composableLambdaInstance(-1789283891, true, new MenuItemLambda(composableFunction2, contextMenuScope, composableLambda, action0)));
+    }
+
+    public final void Content(MenuColors colors, Composer composer, int i) {
+        int i2;
+        Composer startRestartGroup = composer.startRestartGroup(-798501095);
+        if ((i & 6) == 0) {
+            i2 = (startRestartGroup.changed(colors) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= startRestartGroup.changed(this) ? 32 : 16;
+        }
+        // The body is skipped only when both parameters are reported unchanged (i2 & 19 == 18) and
+        // no forced run is requested.
+        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-798501095, i2, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.Content (ContextMenuUi.kt:255)");
+            }
+            SnapshotStateList snapshotStateList = this.b;
+            int size = snapshotStateList.size();
+            // Each item receives only the change bits for colors (i2 & 14).
+            for (int i3 = 0; i3 < size; i3++) {
+                ((ComposableFunction3) snapshotStateList.get(i3)).invoke(colors, startRestartGroup, Integer.valueOf(i2 & 14));
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On restart, Content is called again with the original mask i.
+            endRestartGroup.updateScope(new RestartLambda(this, colors, i, 7));
+        }
+    }
+}

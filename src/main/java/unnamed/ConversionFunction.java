@@ -1,0 +1,130 @@
+package unnamed;
+
+// Converts values to and from their vector forms; kind selects the conversion
+public final class ConversionFunction implements Function1 {
+
+    public final int kind;
+
+    public ConversionFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object from) {
+        // Each kind casts its input to one fixed type, and a wrong type throws ClassCastException.
+        // Kinds above 18 all read Animatable.value.
+        switch (kind) {
+            case 0: {
+                ((Function0) from).invoke();
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                float it = ((Float) from).floatValue();
+                return new Scalar(it);
+            }
+            case 2: {
+                int it = ((Integer) from).intValue();
+                return new Scalar(it);
+            }
+            case 3: {
+                // Truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
+                return (int) ((Scalar) from).value;
+            }
+            case 4: {
+                Scalar2 anim = (Scalar2) from;
+                return new Scalar(anim.value);
+            }
+            case 5: {
+                float f = ((Scalar) from).value;
+                return new Scalar2(f);
+            }
+            case 6: {
+                long j = ((PackedVector) from).packedValue;
+                float f = Float.intBitsToFloat((int) (j >> 32));
+                float t = Float.intBitsToFloat((int) (j & 0xffffffffL));
+                return new Vector2(f, t);
+            }
+            case 7: {
+                Vector2 vector = (Vector2) from;
+                float v1 = vector.x, v2 = vector.y;
+                // Puts x in the high 32 bits and y in the low 32 using raw bits. Masking y keeps
+                // its sign bits from overwriting x. Kinds 9 and 11 pack the same way.
+                long packed = Float.floatToRawIntBits(v1) & 0xffffffffL;
+                long packed2 = packed << 32 | (Float.floatToRawIntBits(v2) & 0xffffffffL);
+                return new PackedVector(packed2);
+            }
+            case 8: {
+                PackedFloatPair vector = (PackedFloatPair) from;
+                float f = Float.intBitsToFloat((int) (vector.packedValue >> 32));
+                float t = Float.intBitsToFloat((int) (vector.packedValue & 0xffffffffL));
+                return new Vector2(f, t);
+            }
+            case 9: {
+                Vector2 vector = (Vector2) from;
+                float v1 = vector.x, v2 = vector.y;
+                long packed = Float.floatToRawIntBits(v1) & 0xffffffffL;
+                long packed2 = packed << 32 | (Float.floatToRawIntBits(v2) & 0xffffffffL);
+                return new PackedFloatPair(packed2);
+            }
+            case 10: {
+                PackedOffsetUtils offset = (PackedOffsetUtils) from;
+                float f = Float.intBitsToFloat((int) (offset.packedValue >> 32));
+                float t = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
+                return new Vector2(f, t);
+            }
+            case 11: {
+                Vector2 vector = (Vector2) from;
+                float v1 = vector.x, v2 = vector.y;
+                long packed = Float.floatToRawIntBits(v1) & 0xffffffffL;
+                long packed2 = packed << 32 | (Float.floatToRawIntBits(v2) & 0xffffffffL);
+                return new PackedOffsetUtils(packed2);
+            }
+            case 12: {
+                GlyphsShaper intOffset = (GlyphsShaper) from;
+                long packed = intOffset.packedValue;
+                // The arithmetic shift restores a negative x, and the int cast keeps the low
+                // half's sign for y.
+                return new Vector2((int) (packed >> 32), (int) (packed & 0xffffffffL));
+            }
+            case 13: {
+                Vector2 vector = (Vector2) from;
+                float v1 = vector.x, v2 = vector.y;
+                int x = Math.round(v1), y = Math.round(v2);
+                // Rounds before packing: (1.6, -2.4) gives x=2 and y=-2, packed as
+                // 0x00000002FFFFFFFE.
+                long packed = ((long) x) << 32 | (y & 0xffffffffL);
+                return new GlyphsShaper(packed);
+            }
+            case 14: {
+                PackedExtent extent = (PackedExtent) from;
+                long packed = extent.packedValue;
+                return new Vector2((int) (packed >> 32), (int) (packed & 0xffffffffL));
+            }
+            case 15: {
+                Vector2 vector = (Vector2) from;
+                float v1 = vector.x, v2 = vector.y;
+                int x = Math.round(v1), y = Math.round(v2);
+                // Extents cannot be negative, so each rounded side is clamped to zero.
+                if (x < 0) x = 0;
+                if (y < 0) y = 0;
+                long packed = ((long) x) << 32 | (y & 0xffffffffL);
+                return new PackedExtent(packed);
+            }
+            case 16: {
+                Rect2 bounds = (Rect2) from;
+                return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+            }
+            case 17: {
+                Bounds bounds = (Bounds) from;
+                return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+            }
+            case 18: {
+                float f = ((Scalar) from).value;
+                return f;
+            }
+            default: {
+                return ((Animatable) from).value;
+            }
+        }
+    }
+}

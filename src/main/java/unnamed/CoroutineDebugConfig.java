@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * All work happens in the static initializer. FLAG is always 0.
+ */
+public abstract class CoroutineDebugConfig {
+    public static final int FLAG;
+
+    static {
+        FLAG = 0;
+        Throwable exc = new Exception();
+        String simpleName = pe2.class.getSimpleName();
+        // The top frame of a fresh exception supplies the file and line for the synthetic element.
+        StackTraceElement element = exc.getStackTrace()[0];
+        new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
+        Object baseContinuationName;
+        try {
+            baseContinuationName = ci.class.getCanonicalName();
+        } catch (Throwable e) {
+            baseContinuationName = new wj1(e);
+        }
+        // If reading the canonical name threw, xj1.a sees the failure and the fixed Kotlin class
+        // name is used instead.
+        String baseContinuationImplClassName = (String) (xj1.a(baseContinuationName) != null
+                ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
+                : baseContinuationName);
+        Object recoveryName;
+        try {
+            recoveryName = CoroutineDebugConfig.class.getCanonicalName();
+        } catch (Throwable e) {
+            recoveryName = new wj1(e);
+        }
+        String stackTraceRecoveryClassName = (String) (xj1.a(recoveryName) != null
+                ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
+                : recoveryName);
+    }
+}

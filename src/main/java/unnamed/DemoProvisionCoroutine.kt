@@ -1,0 +1,73 @@
+package unnamed
+
+import android.util.Log
+import com.example.helipass.MainActivity
+import com.meerv.heliapp.R
+import java.util.concurrent.Callable
+
+class DemoProvisionCoroutine(
+    val token: String,
+    val phone: String,
+    val activity: MainActivity,
+    val subscribed: Boolean,
+    val onResult: ResultCallback
+) {
+    suspend fun runDemoProvision() {
+        val clientCoroutine = GeocodeCoroutine(token, phone, null, 2)
+        val resultBox = ProvisionClient.provision(DispatcherDefault.INSTANCE, clientCoroutine)
+        val success = resultBox.value
+        // A box value that is not a FailureMarker is taken to be a ProvisionSuccess, so the cast
+        // below relies on this check.
+        if (success !is FailureMarker) {
+            val typedSuccess = success as ProvisionSuccess
+            val broker = typedSuccess.broker
+            val line1 = activity.getString(
+                R.string.log_demo_provisioned,
+                typedSuccess.deviceId, typedSuccess.token, typedSuccess.clientId,
+            )
+            activity.appendLog(line1)
+            val line2 = activity.getString(
+                R.string.log_demo_broker,
+                broker.host, broker.port, broker.topic,
+            )
+            activity.appendLog(line2)
+            val line3 = if (subscribed) {
+                activity.getString(R.string.log_demo_marketing_yes, phone)
+            } else {
+                activity.getString(R.string.log_demo_marketing_no, phone)
+            }
+            activity.appendLog(line3)
+            // These fields are set before saveMqttCredentials is given the activity that holds
+            // them.
+            activity.urlChoice = "demo"
+            activity.pendingCredentials.value = broker
+            MainActivity.saveMqttCredentials(activity)
+            onResult(true, null)
+        }
+        // This is reached on both paths; only a failure value should yield a non-null exception
+        // here.
+        val error = ResultBox.exceptionOf(success)
+        if (error != null) {
+            Log.e("HeliApp", "Demo provisioning failed", error)
+            // A null message is logged as an empty string.
+            val demoFailed = activity.getString(R.string.log_demo_failed, error.message ?: "")
+            activity.appendLog(demoFailed)
+            val message = error.message
+            // Falls back to the exception's class name so the callback never gets a null reason.
+            onResult(false, message ?: error.javaClass.simpleName)
+        }
+    }
+}
+
+class TableObserverCoroutine(
+    val inTransaction: Boolean,
+    val database: Database,
+    val tableNames: Array<String>,
+    val callable: Callable<*>
+) {
+    // Runs the observer block inside its own coroutine scope.
+    suspend fun observe(collector: ValueCollector) {
+        val block = ObserverBlock(inTransaction, database, collector, tableNames, callable, null)
+        ScopeRunner.runInScope(block)
+    }
+}

@@ -1,0 +1,442 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+// Settings card content: choice between the default and a custom tag URL prefix, plus a preview of the resulting URL.
+public final class DppSettingsContent implements id0 {
+    public final String derivedBaseUrl;
+    public final dd0 onModeSelected;
+    public final int selectedMode;
+    public final String customPrefix;
+    public final CredsProfile credsProfile;
+    public final dd0 onPrefixChange;
+
+    /**
+     * selectedMode 0 selects the default option and 1 the custom prefix. Any other value selects
+     * neither radio and previews the default URL. derivedBaseUrl may be null, which disables the
+     * default option.
+     */
+    public DppSettingsContent(String derivedBaseUrl, dd0 onModeSelected, int selectedMode, String customPrefix, CredsProfile credsProfile, dd0 onPrefixChange) {
+        this.derivedBaseUrl = derivedBaseUrl;
+        this.onModeSelected = onModeSelected;
+        this.selectedMode = selectedMode;
+        this.customPrefix = customPrefix;
+        this.credsProfile = credsProfile;
+        this.onPrefixChange = onPrefixChange;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        gj center = b50.d;
+        // When the change flags show no input changed since the last pass, the body is skipped and
+        // the previous nodes are kept.
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                // Tracing runs only while a trace is in progress, and the matching traceEventEnd
+                // is guarded the same way.
+                ComposerKt.traceEventStart(1050211373, intValue, -1, "com.example.helipass.SettingsScreen.<anonymous>.<anonymous> (MainActivity.kt:3208)");
+            }
+            y31 companionModifier = y31.a;
+            b41 columnModifier = i21.N(companionModifier, 16.0F);
+            yf vertical = oe2.c;
+            ej horizontal = b50.p;
+            er columnPolicy = cr.a(vertical, horizontal, composer, 0);
+            int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            b41 materializedModifier = gy.N(composer, columnModifier);
+            au constructor = st.b;
+            // Each node below follows this sequence. Check the applier, create the node on first
+            // insert or reuse it otherwise, then write the measure policy, locals, key hash and
+            // modifier. The last endNode closes this outer node.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer = Updater.constructor_impl(composer);
+            xa setMeasurePolicy = st.e;
+            Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
+            xa setLocalMap = st.d;
+            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocalMap);
+            xa setHash = st.f;
+            Updater.init_impl_2(nodeComposer, Integer.valueOf(hashCodeLong), setHash);
+            m5 reconcile = st.g;
+            Updater.reconcile_impl(nodeComposer, reconcile);
+            xa setModifier = st.c;
+            Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
+            q42 hintStyle = h6.A(composer).l;
+            q32.b("When you Init a tag, the app writes this prefix followed by the NFC UID.", null, h6.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            pe2.i(du1.f(companionModifier, 12.0F), composer, 6);
+            String baseUrl = this.derivedBaseUrl;
+            // hasBaseUrl drives whether the default row is clickable, what the default radio
+            // captures, the label text and the label colour.
+            boolean hasBaseUrl = baseUrl != null;
+            String defaultLabel = baseUrl != null ? "Nimbus.example (default)" : "Nimbus.example (scan MQTT QR to enable)";
+            String baseUrlText = baseUrl == null ? "Not set — scan the MQTT QR code from Nimbus.example first." : baseUrl;
+            b41 defaultRowWidth = du1.d(companionModifier, 1.0F);
+            dd0 qrScanLauncher = this.onModeSelected;
+            b41 defaultRowClick;
+            // Only a present base URL makes the default row clickable. Without one, the row keeps
+            // the bare modifier.
+            if (hasBaseUrl) {
+                composer.startReplaceGroup(762523574);
+                boolean launcherChanged = composer.changed(qrScanLauncher);
+                Object rememberedValue = composer.rememberedValue();
+                // The click action is rebuilt only when the callback changes or the slot is still
+                // empty, so recompositions reuse the same instance.
+                if (launcherChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    rememberedValue = new ModeClickAction(0, qrScanLauncher);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                defaultRowClick = hk0.m(companionModifier, false, null, (cd0) rememberedValue, 15);
+                composer.endReplaceGroup();
+            } else {
+                // This empty group keeps the two branches distinct, so switching between them
+                // replaces the group instead of misreading remembered slots.
+                composer.startReplaceGroup(762525631);
+                composer.endReplaceGroup();
+                defaultRowClick = companionModifier;
+            }
+            b41 defaultRowModifier = i21.P(defaultRowWidth.d(defaultRowClick), 0.0F, 4.0F, 1);
+            fj vertical2 = b50.n;
+            xf horizontalArrangement = oe2.a;
+            sl1 rowPolicy = rl1.a(horizontalArrangement, vertical2, composer, 48);
+            int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            b41 materializedModifier2 = gy.N(composer, defaultRowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer2 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer2, rowPolicy, setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap2, setLocalMap);
+            Updater.init_impl_2(nodeComposer2, Integer.valueOf(hashCodeLong2), setHash);
+            Updater.reconcile_impl(nodeComposer2, reconcile);
+            Updater.set_impl_2(nodeComposer2, materializedModifier2, setModifier);
+            int mode = this.selectedMode;
+            boolean defaultSelected = mode == 0;
+            // This is keyed on both hasBaseUrl and the callback because the action captures both.
+            // A stale action would keep the old enabled flag.
+            boolean defaultRadioChanged = composer.changed(hasBaseUrl) | composer.changed(qrScanLauncher);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (defaultRadioChanged || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                rememberedValue2 = new EnabledClickAction(hasBaseUrl, qrScanLauncher, 3);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            // The default radio gets hasBaseUrl as its fourth argument.
+            pe2.h(defaultSelected, (cd0) rememberedValue2, null, hasBaseUrl, null, composer, 0, 52);
+            pe2.i(du1.o(companionModifier, 8.0F), composer, 6);
+            er columnPolicy2 = cr.a(vertical, horizontal, composer, 0);
+            int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            b41 materializedModifier3 = gy.N(composer, companionModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer3 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer3, columnPolicy2, setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer3, currentCompositionLocalMap3, setLocalMap);
+            Updater.init_impl_2(nodeComposer3, Integer.valueOf(hashCodeLong3), setHash);
+            Updater.reconcile_impl(nodeComposer3, reconcile);
+            Updater.set_impl_2(nodeComposer3, materializedModifier3, setModifier);
+            q42 titleStyle = h6.A(composer).k;
+            ub0 fontWeight = ub0.g;
+            long labelColor;
+            if (hasBaseUrl) {
+                composer.startReplaceGroup(1178827750);
+                labelColor = h6.u(composer).q;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1178830221);
+                labelColor = h6.u(composer).s;
+                composer.endReplaceGroup();
+            }
+            q32.b(defaultLabel, null, labelColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            q42 baseUrlStyle = h6.A(composer).l;
+            long secondaryColor = h6.u(composer).s;
+            ae0 monospace = dz1.c;
+            q32.b(baseUrlText, null, secondaryColor, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, baseUrlStyle, composer, 0, 0, 130938);
+            CredsProfile credsProfile;
+            // The broker line needs both a base URL and a credentials profile. If either is
+            // missing, an empty group with a different key is emitted instead.
+            if (baseUrl != null && (credsProfile = this.credsProfile) != null) {
+                composer.startReplaceGroup(-2110224656);
+                String brokerText = "Derived from Nimbus.example QR — broker host: ".concat(credsProfile.brokerHost);
+                q42 brokerStyle = h6.A(composer).o;
+                q32.b(brokerText, null, h6.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brokerStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(2026884037);
+            }
+            composer.endReplaceGroup();
+            // The first endNode closes the label column and the second closes the default row.
+            composer.endNode();
+            composer.endNode();
+            pe2.i(du1.f(companionModifier, 8.0F), composer, 6);
+            b41 customRowWidth = du1.d(companionModifier, 1.0F);
+            boolean customRowChanged = composer.changed(qrScanLauncher);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (customRowChanged || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                // The custom row uses discriminator 1 and its radio uses 2, while the default row
+                // uses 0. All three go to the same callback.
+                rememberedValue3 = new ModeClickAction(1, qrScanLauncher);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            b41 customRowModifier = i21.P(hk0.m(customRowWidth, false, null, (cd0) rememberedValue3, 15), 0.0F, 4.0F, 1);
+            sl1 rowPolicy2 = rl1.a(horizontalArrangement, vertical2, composer, 48);
+            int hashCodeLong4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            b41 materializedModifier4 = gy.N(composer, customRowModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer4 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer4, rowPolicy2, setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer4, currentCompositionLocalMap4, setLocalMap);
+            Updater.init_impl_2(nodeComposer4, Integer.valueOf(hashCodeLong4), setHash);
+            Updater.reconcile_impl(nodeComposer4, reconcile);
+            Updater.set_impl_2(nodeComposer4, materializedModifier4, setModifier);
+            boolean customSelected = mode == 1;
+            boolean customRadioChanged = composer.changed(qrScanLauncher);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (customRadioChanged || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+                rememberedValue4 = new ModeClickAction(2, qrScanLauncher);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            // The fourth argument is false here, unlike the default radio, which passes
+            // hasBaseUrl.
+            pe2.h(customSelected, (cd0) rememberedValue4, null, false, null, composer, 0, 60);
+            pe2.i(du1.o(companionModifier, 8.0F), composer, 6);
+            q32.b("Custom", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, h6.A(composer).k, composer, 1572870, 0, 131006);
+            composer.endNode();
+            pe2.i(du1.f(companionModifier, 4.0F), composer, 6);
+            xo1 rememberSizeState = pe2.e0(composer);
+            Object rememberedValue5 = composer.rememberedValue();
+            Composer.Companion companion = Composer.Companion_2;
+            Object empty = companion.getEmpty();
+            l60 emptyContext = l60.c;
+            if (rememberedValue5 == empty) {
+                // The scope is remembered with no keys, so it is created once and reused on later
+                // recompositions.
+                rememberedValue5 = EffectsKt.createCompositionCoroutineScope(emptyContext, composer);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            ex coroutineScope = (ex) rememberedValue5;
+            boolean customEnabled = mode == 1;
+            q42 prefixLabelStyle = h6.A(composer).o;
+            q32.b("Prefix (UID is appended)", null, h6.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, prefixLabelStyle, composer, 6, 0, 131066);
+            pe2.i(du1.f(companionModifier, 4.0F), composer, 6);
+            b41 prefixBoxWidth = du1.d(companionModifier, 1.0F);
+            long borderColor;
+            // The prefix is editable only in custom mode. Otherwise the border colour goes through
+            // oq.b with 0.38 and the text uses the secondary colour.
+            if (customEnabled) {
+                composer.startReplaceGroup(762642110);
+                borderColor = h6.u(composer).A;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(762644778);
+                borderColor = oq.b(h6.u(composer).A, 0.38F);
+                composer.endReplaceGroup();
+            }
+            ml1 roundedCornerShape = nl1.a(4.0F);
+            gv1 borderBrush = new gv1(borderColor);
+            b41 prefixBoxModifier = i21.O(prefixBoxWidth.d(new xj(1.0F, borderBrush, roundedCornerShape)), 12.0F, 14.0F);
+            d21 boxPolicy = dk.d(center, false);
+            int hashCodeLong5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            b41 materializedModifier5 = gy.N(composer, prefixBoxModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer5 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer5, boxPolicy, setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer5, currentCompositionLocalMap5, setLocalMap);
+            Updater.init_impl_2(nodeComposer5, Integer.valueOf(hashCodeLong5), setHash);
+            Updater.reconcile_impl(nodeComposer5, reconcile);
+            Updater.set_impl_2(nodeComposer5, materializedModifier5, setModifier);
+            q42 prefixBaseStyle = h6.A(composer).k;
+            long prefixColor;
+            if (customEnabled) {
+                composer.startReplaceGroup(-105071590);
+                prefixColor = h6.u(composer).q;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-105069119);
+                prefixColor = h6.u(composer).s;
+                composer.endReplaceGroup();
+            }
+            q42 prefixStyle = q42.a(prefixBaseStyle, prefixColor, 0L, null, monospace, 0L, 0L, null, 16777182);
+            gv1 cursorBrush = new gv1(h6.u(composer).a);
+            b41 prefixFieldModifier = pe2.f0(du1.d(companionModifier, 1.0F), rememberSizeState, false);
+            boolean enabledChanged = composer.changed(customEnabled);
+            dd0 onPrefixChange = this.onPrefixChange;
+            boolean prefixHandlerChanged = enabledChanged | composer.changed(onPrefixChange);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (prefixHandlerChanged || rememberedValue6 == companion.getEmpty()) {
+                // The change action is rebuilt when the enabled flag or the handler changes,
+                // because it captures both.
+                rememberedValue6 = new EnabledValueChange(0, customEnabled, onPrefixChange);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            dd0 prefixValueChange = (dd0) rememberedValue6;
+            String customPrefix = this.customPrefix;
+            si.a(customPrefix, prefixValueChange, prefixFieldModifier, customEnabled, prefixStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663296, 0, 48848);
+            composer.endNode();
+            pe2.i(du1.f(companionModifier, 4.0F), composer, 6);
+            // The slider value is clamped to maxScroll, and the range end is kept at 1 or more so
+            // the range never has zero width. For example, maxScroll 0 gives range 0..1, value 0
+            // and a disabled slider, while maxScroll 120 with a stored value of 150 shows 120.
+            int maxScroll = rememberSizeState.e.getIntValue();
+            float floatValue = rememberSizeState.a.getIntValue();
+            float maxScrollValue = maxScroll;
+            if (floatValue > maxScrollValue) {
+                floatValue = maxScrollValue;
+            }
+            int rangeEnd = maxScroll < 1 ? 1 : maxScroll;
+            cq sliderRange = new cq(0.0F, rangeEnd);
+            // The prefix slider needs custom mode as well as overflowing content.
+            boolean sliderEnabled = customEnabled && maxScroll > 0;
+            b41 sliderModifier = du1.d(companionModifier, 1.0F);
+            // The scope is compared with changedInstance and the size state with changed. A change
+            // in either rebuilds the slider handler.
+            boolean sliderHandlerChanged = composer.changedInstance(coroutineScope) | composer.changed(rememberSizeState);
+            Object rememberedValue7 = composer.rememberedValue();
+            if (sliderHandlerChanged || rememberedValue7 == companion.getEmpty()) {
+                rememberedValue7 = new ScrollSliderChange(coroutineScope, rememberSizeState, 0);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            yu1.a(floatValue, (dd0) rememberedValue7, sliderModifier, sliderEnabled, sliderRange, 0, null, null, composer, 384, 480);
+            pe2.i(du1.f(companionModifier, 12.0F), composer, 6);
+            Object rememberedValue8 = composer.rememberedValue();
+            // With no keys, the dummy UID is generated once and stays the same across
+            // recompositions, so the preview does not flicker. It is always 16 characters long.
+            if (rememberedValue8 == companion.getEmpty()) {
+                // Dummy UID for the preview: "E0" followed by 14 random hex digits
+                oj0 digitRange = new qj0(1, 14, 1);
+                ArrayList dst = new ArrayList<>(jq.h0(digitRange, 10));
+                Iterator iterator = digitRange.iterator();
+                while (((pj0) iterator).e) {
+                    ((ij0) iterator).nextInt();
+                    dst.add(Character.valueOf("0123456789ABCDEF".charAt(yh1.c.b(16))));
+                }
+                rememberedValue8 = "E0".concat(iq.A0(dst, "", null, null, null, 62));
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            String dummyUid = (String) rememberedValue8;
+            String resultingUrl = (mode == 1 ? rw1.k0(customPrefix) ? "https://id.example.com/" : customPrefix
+                    : baseUrl != null ? baseUrl : "https://tags.nimbus.example/") + dummyUid;
+            xo1 rememberSizeState2 = pe2.e0(composer);
+            // The URL preview has its own scope and size state, so its slider scrolls
+            // independently of the prefix field.
+            Object rememberedValue9 = composer.rememberedValue();
+            Composer.Companion companion2 = Composer.Companion_2;
+            if (rememberedValue9 == companion2.getEmpty()) {
+                rememberedValue9 = EffectsKt.createCompositionCoroutineScope(emptyContext, composer);
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            ex coroutineScope2 = (ex) rememberedValue9;
+            String urlLabel = "Resulting DPP URL (dummy UID: " + dummyUid + ")";
+            q42 urlLabelStyle = h6.A(composer).o;
+            q32.b(urlLabel, null, h6.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, urlLabelStyle, composer, 0, 0, 131066);
+            pe2.i(du1.f(companionModifier, 4.0F), composer, 6);
+            b41 urlBoxWidth = du1.d(companionModifier, 1.0F);
+            long copyAlpha = oq.b(h6.u(composer).A, 0.6F);
+            ml1 roundedCornerShape2 = nl1.a(4.0F);
+            gv1 urlBorderBrush = new gv1(copyAlpha);
+            b41 urlBoxModifier = pe2.f0(i21.O(urlBoxWidth.d(new xj(1.0F, urlBorderBrush, roundedCornerShape2)), 12.0F, 14.0F), rememberSizeState2, false);
+            d21 boxPolicy2 = dk.d(center, false);
+            int hashCodeLong6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+            b41 materializedModifier6 = gy.N(composer, urlBoxModifier);
+            au constructor2 = st.b;
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
+            } else {
+                composer.useNode();
+            }
+            Composer nodeComposer6 = Updater.constructor_impl(composer);
+            Updater.set_impl_2(nodeComposer6, boxPolicy2, st.e);
+            Updater.set_impl_2(nodeComposer6, currentCompositionLocalMap6, st.d);
+            Updater.init_impl_2(nodeComposer6, Integer.valueOf(hashCodeLong6), st.f);
+            Updater.reconcile_impl(nodeComposer6, st.g);
+            Updater.set_impl_2(nodeComposer6, materializedModifier6, st.c);
+            q42 urlStyle = h6.A(composer).k;
+            q32.b(resultingUrl, null, h6.u(composer).q, 0L, null, monospace, 0L, null, 0L, 0, false, 1, 0, urlStyle, composer, 0, 27648, 106362);
+            composer.endNode();
+            pe2.i(du1.f(companionModifier, 4.0F), composer, 6);
+            // This uses the same clamping as the prefix slider: the value is capped at maxScroll2
+            // and the range end is at least 1.
+            int maxScroll2 = rememberSizeState2.e.getIntValue();
+            float scrollValue2 = rememberSizeState2.a.getIntValue();
+            float floatValue2 = maxScroll2;
+            if (!(scrollValue2 > floatValue2)) {
+                floatValue2 = scrollValue2;
+            }
+            int rangeEnd2 = maxScroll2 < 1 ? 1 : maxScroll2;
+            cq sliderRange2 = new cq(0.0F, rangeEnd2);
+            // Unlike the prefix slider, this slider ignores the mode and only needs overflowing
+            // content.
+            boolean sliderEnabled2 = maxScroll2 > 0;
+            b41 sliderModifier2 = du1.d(companionModifier, 1.0F);
+            boolean sliderHandlerChanged2 = composer.changedInstance(coroutineScope2) | composer.changed(rememberSizeState2);
+            Object rememberedValue10 = composer.rememberedValue();
+            if (sliderHandlerChanged2 || rememberedValue10 == companion2.getEmpty()) {
+                rememberedValue10 = new ScrollSliderChange(coroutineScope2, rememberSizeState2, 1);
+                composer.updateRememberedValue(rememberedValue10);
+            }
+            dd0 urlSliderChange = (dd0) rememberedValue10;
+            yu1.a(floatValue2, urlSliderChange, sliderModifier2, sliderEnabled2, sliderRange2, 0, null, null, composer, 384, 480);
+            // Closes the outer node opened at the top of the body.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // A skipped pass must still move the composer past this group.
+            composer.skipToGroupEnd();
+        }
+        return b92.a;
+    }
+}

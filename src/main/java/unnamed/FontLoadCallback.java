@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class FontLoadCallback extends ComposeSupport {
+    public final FontHolder holder;
+    public final FontResultListener callback;
+
+    public FontLoadCallback(FontHolder fontHolder, FontResultListener fontResultListener) {
+        this.holder = fontHolder;
+        this.callback = fontResultListener;
+    }
+
+    /**
+     * Marks the holder finished before forwarding the error code.
+     */
+    @Override
+    public final void onFontLoadFailed(int i) {
+        this.holder.finished = true;
+        this.callback.onError(i);
+    }
+
+    /**
+     * Applies the holder's style to the loaded typeface and stores the result, then marks the
+     * holder finished before notifying.
+     */
+    @Override
+    public final void onFontLoaded(Typeface typeface) {
+        FontHolder fontHolder = this.holder;
+        Typeface typeface2 = Typeface.create(typeface, fontHolder.style);
+        fontHolder.typeface = typeface2;
+        fontHolder.finished = true;
+        this.callback.onSuccess(typeface2, false);
+    }
+}

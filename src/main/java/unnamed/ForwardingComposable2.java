@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+/**
+ * Re-runs one of two log cards with the captured list, modifier and flags. Kind 0 shows the
+ * connection log card; any other kind shows the init log card.
+ */
+public final class ForwardingComposable2 implements ComposableFunction2 {
+    public final int kind;
+    public final List items;
+    public final ComposeModifier modifier;
+    public final int changedFlags;
+
+    public ForwardingComposable2(List list, ComposeModifier composeModifier, int i, int i2) {
+        this.kind = i2;
+        this.items = list;
+        this.modifier = composeModifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only checked for null. The captured changedFlags are used
+        // instead.
+        switch (this.kind) {
+            case 0:
+                // Setting bit 0 forces the card to recompose rather than skip.
+                CardComposables.showConnectionLogCard(this.items, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return unitValue;
+            default:
+                CardComposables.initLogCard(this.items, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+/**
+ * Body of the GPS card: the attach-location switch, a Live/Override radio row and an optional
+ * status line. latitude and longitude are read during composition, so changes to them recompose
+ * this content.
+ */
+public final class GpsTogglesCardContent implements ComposableFunction3 {
+    public final boolean attachGps;
+    public final UnaryCallback onAttachToggle;
+    public final UnaryCallback onRequestFix;
+    public final MutableState latitude;
+    public final MutableState longitude;
+    public final Integer locationFix;
+    public final boolean overrideEnabled;
+
+    public final boolean permissionGranted;
+
+    public GpsTogglesCardContent(boolean z, boolean z2, boolean z3, Integer num, UnaryCallback function1, UnaryCallback function12, MutableState mutableState, MutableState mutableState2) {
+        this.attachGps = z;
+        this.overrideEnabled = z2;
+        this.permissionGranted = z3;
+        this.locationFix = num;
+        this.onAttachToggle = function1;
+        this.onRequestFix = function12;
+        this.latitude = mutableState;
+        this.longitude = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object changed) {
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed2 = (Integer) changed;
+        columnScope.getClass();
+        // The body runs unless the composer reports nothing changed and skipping is allowed.
+        // Otherwise skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(553692585, changed2, -1, "com.example.helipass.GpsLocationScreen.TogglesCard.<anonymous> (MainActivity.kt:6278)");
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ComposeModifier modifier = DpHelper.padding(modifierCompanion, 16.0f);
+            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(AlignmentValue.top, AlignmentCompanion.startHorizontally, composer, 0);
+            int current = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier composeModifier = ComposeRemember.materializeModifier(composer, modifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeSetters.constructor;
+            // Each node follows this order: startReusableNode, create or reuse, set measure
+            // policy, locals, key hash and modifier, emit children, then endNode. Every start must
+            // be matched by an endNode.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            NodeSetter nodeSetter = ComposeNodeSetters.setMeasurePolicy;
+            Updater.set_impl_2(columnUpdater, columnPolicy, nodeSetter);
+            NodeSetter nodeSetter2 = ComposeNodeSetters.setCompositionLocalMap;
+            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, nodeSetter2);
+            Integer compositeKeyHash = current;
+            NodeSetter nodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
+            Updater.init_impl_2(columnUpdater, compositeKeyHash, nodeSetter3);
+            NodeReconciler nodeReconciler = ComposeNodeSetters.reconciler;
+            Updater.reconcile_impl(columnUpdater, nodeReconciler);
+            NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
+            Updater.set_impl_2(columnUpdater, composeModifier, modifierSetter);
+
+            // "Send location with scans" row
+            ComposeModifier modifier3 = FillModifiers.fillWidthFraction(modifierCompanion, 1.0f);
+            VerticalAlignment alignCenterVertically = AlignmentCompanion.centerVertically;
+            HorizontalAlignment startAlignment = AlignmentValue.start;
+            RowMeasurePolicy coil2 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
+            int current2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized2 = ComposeRemember.materializeModifier(composer, modifier3);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer rowUpdater = LayoutNodeUpdater.initNode(composer, coil2, nodeSetter, currentCompositionLocalMap2, nodeSetter2);
+            HashUtils.applyCompositeKeyHash(current2, rowUpdater, nodeSetter3, rowUpdater, nodeReconciler);
+            Updater.set_impl_2(rowUpdater, materialized2, modifierSetter);
+            TextBoxComposable.text("Send location with scans", OnboardingScope.weight(1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CoroutineLaunchers.typography(composer).labelStyle, composer, 6, 0, 131068);
+            boolean attachGps = this.attachGps;
+            // attachGps is held in a local because it also gates both radio choices and their text
+            // colour below.
+            ToggleSwitch.compose(attachGps, this.onAttachToggle, null, false, null, composer, 0);
+            composer.endNode();
+            // 8 dp gap between the switch row and the mode row.
+            ColumnDivider.spacer(FillModifiers.maxSize(modifierCompanion, 8.0f), composer, 6);
+
+            // Row holding the "Live GPS" / "Override GPS" choices
+            ComposeModifier modifier5 = FillModifiers.fillWidthFraction(modifierCompanion, 1.0f);
+            RowMeasurePolicy coil3 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
+            int current3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized3 = ComposeRemember.materializeModifier(composer, modifier5);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer modeRowUpdater = LayoutNodeUpdater.initNode(composer, coil3, nodeSetter, currentCompositionLocalMap3, nodeSetter2);
+            HashUtils.applyCompositeKeyHash(current3, modeRowUpdater, nodeSetter3, modeRowUpdater, nodeReconciler);
+            Updater.set_impl_2(modeRowUpdater, materialized3, modifierSetter);
+
+            ComposeModifier modifier6 = OnboardingScope.weight(1.0f);
+            boolean overrideEnabled = this.overrideEnabled;
+            // Exactly one choice is selected: Live whenever override is off.
+            boolean liveSelected = !overrideEnabled;
+            VerticalCallbackHolder mergeMode = new VerticalCallbackHolder(3);
+            UnaryCallback onRequestFix = this.onRequestFix;
+            // The click action is rebuilt only when onRequestFix changes, so recompositions reuse
+            // the same instance. Both choices route through onRequestFix, told apart by
+            // ToggleAction kinds 7 and 8.
+            boolean invalid = composer.changed(onRequestFix);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new ToggleAction(7, onRequestFix);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // attachGps goes to both the row and its radio button next to the selection state.
+            // With GPS detached, both choices also get the muted colour.
+            ComposeModifier liveModifier = DrawModifierFactory.selectable(modifier6, liveSelected, attachGps, mergeMode, (Action0) rememberedValue, 8);
+            RowMeasurePolicy coil4 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
+            int current4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized4 = ComposeRemember.materializeModifier(composer, liveModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer liveUpdater = LayoutNodeUpdater.initNode(composer, coil4, nodeSetter, currentCompositionLocalMap4, nodeSetter2);
+            HashUtils.applyCompositeKeyHash(current4, liveUpdater, nodeSetter3, liveUpdater, nodeReconciler);
+            Updater.set_impl_2(liveUpdater, materialized4, modifierSetter);
+            ColumnDivider.radioButton(liveSelected, null, null, attachGps, null, composer, 48, 52);
+            TextStyleSpec live = CoroutineLaunchers.typography(composer).labelStyle;
+            long color;
+            if (attachGps) {
+                // Each colour branch opens a replace group with its own key so the composer can
+                // tell which branch ran. Every start is paired with endReplaceGroup.
+                composer.startReplaceGroup(59820253);
+                color = CoroutineLaunchers.colorScheme(composer).activeTextColor;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(59822724);
+                color = CoroutineLaunchers.colorScheme(composer).mutedTextColor;
+                composer.endReplaceGroup();
+            }
+            TextBoxComposable.text("Live GPS", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, live, composer, 6, 0, 131066);
+            composer.endNode();
+
+            ComposeModifier modifier9 = OnboardingScope.weight(1.0f);
+            VerticalCallbackHolder mergeMode2 = new VerticalCallbackHolder(3);
+            boolean invalid2 = composer.changed(onRequestFix);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (invalid2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                rememberedValue2 = new ToggleAction(8, onRequestFix);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ComposeModifier overrideModifier = DrawModifierFactory.selectable(modifier9, overrideEnabled, attachGps, mergeMode2, (Action0) rememberedValue2, 8);
+            RowMeasurePolicy coil5 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
+            int current5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized5 = ComposeRemember.materializeModifier(composer, overrideModifier);
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composer overrideUpdater = LayoutNodeUpdater.initNode(composer, coil5, nodeSetter, currentCompositionLocalMap5, nodeSetter2);
+            HashUtils.applyCompositeKeyHash(current5, overrideUpdater, nodeSetter3, overrideUpdater, nodeReconciler);
+            Updater.set_impl_2(overrideUpdater, materialized5, modifierSetter);
+            ColumnDivider.radioButton(overrideEnabled, null, null, attachGps, null, composer, 48, 52);
+            TextStyleSpec override = CoroutineLaunchers.typography(composer).labelStyle;
+            long color2;
+            if (attachGps) {
+                composer.startReplaceGroup(1249866278);
+                color2 = CoroutineLaunchers.colorScheme(composer).activeTextColor;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1249868749);
+                color2 = CoroutineLaunchers.colorScheme(composer).mutedTextColor;
+                composer.endReplaceGroup();
+            }
+            TextBoxComposable.text("Override GPS", null, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, override, composer, 6, 0, 131066);
+            // Closes the Override row; the next endNode closes the row holding both choices.
+            composer.endNode();
+            composer.endNode();
+            ColumnDivider.spacer(FillModifiers.maxSize(modifierCompanion, 6.0f), composer, 6);
+            String message;
+            // Messages are checked in priority order: detached first, then override without a
+            // pinned point, then missing permission, then no fix yet. With override on, permission
+            // and fix are never checked. A null message means no status line is shown.
+            if (!attachGps) {
+                message = "Disabled \u2014 scans are published without location.";
+            } else if (overrideEnabled && ((Double) this.latitude.getValue() == null || (Double) this.longitude.getValue() == null)) {
+                message = "No location set \u2014 double tap on the map to pin location.";
+            } else if (!overrideEnabled && !this.permissionGranted) {
+                message = "Location permission not granted yet.";
+            } else if (!overrideEnabled && this.locationFix == null) {
+                message = "Waiting for a location fix from the device\u2026";
+            } else {
+                message = null;
+            }
+            if (message != null) {
+                // Both branches open a replace group, so the single endReplaceGroup after them
+                // stays balanced.
+                composer.startReplaceGroup(1008076343);
+                TextStyleSpec status = CoroutineLaunchers.typography(composer).hintStyle;
+                TextBoxComposable.text(message, null, CoroutineLaunchers.colorScheme(composer).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, status, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(703939311);
+            }
+            composer.endReplaceGroup();
+            // Closes the outer column opened at the top.
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

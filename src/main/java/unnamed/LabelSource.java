@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a text label and accepts a single LabelCallback registration.
+ */
+public interface LabelSource {
+    String getLabel();
+
+    void setCallback(LabelCallback callback);
+}

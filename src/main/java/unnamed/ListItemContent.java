@@ -1,0 +1,347 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+
+/**
+ * Draws one row of the lazy list: the place's title and subtitle in a full-width clickable row.
+ * The row is highlighted when the place sits at the current start coordinates.
+ */
+public final class ListItemContent implements jd0 {
+    public final List<PlaceItem> items;
+    public final MutableState<Double> startLatState;
+    public final MutableState<Double> startLngState;
+    public final MutableState selectedState;
+    public final MutableState dragState;
+    public final MutableState dismissState;
+
+    public ListItemContent(List<PlaceItem> list,
+        MutableState<Double> start_lat,
+        MutableState<Double> start_lng,
+        MutableState distance_state,
+        MutableState drag_state,
+        MutableState dismiss_state) {
+
+        this.items = list;
+        this.startLatState = start_lat;
+        this.startLngState = start_lng;
+        this.selectedState = distance_state;
+        this.dragState = drag_state;
+        this.dismissState = dismiss_state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object compose, Object flags) {
+        uo0 lazyItemScope = (uo0) scope;
+        int itemIndex = ((Number) index).intValue();
+        Composer composer = (Composer) compose;
+        int dirty = ((Number) flags).intValue();
+        // When bits 6 are clear, the caller left the scope's change state open, so it is compared
+        // here: 4 means changed, 2 means unchanged.
+        if ((dirty & 6) == 0) {
+            int scopeChanged;
+            if (composer.changed(lazyItemScope)) {
+                scopeChanged = 4;
+            } else {
+                scopeChanged = 2;
+            }
+            dirty |= scopeChanged;
+        }
+        // The same check for the index in bits 48: 32 means changed, 16 means unchanged.
+        if ((dirty & 48) == 0) {
+            int indexChanged;
+            if (composer.changed(itemIndex)) {
+                indexChanged = 32;
+            } else {
+                indexChanged = 16;
+            }
+            dirty |= indexChanged;
+        }
+        boolean shouldRun;
+        // A masked value of 146 means the scope and index are unchanged, bit 128 is set and bit 1
+        // is clear. Only then may the body be skipped.
+        if ((dirty & 147) != 146) {
+            shouldRun = true;
+        } else {
+            shouldRun = false;
+        }
+
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+            }
+
+            final PlaceItem item = (PlaceItem) this.items.get(itemIndex);
+            composer.startReplaceGroup(39634602);
+
+            final MutableState<Double> latState = this.startLatState;
+            boolean matchesLng = true;
+
+            // The item is highlighted when it sits at the current start coordinates
+            boolean isStartLocation = false;
+            // Both start values must be set. A match needs latitude and longitude each within 1e-6
+            // of the start, so 48.1234567 against 48.1234571 still matches.
+            if (latState.getValue() != null) {
+                if ((Double) this.startLngState.getValue() != null) {
+                    double itemLat = item.latitude;
+                    Double startLat = (Double) latState.getValue();
+                    double startLatValue;
+                    if (startLat != null) {
+                        startLatValue = startLat.doubleValue();
+                    } else {
+                        startLatValue = 0.0;
+                    }
+
+                    if (Math.abs(itemLat - startLatValue) < 1.0E-6D) {
+                        double itemLng = item.longitude;
+                        Double startLng = (Double) this.startLngState.getValue();
+                        double startLngValue;
+                        if (startLng != null) {
+                            startLngValue = startLng.doubleValue();
+                        } else {
+                            startLngValue = 0.0;
+                        }
+
+                        if (!(Math.abs(itemLng - startLngValue) < 1.0E-6D)) {
+                            matchesLng = false;
+                        }
+
+                        isStartLocation = matchesLng;
+                    } else {
+                        isStartLocation = false;
+                    }
+                }
+            }
+
+            final long bg;
+            final long numberColor;
+            // Both branches open a group, each with its own key, so the slot table holds a group
+            // here whichever branch runs.
+            if (isStartLocation) {
+                composer.startReplaceGroup(1663853086);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+
+                bg = ((tq) composer.consume(vq.a)).a;
+
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1663854626);
+                composer.endReplaceGroup();
+                // Rows that are not the start location use the fixed oq.f background.
+                bg = oq.f;
+            }
+
+            // numberColor colors both the title and the subtitle text.
+            if (isStartLocation) {
+                composer.startReplaceGroup(1663857216);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+
+                numberColor = ((tq) composer.consume(vq.a)).b;
+
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1663859463);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+
+                numberColor = ((tq) composer.consume(vq.a)).s;
+
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+
+                composer.endReplaceGroup();
+            }
+
+            y31 modifierCompanion = y31.a;
+            // The background fills the full width of the row with bg.
+            b41 background = h6.i(du1.d(modifierCompanion, 1.0F), bg, i21.m);
+            // The click handler is rebuilt only when the item or either start-coordinate state
+            // changes. Otherwise the remembered instance is reused.
+            boolean changed = composer.changed(this.startLatState) | composer.changed(item) | composer.changed(this.startLngState);
+            Object clickHandler = composer.rememberedValue();
+            if (changed || clickHandler == Composer.Companion_2.getEmpty()) {
+                clickHandler = new ListItemClickHandler(item, this.startLatState, this.startLngState, this.selectedState, this.dragState, this.dismissState);
+                composer.updateRememberedValue(clickHandler);
+            }
+
+            b41 rowModifier = i21.O(hk0.m(background, false, null, (cd0) clickHandler, 15), 12.0F, 8.0F);
+            sl1 rowPolicy = rl1.a(oe2.a, b50.m, composer, 0);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            b41 rowMaterialized = gy.N(composer, rowModifier);
+            au nodeFactory = st.b;
+
+            // Nodes can only be emitted while an applier is attached. invalidApplier reports the
+            // case where none is.
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+            // The first composition creates the layout node. Later passes reuse the node already
+            // stored at this position.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Composer rowUpdater = Updater.constructor_impl(composer);
+            xa setMeasurePolicy = st.e;
+
+            // Measure policy, locals, key hash and modifier are written in this order. init sets
+            // the key hash only when the node is new.
+            Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
+            xa setLocals = st.d;
+
+            Updater.set_impl_2(rowUpdater, rowLocals, setLocals);
+            Integer rowKeyHashValue = Integer.valueOf(rowKeyHash);
+            xa setKeyHash = st.f;
+
+            Updater.init_impl_2(rowUpdater, rowKeyHashValue, setKeyHash);
+            m5 reconcile = st.g;
+
+            Updater.reconcile_impl(rowUpdater, reconcile);
+            xa setModifier = st.c;
+
+            Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
+
+            // This is the column inside the row that holds the text lines. It uses the same node
+            // factory and setters as the row.
+            er columnPolicy = cr.a(oe2.c, b50.p, composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            b41 columnMaterialized = gy.N(composer, modifierCompanion);
+
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            Composer columnUpdater = Updater.constructor_impl(composer);
+            Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
+            Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
+            lm.w(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
+            String title = item.title;
+            String subtitle = item.subtitle;
+            boolean hasTitle = title.length() > 0;
+
+            // Fall back to the subtitle when there is no title
+            String str;
+            if (hasTitle) {
+                str = title;
+            } else {
+                str = subtitle;
+            }
+
+            boolean hasSubtitle = subtitle.length() > 0;
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+            }
+
+            ProvidableCompositionLocal typographyLocal = r82.a;
+            p82 typography = (p82) composer.consume(typographyLocal);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+
+            q32.b(str,
+                    null,
+                    numberColor,
+                    0L, ub0.g,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0, false, 0, 0,
+                    typography.k,
+                    composer,
+                    1572864,
+                    0, 131002);
+
+            // The subtitle gets its own line only when both strings are non-empty, so a promoted
+            // subtitle is never drawn twice. With title "" and subtitle "Park", one line reads
+            // "Park". With both empty, one empty line is drawn.
+            if (hasSubtitle && hasTitle) {
+                composer.startReplaceGroup(1999546616);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+
+                p82 subtitleTypography = (p82) composer.consume(typographyLocal);
+
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+
+                q32.b(
+                        subtitle,
+                        null,
+                        numberColor,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        subtitleTypography.o,
+                        composer,
+                        0,
+                        0,
+                        131066);
+
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1678378897);
+                composer.endReplaceGroup();
+            }
+
+            // Closes the column node, then the row node, then the item group. The closes must
+            // mirror the order of the opens.
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Nothing relevant changed, so the item's previous output is kept.
+            composer.skipToGroupEnd();
+        }
+        return b92.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+
+abstract class LocalsHolder {
+    companion object {
+        /**
+         * When read with no provider above, the value comes from y3(23).
+         */
+        @JvmField
+        val sharedLocal: ProvidableCompositionLocal<Any?> = compositionLocalOf(defaultFactory = y3(23))
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class LocationStateUpdater implements Action0 {
+    public final MutableState addressState;
+    public final MutableState latitudeState;
+    public final Place location;
+    public final MutableState loadingState;
+    public final MutableState longitudeState;
+    public final MutableState zoomState;
+
+    public LocationStateUpdater(Place location, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.location = location;
+        this.latitudeState = mutableState;
+        this.longitudeState = mutableState2;
+        this.loadingState = mutableState3;
+        this.zoomState = mutableState4;
+        this.addressState = mutableState5;
+    }
+
+    @Override
+    public final Object invoke() {
+        Place place = this.location;
+        this.latitudeState.setValue(place.latitude);
+        Double d2 = place.longitude;
+        this.longitudeState.setValue(d2);
+        this.loadingState.setValue(Boolean.FALSE);
+        CardComposables.setBooleanValue(this.zoomState, true);
+        this.addressState.setValue(place.name());
+        return UnitValue.INSTANCE;
+    }
+}

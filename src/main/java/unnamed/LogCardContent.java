@@ -1,0 +1,253 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+
+import com.meerv.heliapp.R;
+
+import java.util.List;
+
+/**
+ * Composable body for a log card. Mode 0 draws a header row, a divider and a resource-based empty
+ * message. Any other mode draws only the list or a fixed hint text. Both modes share the same
+ * column scaffolding and scrolling list.
+ */
+public final class LogCardContent implements ComposableFunction3 {
+    public final int mode;
+    public final List logEntries;
+
+    public LogCardContent(List list, int i) {
+        this.mode = i;
+        this.logEntries = list;
+    }
+
+    /**
+     * The arguments are the column scope, the composer and the changed-flags int. The result is
+     * always the shared unit value.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.mode;
+        UnitValue unitValue = UnitValue.value;
+        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+        List list = this.logEntries;
+        switch (i) {
+            case 0:
+                CardContentScope columnScope = (CardContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // Throws NullPointerException when the scope is null.
+                columnScope.getClass();
+                // The body runs unless the flags mark the arguments unchanged (the two tested bits
+                // read as 16) and bit 0 does not force a run. Otherwise the whole group is
+                // skipped.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-801175625, intValue, -1, "com.example.helipass.ConnectionLogCard.<anonymous> (MainActivity.kt:2621)");
+                    }
+                    // Outer column with 12 dp padding and children stacked from the top.
+                    ComposeModifier paddedModifier = DpHelper.padding(modifierCompanion, 12.0f);
+                    DefaultsHolder2 columnMeasurePolicy = BoxLayouts.columnMeasurePolicy(AlignmentValue.topStart, AlignmentCompanion.center, composer, 0);
+                    // The key hash is captured before the node starts. The node receives its int
+                    // hash, so a key of 5L gives 5.
+                    Object valueOf = Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier composed = ComposeRemember.composed(composer, paddedModifier);
+                    ComposeNodeHolder.companion.getClass();
+                    NodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    // Emitting needs an applier, so a missing one is reported instead of creating
+                    // a node with nowhere to attach.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // This start is closed by the endNode after the list branch. Every start needs
+                    // a matching endNode or the slot table gets out of step.
+                    composer.startReusableNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer columnComposer = Updater.constructor_impl(composer);
+                    // Setters run in this order: measure policy, locals, key hash (applied only
+                    // when the node is new), reconcile, then modifier.
+                    Updater.set_impl_2(columnComposer, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                    Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
+                    Integer valueOf2 = Integer.valueOf(valueOf.hashCode());
+                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Updater.init_impl_2(columnComposer, valueOf2, nodeSetter);
+                    Updater.reconcile_impl(columnComposer, ComposeNodeSetters.reconcile);
+                    Updater.set_impl_2(columnComposer, composed, ComposeNodeSetters.setModifier);
+                    // Header row at full width, with children centered vertically.
+                    ComposeModifier fillMaxWidth = FillModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    VerticalAlignmentValue alignmentValue = AlignmentCompanion.centerVertically;
+                    RowLayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentValue.start, alignmentValue, composer, 48);
+                    int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier composed2 = ComposeRemember.composed(composer, fillMaxWidth);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer rowComposer = CompositionHelpers.setUpNode(composer, rowMeasurePolicy, ComposeNodeSetters.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeSetters.setCompositionLocals);
+                    HashUtils.init_impl(currentCompositeKeyHashCode, rowComposer, nodeSetter, rowComposer, ComposeNodeSetters.reconcile);
+                    Updater.set_impl_2(rowComposer, composed2, ComposeNodeSetters.setModifier);
+                    String stringResource = ComposeResources.getString(composer, R.string.log_col_msg_time);
+                    // Weight 1 with fill makes the time label take all the width left over, which
+                    // pushes the second label to the right edge.
+                    WeightSpec weightSpec = new WeightSpec(1.0f, true);
+                    TypographyStyle textStyle = ProvisionClient.typography(composer).bodyStyle;
+                    TextComposable.Text(stringResource, weightSpec, ProvisionClient.colorScheme(composer).onSurface, 0L, ColorValues.unspecified, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
+                    TextComposable.Text(ComposeResources.getString(composer, R.string.log_col_recent_top), null, ProvisionClient.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ProvisionClient.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                    // Closes the row node. The column stays open for the divider and the list.
+                    composer.endNode();
+                    // A 6 dp high divider separates the header from the entries.
+                    ColumnDivider.Divider(FillModifiers.height(modifierCompanion, 6.0f), composer, 6);
+                    // Distinct replace-group keys keep the empty and non-empty branches from
+                    // reusing each other's slots.
+                    if (list.isEmpty()) {
+                        composer.startReplaceGroup(-1113036701);
+                        TextComposable.Text(ComposeResources.getString(composer, R.string.log_waiting_mqtt), null, ProvisionClient.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ProvisionClient.typography(composer).labelStyle, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1112762692);
+                        // The list scroll state survives recomposition.
+                        ListState rememberListState = ListStateFactory.rememberListState(composer);
+                        boolean changedInstance = composer.changedInstance(list);
+                        // The effect lambda is rebuilt when the list instance or the list state
+                        // changes, or on first composition when the slot is empty.
+                        boolean changed = composer.changed(rememberListState) | changedInstance;
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                            rememberedValue = new ScrollToEndEffect(list, rememberListState, null, 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        // The effect is keyed on the entry count only. It restarts when entries
+                        // are added or removed, but not when a different list of the same size
+                        // arrives.
+                        EffectsKt.LaunchedEffect(Integer.valueOf(list.size()), (ComposableFunction2) rememberedValue, composer, 0);
+                        DefaultsHolder fillMaxSize = FillModifiers.fillMaxSizeModifier;
+                        boolean changedInstance2 = composer.changedInstance(list);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        // Item content is rebuilt only for a new list instance, because
+                        // changedInstance compares by identity. Mutating the same list in place
+                        // keeps the old lambda.
+                        if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                            rememberedValue2 = new EntryItemFunction(list, 0);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        // The lazy list fills the available space and shares its remembered state
+                        // with the effect above.
+                        ComposeResources.LazyColumn(6, 508, null, null, null, null, (ContentFunction) rememberedValue2, rememberListState, fillMaxSize, null, composer, false);
+                        composer.endReplaceGroup();
+                    }
+                    // Closes the outer column opened at the start of this branch.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // When nothing changed, the previous output is kept as is.
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                // Any other mode uses the same column, without the header or the divider.
+                CardContentScope columnScope2 = (CardContentScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                columnScope2.getClass();
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1066501911, intValue2, -1, "com.example.helipass.InitLogCard.<anonymous> (MainActivity.kt:2681)");
+                    }
+                    ComposeModifier paddedModifier2 = DpHelper.padding(modifierCompanion, 12.0f);
+                    DefaultsHolder2 columnMeasurePolicy2 = BoxLayouts.columnMeasurePolicy(AlignmentValue.topStart, AlignmentCompanion.center, composer2, 0);
+                    Object valueOf3 = Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                    ComposeModifier composed3 = ComposeRemember.composed(composer2, paddedModifier2);
+                    ComposeNodeHolder.companion.getClass();
+                    NodeFactory nodeFactory2 = ComposeNodeSetters.constructor;
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer columnComposer2 = Updater.constructor_impl(composer2);
+                    Updater.set_impl_2(columnComposer2, columnMeasurePolicy2, ComposeNodeSetters.setMeasurePolicy);
+                    Updater.set_impl_2(columnComposer2, currentCompositionLocalMap3, ComposeNodeSetters.setCompositionLocals);
+                    Updater.init_impl_2(columnComposer2, Integer.valueOf(valueOf3.hashCode()), ComposeNodeSetters.setCompositeKeyHash);
+                    Updater.reconcile_impl(columnComposer2, ComposeNodeSetters.reconcile);
+                    Updater.set_impl_2(columnComposer2, composed3, ComposeNodeSetters.setModifier);
+                    // Here typography and colour scheme are read straight from composition locals,
+                    // with trace markers around each read.
+                    if (list.isEmpty()) {
+                        composer2.startReplaceGroup(493274419);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                        }
+                        ThemeTypography typography = (ThemeTypography) composer2.consume(TypographyLocals.localTypography);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        TypographyStyle labelStyle = typography.labelStyle;
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        ThemeColorScheme colorScheme = (ThemeColorScheme) composer2.consume(ColorSchemeLocals.localColorScheme);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        // The hint is a fixed string rather than a string resource, unlike mode 0.
+                        TextComposable.Text("No tags initialized yet. Hold an NFC tag (Type V or Type A) to start…", null, colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 131066);
+                        composer2.endReplaceGroup();
+                    } else {
+                        composer2.startReplaceGroup(493575429);
+                        ListState rememberListState2 = ListStateFactory.rememberListState(composer2);
+                        boolean changedInstance3 = composer2.changedInstance(list);
+                        boolean changed2 = composer2.changed(rememberListState2) | changedInstance3;
+                        Object rememberedValue3 = composer2.rememberedValue();
+                        if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                            // The trailing 1 goes to the effect and item classes for every mode
+                            // other than 0.
+                            rememberedValue3 = new ScrollToEndEffect(list, rememberListState2, null, 1);
+                            composer2.updateRememberedValue(rememberedValue3);
+                        }
+                        EffectsKt.LaunchedEffect(Integer.valueOf(list.size()), (ComposableFunction2) rememberedValue3, composer2, 0);
+                        DefaultsHolder fillMaxSize2 = FillModifiers.fillMaxSizeModifier;
+                        boolean changedInstance4 = composer2.changedInstance(list);
+                        Object rememberedValue4 = composer2.rememberedValue();
+                        if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                            rememberedValue4 = new EntryItemFunction(list, 1);
+                            composer2.updateRememberedValue(rememberedValue4);
+                        }
+                        ComposeResources.LazyColumn(6, 508, null, null, null, null, (ContentFunction) rememberedValue4, rememberListState2, fillMaxSize2, null, composer2, false);
+                        composer2.endReplaceGroup();
+                    }
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+
+import com.example.helipass.MainActivity;
+import com.meerv.heliapp.R;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * One callback type serves two launchers. Kind 1 receives a permission-result map; any other kind
+ * receives a launcher result that may carry a scanned QR string.
+ */
+public final class MainActivityResultHandler implements ResultCallback {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityResultHandler(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        int i = this.kind;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 1:
+                Map map = (Map) obj;
+                MutableState mutableState = mainActivity.attachGpsToScans;
+                int i2 = MainActivity.NO_FLAGS;
+                Iterable<Boolean> values = map.values();
+                // true when at least one requested permission was granted
+                boolean z = false;
+                // An empty map skips the loop and leaves z false, so an empty permission result is
+                // handled as a denial.
+                if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
+                    Iterator<Boolean> it = values.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        } else if (it.next().booleanValue()) {
+                            z = true;
+                            break;
+                        }
+                    }
+                }
+                // Location updates start only when a permission was granted and attach-GPS is
+                // already on. A grant while the toggle is off changes nothing.
+                if (z && ((Boolean) mutableState.getValue()).booleanValue()) {
+                    LocationTracker locationTracker = mainActivity.locationProvider;
+                    if (locationTracker == null) {
+                        ComposeSupport.throwUninitialized("locationProvider");
+                        throw null;
+                    }
+                    locationTracker.startLocationUpdates();
+                    String string = mainActivity.getString(R.string.log_gps_permission_granted);
+                    string.getClass();
+                    mainActivity.appendLog(string);
+                    return;
+                } else if (!z) {
+                    mutableState.setValue(Boolean.FALSE);
+                    MqttConfigStore mqttConfigStore = mainActivity.configStore;
+                    if (mqttConfigStore != null) {
+                        ((SharedPreferences) mqttConfigStore.delegate).edit().putBoolean("attach_gps_to_scans", false).apply();
+                    }
+                    String string2 = mainActivity.getString(R.string.log_gps_permission_denied);
+                    string2.getClass();
+                    mainActivity.appendLog(string2);
+                    return;
+                } else {
+                    return;
+                }
+            default:
+                LauncherResult activityResult = (LauncherResult) obj;
+                int i3 = MainActivity.NO_FLAGS;
+                // -1 is Activity.RESULT_OK. A cancelled result, missing data or a missing
+                // "qr_result" extra returns without any message.
+                if (activityResult.resultCode == -1) {
+                    Intent data = activityResult.data;
+                    if (data != null) {
+                        String stringExtra = data.getStringExtra("qr_result");
+                        if (stringExtra != null) {
+                            try {
+                                if (false) {
+                                    throw (QrParseException) null;
+                                }
+                                QrPayload parseQr = ColorUtils.parseQr(stringExtra);
+                                // Username and password must be non-null or requireNonNull throws
+                                // NullPointerException. Only QrParseException is caught below and
+                                // shown as a toast.
+                                CredsProfile credsProfile = new CredsProfile((String) parseQr.label, parseQr.host, parseQr.port, Objects.requireNonNull((String) parseQr.username), Objects.requireNonNull((String) parseQr.password), (String) parseQr.extra);
+                                mainActivity.pendingCredentials.setValue(credsProfile);
+                                return;
+                            } catch (QrParseException exception) {
+                                // Duration 1 is Toast.LENGTH_LONG.
+                                Toast.makeText(mainActivity, "Invalid QR: " + exception.getMessage(), 1).show();
+                                return;
+                            }
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,692 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Handler;
+import android.util.Log;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import com.example.helipass.MainActivity;
+import com.meerv.heliapp.R;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Function reference whose {@link #invoke(Object)} dispatches on the branch index given at construction.
+ */
+public final class MainSettingsCallback extends FunctionImpl implements Function1 {
+
+  /**
+   * Selects which case of invoke runs; fixed when the reference is built.
+   */
+  public final int branch;
+
+  public MainSettingsCallback(
+      final int arity,
+      final Object receiver,
+      final Class<?> owner,
+      final String name,
+      final String signature,
+      final int flags,
+      final int branch) {
+    super(arity, flags, owner, receiver, name, signature);
+    this.branch = branch;
+  }
+
+  /**
+   * Branches 0 to 16 return UNDECIDED; the default branch returns whether the key event was
+   * consumed.
+   */
+  @Override
+  public final Object invoke(final Object p1) {
+    int fi = branch;
+    switch (fi) {
+      case 0: {
+        boolean recording = (Boolean) p1;
+        ScanSession session = (ScanSession) this.receiver;
+        ScanBuffer buffer = session.buffer;
+        if (recording) {
+          session.onRecordingStarted();
+        } else {
+          // Jobs start only while a target is set. The buffer and pending entry are still cleared
+          // below either way.
+          if (session.target != null) {
+            Object[] slots = buffer.slots;
+            long[] control = buffer.control;
+            // The control array is read as 8-byte words, one byte per slot; the last word is never
+            // scanned as a group.
+            int lastGroup = control.length - 2;
+            if (lastGroup >= 0) {
+              int group = 0;
+              while (true) {
+                long word = control[group];
+                // Skip groups in which every slot is empty or deleted
+                if (((~word << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                  // Gives 8 slots for every group before lastGroup and 7 for lastGroup. With
+                  // lastGroup 2, group 0 scans 8 slots and group 2 scans 7.
+                  int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                  for (int slot = 0; slot < slotCount; slot++) {
+                    // A control byte below 128 marks an occupied slot.
+                    if ((255L & word) < 128L) {
+                      // Slot index is group * 8 + slot, so group 1, slot 3 reads slots[11].
+                      ScanEntry entry = (ScanEntry) slots[(group << 3) + slot];
+                      ProvisionClient.launch(session.scope(), null, new ScanJob(session, entry, null, 0), 3);
+                    }
+                    // Moves the next slot's control byte into the low 8 bits.
+                    word >>= 8;
+                  }
+                  // Only the last group scans fewer than 8 slots, so this ends the walk after it.
+                  if (slotCount != 8) {
+                    break;
+                  }
+                }
+                if (group == lastGroup) {
+                  break;
+                }
+                group++;
+              }
+            }
+
+            ScanEntry pending = session.pendingEntry;
+            if (pending != null) {
+              ProvisionClient.launch(session.scope(), null, new ScanJob(session, pending, null, 1), 3);
+            }
+          }
+
+          // Runs after every job has been handed its entry, so clearing cannot drop an entry that
+          // was due a job.
+          buffer.clear();
+          session.pendingEntry = null;
+          session.onRecordingStopped();
+        }
+
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 1: {
+        Throwable error = (Throwable) p1;
+        ((ErrorReporter) this.receiver).report(error);
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 2: {
+        int n = ((Number) p1).intValue();
+        MainActivity a = (MainActivity) this.receiver;
+        // Values below 1 become 1, and the stored value is held to at least 1 again.
+        if (n < 1) {
+          n = 1;
+        }
+
+        a.publishEvery$delegate.setValue(n);
+        MqttConfigStore store = a.configStore;
+        if (store != null) {
+          int every = a.getPublishEvery();
+          ((SharedPreferences) store.delegate).edit().putInt("auto_scan_publish_every", every >= 1 ? every : 1).apply();
+        }
+
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 3: {
+        Boolean value = (Boolean) p1;
+        boolean newValue = value.booleanValue();
+        MainActivity a = (MainActivity) this.receiver;
+        Runnable watchdog = a.watchdogRunnable;
+        Handler mainHandler = a.mainHandler;
+        a.watchdogEnabled$delegate.setValue(value);
+        MqttConfigStore store = a.configStore;
+        if (store != null) {
+          ((SharedPreferences) store.delegate).edit().putBoolean("mqtt_watchdog_enabled", newValue).apply();
+        }
+
+        // Removing first keeps at most one watchdog queued. Disabling only removes it.
+        mainHandler.removeCallbacks(watchdog);
+        if (newValue) {
+          // Seconds to milliseconds, so 30 becomes 30000.
+          mainHandler.postDelayed(watchdog, (long) a.getWatchdogIntervalSec() * 1000);
+        }
+
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 4: {
+        int c = ((Number) p1).intValue();
+        MainActivity a = (MainActivity) this.receiver;
+        Runnable r = a.watchdogRunnable;
+        Handler mainHandler = a.mainHandler;
+        // Keeps the interval in 1..60, so 0 becomes 1 and 90 becomes 60.
+        int clamped = ProvisionClient.clamp(c, 1, 60);
+        a.watchdogIntervalSec$delegate.setValue(clamped);
+        MqttConfigStore store = a.configStore;
+        if (store != null) {
+          int interval = a.getWatchdogIntervalSec();
+          ((SharedPreferences) store.delegate).edit().putInt("mqtt_watchdog_interval_sec", ProvisionClient.clamp(interval, 1, 60)).apply();
+        }
+
+        // Reposts only when the watchdog is on, so the new interval takes effect at once.
+        if (a.getWatchdogEnabled()) {
+          mainHandler.removeCallbacks(r);
+          mainHandler.postDelayed(r, (long) a.getWatchdogIntervalSec() * 1000);
+        }
+
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 5: {
+        Boolean value = (Boolean) p1;
+        boolean enabled = value.booleanValue();
+        MainActivity a = (MainActivity) this.receiver;
+        a.attachGpsToScans$delegate.setValue(value);
+        MqttConfigStore store = a.configStore;
+        if (store != null) {
+          ((SharedPreferences) store.delegate).edit().putBoolean("attach_gps_to_scans", enabled).apply();
+        }
+
+        // Without a tracker only the preference changes: no updates start or stop and nothing is
+        // logged.
+        LocationTracker tracker = a.locationProvider;
+        if (tracker != null) {
+          if (enabled) {
+            if (tracker.hasLocationPermission()) {
+              LocationTracker provider = a.locationProvider;
+              if (provider == null) {
+                ComposeSupport.throwUninitialized("locationProvider");
+                throw null;
+              }
+
+              provider.startLocationUpdates();
+              String message = a.getString(R.string.log_gps_attachment_enabled);
+              message.getClass();
+              a.appendLog(message);
+            } else {
+              String message = a.getString(R.string.log_gps_requesting_permission);
+              message.getClass();
+              a.appendLog(message);
+              ActivityLauncher launcher = a.locationPermissionLauncher;
+              if (launcher == null) {
+                ComposeSupport.throwUninitialized("locationPermissionLauncher");
+                throw null;
+              }
+
+              // Asks for fine and coarse location together.
+              launcher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+            }
+          } else {
+            // With no manager, started is left as it is, but the disabled message is still logged.
+            LocationManager manager = tracker.locationManager;
+            if (manager != null) {
+              try {
+                manager.removeUpdates(tracker.listener);
+              } catch (Exception e) {
+                // ignored: updates are stopped regardless
+              }
+              tracker.started = false;
+              Log.i("HeliAppLocation", "LocationProvider stopped");
+            }
+
+            String message = a.getString(R.string.log_gps_attachment_disabled);
+            message.getClass();
+            a.appendLog(message);
+          }
+        }
+
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 6: {
+        Boolean value = (Boolean) p1;
+        boolean enabled = value.booleanValue();
+        MainActivity a = (MainActivity) this.receiver;
+        a.gpsOverrideEnabled$delegate.setValue(value);
+        MqttConfigStore store = a.configStore;
+        if (store != null) {
+          ((SharedPreferences) store.delegate).edit().putBoolean("gps_override_enabled", enabled).apply();
+        }
+
+        if (enabled) {
+          Double lat = (Double) a.gpsOverrideLat$delegate.getValue();
+          Double lon = (Double) a.gpsOverrideLon$delegate.getValue();
+          if (lat != null && lon != null) {
+            String message = a.getString(R.string.log_gps_override_on_pinned, lat, lon);
+            message.getClass();
+            a.appendLog(message);
+          } else {
+            String message = a.getString(R.string.log_gps_override_on_set_in_settings);
+            message.getClass();
+            a.appendLog(message);
+          }
+        } else {
+          String message = a.getString(R.string.log_gps_override_off);
+          message.getClass();
+          a.appendLog(message);
+        }
+
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 7: {
+        String target = (String) p1;
+        target.getClass();
+        MainActivity a = (MainActivity) this.receiver;
+
+        if (a.configStore != null) {
+          String requested;
+          // Any value other than "demo" is treated as "qr".
+          if (target.equals("demo")) {
+            requested = "demo";
+          } else {
+            requested = "qr";
+          }
+
+          MqttConfigStore store = a.configStore;
+          if (store == null) {
+            ComposeSupport.throwUninitialized("configStore");
+            throw null;
+          }
+
+          // A missing key counts as "qr".
+          String active = ((SharedPreferences) store.delegate).getString("active_creds_source", "qr");
+          if (active == null) {
+            active = "qr";
+          }
+
+          // Nothing happens when the requested source is already active.
+          if (!active.equals(requested)) {
+            MqttConfigStore switchStore = a.configStore;
+            if (switchStore == null) {
+              ComposeSupport.throwUninitialized("configStore");
+              throw null;
+            }
+
+            String src;
+            if (requested.equals("demo")) {
+              src = "demo";
+            } else {
+              src = "qr";
+            }
+
+            // If no profile is stored for the source, nothing is written and only the ignored
+            // message is logged.
+            CredsProfile profile = switchStore.loadConfig(src);
+            if (profile == null) {
+              profile = null;
+            } else {
+              String host = profile.host;
+              ((SharedPreferences) switchStore.delegate).edit()
+                      .putString("active_creds_source", src)
+                      .putString("host", host)
+                      .putInt("port", profile.port)
+                      .putBoolean("tls", profile.tls)
+                      .putString("username", profile.username)
+                      .putString("password", profile.password)
+                      .putString("topic_id", profile.topicId).apply();
+              // Web URL derived from the broker host without a leading "mqtt."
+              switchStore.setDerivedUrlPrefix("https://" + (StringUtils.startsWith(host, "mqtt.", true) ? host.substring(5) : host) + "/");
+            }
+
+            if (profile == null) {
+              String message = a.getString(R.string.log_mqtt_source_switch_ignored, requested);
+              message.getClass();
+              a.appendLog(message);
+            } else {
+              String message = a.getString(R.string.log_mqtt_source_switched, requested, profile.host);
+              message.getClass();
+              a.appendLog(message);
+              MqttConfigStore prefixStore = a.configStore;
+              if (prefixStore == null) {
+                ComposeSupport.throwUninitialized("configStore");
+                throw null;
+              }
+
+              String derived = prefixStore.getDerivedUrlPrefix();
+              a.derivedUrlPrefix$delegate.setValue(derived);
+              MqttManager client = a.mqtt;
+              if (client == null) {
+                ComposeSupport.throwUninitialized("mqtt");
+                throw null;
+              }
+
+              // Stores the credentials under the requested source, then marks credentials present
+              // and clears busy.
+              client.saveCredentials(profile, requested);
+              a.hasCredentials$delegate.setValue(Boolean.TRUE);
+              a.busy$delegate.setValue(Boolean.FALSE);
+            }
+          }
+        }
+
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 8: {
+        AppModeState targetScreen = (AppModeState) p1;
+        targetScreen.getClass();
+        MainActivity a = (MainActivity) this.receiver;
+        a.navigateTo(targetScreen);
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 9: {
+        int max = ((Number) p1).intValue();
+        MainActivity a = (MainActivity) this.receiver;
+        a.maxOfflineTags$delegate.setValue(max);
+        MqttConfigStore store = a.configStore;
+
+        if (store != null) {
+          ((SharedPreferences) store.delegate).edit().putInt("max_offline_tags", max).apply();
+        }
+
+        // With 0 or below there is no limit: nothing is trimmed and the count is not refreshed.
+        if (max > 0) {
+          while (true) {
+            OfflineStore offline = a.offlineStore;
+            if (offline == null) {
+              ComposeSupport.throwUninitialized("offlineStore");
+              throw null;
+            }
+
+            // Removes the first listed tag per round until the size is within max. Size and list
+            // are read fresh each round.
+            if (offline.size() > max) {
+              OfflineStore lockedStore = a.offlineStore;
+              if (lockedStore == null) {
+                ComposeSupport.throwUninitialized("offlineStore");
+                throw null;
+              }
+
+              List tags;
+              synchronized (lockedStore) {
+                // Copies under the store's lock so the list cannot change while it is read.
+                tags = CollectionCopies.toList((ArrayList) lockedStore.items);
+              }
+              OfflineTag first = (OfflineTag) CollectionCopies.firstOrNull(tags);
+              if (first != null) {
+                OfflineStore removeStore = a.offlineStore;
+                if (removeStore == null) {
+                  ComposeSupport.throwUninitialized("offlineStore");
+                  throw null;
+                }
+
+                removeStore.removeTag(first.tagId);
+                continue;
+              }
+            }
+
+            OfflineStore countStore = a.offlineStore;
+            if (countStore == null) {
+              ComposeSupport.throwUninitialized("offlineStore");
+              throw null;
+            }
+
+            a.setOfflineCount(countStore.size());
+            break;
+          }
+        }
+
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 10: {
+        Uri dest = (Uri) p1;
+        dest.getClass();
+        MainActivity a = (MainActivity) this.receiver;
+        try {
+          String json = a.exportOfflineJson();
+          // "wt" truncates the target, so a shorter export leaves none of the older content
+          // behind.
+          OutputStream stream = a.getContentResolver().openOutputStream(dest, "wt");
+          if (stream != null) {
+            try {
+              byte[] bytes = json.getBytes(Charsets.UTF_8);
+              bytes.getClass();
+              stream.write(bytes);
+            } catch (Throwable t) {
+              // Closes the stream while keeping the write error as the primary one, then rethrows
+              // it.
+              Closeables.closeFinally(stream, t);
+              throw t;
+            }
+            stream.close();
+          }
+
+          OfflineStore offline = a.offlineStore;
+          if (offline == null) {
+            ComposeSupport.throwUninitialized("offlineStore");
+            throw null;
+          }
+
+          String message = a.getString(R.string.log_cache_exported, Integer.valueOf(offline.size()), dest.toString());
+          message.getClass();
+          a.appendLog(message);
+        } catch (Exception e) {
+          String reason = e.getMessage();
+          String message = a.getString(R.string.log_cache_export_failed, reason == null ? "" : reason);
+          message.getClass();
+          a.appendLog(message);
+        }
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 11: {
+        Uri destUri = (Uri) p1;
+        MainActivity a = (MainActivity) this.receiver;
+
+        if (destUri != null) {
+          try {
+            // Flag 3 is read plus write. A refused grant is only logged and the URI is still used.
+            a.getContentResolver().takePersistableUriPermission(destUri, 3);
+          } catch (SecurityException e) {
+            Log.w("HeliApp", "takePersistableUriPermission failed: " + e.getMessage());
+          }
+        } else {
+          // Clearing the location releases the grant held for the previously stored URI.
+          String previous = (String) a.offlineStorageUri$delegate.getValue();
+          Uri previousUri;
+          if (previous != null) {
+            Object parsed;
+            try {
+              parsed = Uri.parse(previous);
+            } catch (Throwable e) {
+              parsed = new ResultFailure(e);
+            }
+            // An unparsable stored URI is treated as no URI, so nothing is released.
+            previousUri = (Uri) (parsed instanceof ResultFailure ? null : parsed);
+          } else {
+            previousUri = null;
+          }
+
+          if (previousUri != null) {
+            try {
+              a.getContentResolver().releasePersistableUriPermission(previousUri, 3);
+            } catch (Exception e) {
+              // do nothing
+            }
+          }
+        }
+
+        String uriString;
+        if (destUri != null) {
+          uriString = destUri.toString();
+        } else {
+          uriString = null;
+        }
+
+        a.offlineStorageUri$delegate.setValue(uriString);
+        MqttConfigStore store = a.configStore;
+        if (store != null) {
+          String stored = (String) a.offlineStorageUri$delegate.getValue();
+          SharedPreferences prefs = (SharedPreferences) store.delegate;
+          // Null or blank removes the key instead of storing an empty value.
+          if (stored != null && !StringChecks.isBlank(stored)) {
+            prefs.edit().putString("offline_storage_uri", stored).apply();
+          } else {
+            prefs.edit().remove("offline_storage_uri").apply();
+          }
+        }
+
+        OfflineStore offline = a.offlineStore;
+        if (offline == null) {
+          ComposeSupport.throwUninitialized("offlineStore");
+          throw null;
+        }
+
+        // Under the store's lock it switches location, drops the in-memory items and reloads from
+        // the new location.
+        synchronized (offline) {
+          offline.storageUri = destUri;
+          ((ArrayList) offline.items).clear();
+          offline.reload();
+        }
+
+        OfflineStore counted = a.offlineStore;
+        if (counted == null) {
+          ComposeSupport.throwUninitialized("offlineStore");
+          throw null;
+        }
+
+        a.setOfflineCount(counted.size());
+        String message;
+        if (destUri == null) {
+          message = a.getString(R.string.log_cache_live_ondevice);
+        } else {
+          message = a.getString(R.string.log_cache_live_uri, destUri.toString());
+        }
+
+        message.getClass();
+        a.appendLog(message);
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 12: {
+        int choice = ((Number) p1).intValue();
+        MainActivity a = (MainActivity) this.receiver;
+        a.setUrlChoice(choice);
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 13: {
+        String p = (String) p1;
+        p.getClass();
+        MainActivity a = (MainActivity) this.receiver;
+        a.customUrlPrefix$delegate.setValue(p);
+        MqttConfigStore store = a.configStore;
+        if (store != null) {
+          ((SharedPreferences) store.delegate).edit().putString("custom_url_prefix", p).apply();
+        }
+
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 14: {
+        int c = ((Number) p1).intValue();
+        MainActivity a = (MainActivity) this.receiver;
+        Runnable r = a.scanTickRunnable;
+        Handler mainHandler = a.mainHandler;
+        int clamped = ProvisionClient.clamp(c, 1, 60);
+        a.autoScanIntervalSec$delegate.setValue(clamped);
+        MqttConfigStore store = a.configStore;
+        if (store != null) {
+          int interval = a.getAutoScanIntervalSec();
+          ((SharedPreferences) store.delegate).edit().putInt("auto_scan_interval_sec", interval).apply();
+        }
+
+        // Restarts the countdown only while auto scan is on and the Scanning screen is shown. It
+        // ticks every 1000 ms from the new interval.
+        if (a.getAutoScanEnabled() && (AppModeState) a.screen$delegate.getValue() == AppModeState.Scanning) {
+          mainHandler.removeCallbacks(r);
+          a.setScanCountdown(a.getAutoScanIntervalSec());
+          mainHandler.postDelayed(r, 1000);
+        }
+
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 15: {
+        long pt = ((PackedOffsetUtils) p1).a;
+        ScanController a = (ScanController) this.receiver;
+        ScanInfo sc = (ScanInfo) ButtonComposable.find(a, ScanPredicate.INSTANCE);
+        // Nothing is launched when no matching scan info is found.
+        if (sc != null) {
+          ContextMenuOffsetProvider l = new ContextMenuOffsetProvider(a, pt);
+          ProvisionClient.launch(a.scope(), null, new CoroutineTask(a, pt, sc, l, null), 3);
+        }
+        return CoroutineUndecided.UNDECIDED;
+      }
+      case 16: {
+        Function1 callback = (Function1) p1;
+        ((ScanFlowOwner) this.receiver).listeners.register(callback);
+        return CoroutineUndecided.UNDECIDED;
+      }
+      // Every branch above 16 lands here.
+      default: {
+        // Handles a key event, returning whether it was consumed.
+        KeyEvent event = ((KeyEventHolder) p1).a;
+        KeyHandler handler = (KeyHandler) this.receiver;
+        InputState composition = handler.inputState;
+        boolean includeGlobal = handler.includeGlobal;
+
+        boolean consumed = false;
+        KeyTextEvent textOutcome;
+        // Only key-down events for printable characters can produce text.
+        if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+          DeadKeyState deadKey = handler.deadKeyState;
+          int unicodeChar = event.getUnicodeChar();
+          Integer result;
+          // A set high bit marks a dead key, which is combined with the next key press
+          if ((0x80000000 & unicodeChar) != 0) {
+            // Keeps the accent without the marker bit until the next key arrives.
+            deadKey.pending = unicodeChar & 0x7fffffff;
+            result = null;
+          } else {
+            Integer pending = deadKey.pending;
+            if (pending != null) {
+              deadKey.pending = null;
+              // A result of 0 means the pair does not combine; the plain character is then used
+              // and the accent dropped.
+              int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
+              result = deadChar != 0 ? deadChar : unicodeChar;
+            } else {
+              result = unicodeChar;
+            }
+          }
+
+          // A dead key press produces no text of its own.
+          if (result != null) {
+            int codePoint = result;
+            String s = new StringBuilder().appendCodePoint(codePoint).toString();
+            textOutcome = new KeyTextEvent(s, 1);
+          } else {
+            textOutcome = null;
+          }
+        } else {
+          textOutcome = null;
+        }
+
+        if (textOutcome != null) {
+          // Text is emitted and consumed only when includeGlobal is set; otherwise the event is
+          // left unconsumed.
+          if (includeGlobal) {
+            handler.emit(ComposeDefaults.fromText(textOutcome));
+            composition.pending = null;
+            consumed = true;
+          }
+        } else if (Closeables.classify(event) == 2) {
+          KeyBinding binding = handler.keyBindings.lookup(event);
+          // Global bindings apply only when includeGlobal is set.
+          if (binding != null && (!binding.global || includeGlobal)) {
+            BoolRef consume = new BoolRef();
+            // Consumed by default; the action may clear it.
+            consume.value = true;
+            KeyAction action = new KeyAction(binding, handler, consume, 9);
+            TextState before = handler.textState;
+            TextMeasure measure = new TextMeasure(before, handler.selection, handler.host.currentLayout(), composition);
+            action.invoke(measure);
+            // onValueChange fires only when text or selection actually changed.
+            if (!ComparisonUtils.areEqual(measure.text, before.text) || !ComposeSupport.areEqual(measure.selection, before.selection)) {
+              handler.onValueChange.invoke(TextState.copy(before, measure.selection, measure.text, 4));
+            }
+
+            // Repaint is requested whenever a binding ran, even with no change.
+            RepaintFlag repaint = handler.repaint;
+            if (repaint != null) {
+              repaint.needed = true;
+            }
+
+            consumed = consume.value;
+          }
+        }
+
+        return consumed;
+      }
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+
+public abstract class MatrixDrawer {
+    /**
+     * One matrix is shared by every instance, so mutating it changes it for all of them.
+     */
+    public static final Matrix identityMatrix = new Matrix();
+
+    public final Matrix matrix = new Matrix();
+
+    public abstract void draw(Matrix matrix, RenderState ndkState,
+                              int nodeAge, Canvas canvas);
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.util.Log;
+
+import info.mqtt.android.service.MqttAndroidClient;
+import info.mqtt.android.service.MqttService;
+
+import java.io.IOException;
+import java.util.Set;
+
+import org.eclipse.paho.client.mqttv3.IMqttActionListener;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
+import org.eclipse.paho.client.mqttv3.MqttException;
+
+/**
+ * One listener serves two actions chosen by id: 0 handles the broker connect result, and any other
+ * id handles the result of publishing a probe PONG.
+ */
+public final class MqttConnectListener implements IMqttActionListener {
+    public final int id;
+    public final MqttManager mqttManager;
+    public final CredsProfile profile;
+
+    public MqttConnectListener(MqttManager manager, CredsProfile profile, int id) {
+        this.id = id;
+        this.mqttManager = manager;
+        this.profile = profile;
+    }
+
+    @Override
+    public final void onFailure(IMqttToken token, Throwable exception) {
+        switch (id) {
+            case 0:
+                MqttException cause;
+                String msg;
+                int rc = -1;
+                boolean alreadyConnected;
+                if (exception instanceof MqttException) {
+                    cause = (MqttException) exception;
+                } else {
+                    cause = null;
+                }
+                if (cause != null) {
+                    rc = cause.getReasonCode();
+                }
+                Throwable cause2 = exception != null ? exception.getCause() : null;
+                try {
+                    MqttAndroidClient it = this.mqttManager.client;
+                    if (it != null && it.isConnected()) {
+                        alreadyConnected = true;
+                    } else {
+                        alreadyConnected = false;
+                    }
+                } catch (Throwable th) {
+                    alreadyConnected = false;
+                }
+                // Reason code 32100 or a client that still reports connected means the session is
+                // up. The failure is only logged, leaving the connected state and the failure
+                // count untouched.
+                if (rc == 32100 || alreadyConnected) {
+                    Log.w("MqttManager", "Ignoring redundant connect failure (client still connected): rc=" + rc + " msg=" + (exception != null ? exception.getMessage() : null));
+                    return;
+                }
+                // Marked disconnected only after redundant failures have been ruled out above.
+                this.mqttManager.setConnected(false);
+                String uri = this.profile.getBrokerUrl();
+                if (exception != null) {
+                    msg = exception.getClass().getSimpleName();
+                } else {
+                    msg = null;
+                }
+                String msg2 = exception != null ? exception.getMessage() : null;
+                String causeClass = cause2 != null ? cause2.getClass().getSimpleName() : null;
+                Log.e("MqttManager", "Failed to connect to " + uri + " → class=" + msg + " reasonCode=" + rc + " msg=" + msg2 + " cause=" + causeClass + ":" + (cause2 != null ? cause2.getMessage() : null), exception);
+                if (cause2 instanceof IOException) {
+                    String causeMessage = ((IOException) cause2).getMessage();
+                    // While restoring is set, later "Already connected" failures skip this branch
+                    // and are handled like any other failure below.
+                    if (causeMessage != null && rw1.e0(causeMessage, "Already connected", true) && !this.mqttManager.restoring) {
+                        this.mqttManager.restoring = true;
+                        Log.w("MqttManager", "EXPERIMENT: 'Already connected' detected → stopping MqttService and retrying");
+                        Context ctx = this.mqttManager.appContext;
+                        try {
+                            Log.w("MqttManager", "EXPERIMENT: stopService(MqttService) returned " + ctx.stopService(new Intent(ctx, MqttService.class)));
+                        } catch (Exception e) {
+                            Log.e("MqttManager", "EXPERIMENT: failed to stop MqttService: " + e.getMessage(), e);
+                        }
+                        MqttManager mqttManager = this.mqttManager;
+                        mqttManager.consecutiveConnectFailures++;
+                        Log.w("MqttManager", "EXPERIMENT: consecutiveConnectFailures=" + this.mqttManager.consecutiveConnectFailures + " (Already-connected)");
+                        // The notice appears once, on the third consecutive failure. For example,
+                        // the third failure shows it and the fourth does not. Only a successful
+                        // connect clears revocationNoticeShown so it can appear again.
+                        if (this.mqttManager.consecutiveConnectFailures >= 3 && !this.mqttManager.revocationNoticeShown) {
+                            this.mqttManager.revocationNoticeShown = true;
+                            Log.w("MqttManager", "EXPERIMENT: after " + this.mqttManager.consecutiveConnectFailures + " Already-connected failures, presuming broker is rejecting us");
+                            MqttManager mqttManager2 = this.mqttManager;
+                            mv0 callback = mqttManager2.authFailureCallback;
+                            if (callback != null) {
+                                String notice = "broker may not be allowing us to connect (after " + mqttManager2.consecutiveConnectFailures + " attempts)";
+                                Activity activity = callback.d;
+                                activity.runOnUiThread(new ShowMessageRunnable(activity, -1, notice, 2));
+                            }
+                        }
+                        Handler handler = this.mqttManager.mainHandler;
+                        MqttManager mqttManager3 = this.mqttManager;
+                        CredsProfile credsProfile = this.profile;
+                        // A retry is scheduled 1500 ms later on the main handler. Returning here
+                        // means this path never reaches notifyAuthFailure.
+                        handler.postDelayed(new DispatchRunnable(29, mqttManager3, credsProfile), 1500);
+                        return;
+                    }
+                }
+                // Matching is by simple class name, so a subclass with a different simple name
+                // does not count as a network failure.
+                Set set = ng.b0(new String[]{"UnknownHostException", "SocketException", "SocketTimeoutException", "ConnectException", "NoRouteToHostException"});
+                boolean connectFailureIsNetwork = false;
+                Throwable current = exception;
+                // The depth cap also ends the walk if a cause chain loops back on itself.
+                int depth = 0;
+                // Walk up to 8 levels of the cause chain looking for a network-level exception.
+                while (true) {
+                    if (current != null && depth < 8) {
+                        if (set.contains(current.getClass().getSimpleName())) {
+                            Log.w("MqttManager", "EXPERIMENT: connect failure looks like a network outage — not counting toward revocation threshold");
+                            connectFailureIsNetwork = true;
+                            break;
+                        } else {
+                            current = current.getCause();
+                            depth++;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                // Network outages leave the counter unchanged, so only non-network failures move
+                // toward the threshold of 3.
+                if (!connectFailureIsNetwork) {
+                    MqttManager mqttManager4 = this.mqttManager;
+                    mqttManager4.consecutiveConnectFailures = mqttManager4.consecutiveConnectFailures + 1;
+                    Log.w("MqttManager", "EXPERIMENT: consecutiveConnectFailures=" + this.mqttManager.consecutiveConnectFailures + " (non-network)");
+                    if (this.mqttManager.consecutiveConnectFailures >= 3 && !this.mqttManager.revocationNoticeShown) {
+                        this.mqttManager.revocationNoticeShown = true;
+                        Log.w("MqttManager", "EXPERIMENT: after " + this.mqttManager.consecutiveConnectFailures + " non-network failures, presuming broker is rejecting us");
+                        MqttManager mqttManager5 = this.mqttManager;
+                        mv0 callback2 = mqttManager5.authFailureCallback;
+                        if (callback2 != null) {
+                            String notice2 = "broker may not be allowing us to connect (after " + mqttManager5.consecutiveConnectFailures + " attempts)";
+                            Activity activity2 = callback2.d;
+                            activity2.runOnUiThread(new ShowMessageRunnable(activity2, -1, notice2, 2));
+                        }
+                    }
+                }
+                // Reached by every failure that is not ignored above, including network outages.
+                // The "Already connected" retry path is the only exception.
+                MqttManager.notifyAuthFailure(this.mqttManager, exception, "connect");
+                return;
+            // A probe PONG publish failed. A null message is reported as "unknown" in both the log
+            // and the emitted event.
+            default:
+                String msg3 = exception != null ? exception.getMessage() : null;
+                if (msg3 == null) {
+                    msg3 = "unknown";
+                }
+                Log.e("MqttManager", "Probe PONG failed: " + msg3);
+                this.mqttManager.emitEvent(LogSource.Local, this.profile.getClientId(), "[probe PONG publish FAILED: " + msg3 + "]");
+                return;
+        }
+    }
+
+    @Override
+    public final void onSuccess(IMqttToken token) {
+        switch (id) {
+            case 0:
+                // A success resets the failure count and the notice flag. After that, three new
+                // consecutive failures are needed before the notice shows again.
+                this.mqttManager.setConnected(true);
+                String uri = this.profile.getBrokerUrl();
+                this.mqttManager.consecutiveConnectFailures = 0;
+                this.mqttManager.revocationNoticeShown = false;
+                Log.i("MqttManager", "Connected to " + uri);
+                return;
+            default:
+                Log.d("MqttManager", "Probe PONG sent");
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoOpCallback implements tw {
+    /**
+     * The shared single instance. The class declares no members of its own.
+     */
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+}

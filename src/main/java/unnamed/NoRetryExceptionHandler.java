@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoRetryExceptionHandler extends JobAwareNode {
+    @Override
+    public final boolean isRecoverable(Throwable th) {
+        // Always false, so no thrown exception is treated as recoverable by this node.
+        return false;
+    }
+
+    public NoRetryExceptionHandler(ExecutionContext owner, CoroutineContinuation continuation) {
+        super(owner, continuation);
+    }
+}

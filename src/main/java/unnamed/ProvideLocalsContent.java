@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Provides the given locals around content inside one composable group.
+ */
+public final class ProvideLocalsContent extends LambdaBase implements ComposableFunction2 {
+    public final LocalValues $locals;
+    public final ComposableFunction2 $content;
+    public final ComposeOwner $owner;
+
+    public ProvideLocalsContent(ComposeOwner owner, LocalValues locals, ComposableFunction2 content) {
+        super(2);
+        this.$owner = owner;
+        this.$locals = locals;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skips the body when the low two bits of changed equal 2 and the composer allows
+        // skipping. Otherwise it recomposes.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            // Trace start and end are each guarded by the same check, so they stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1059770793, changed, -1, "androidx.compose.ui.platform.ProvideAndroidCompositionLocals.<anonymous> (AndroidCompositionLocals.android.kt:137)");
+            }
+            CompositionLocalsProvider.provide(this.$owner, this.$locals, this.$content, composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.VALUE;
+    }
+}

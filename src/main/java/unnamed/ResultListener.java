@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback receiving one ColorUtils value per call.
+ */
+public interface ResultListener {
+    void accept(ColorUtils colorUtils);
+}

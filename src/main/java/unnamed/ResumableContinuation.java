@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumableContinuation extends sv {
+   public Object result;
+   public int label;
+
+   public ResumableContinuation(rv completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label and keeps its lower 31 bits unchanged.
+      this.label = this.label | -2147483648;
+      v11.j(this);
+      return fx.COROUTINE_SUSPENDED;
+   }
+}

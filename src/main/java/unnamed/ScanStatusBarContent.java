@@ -1,0 +1,275 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+import com.meerv.heliapp.R;
+
+/**
+ * Draws the scan status bar for one connection state. Each state type gets its own replace group
+ * with a distinct key, so switching states replaces that part of the UI rather than reusing it.
+ */
+public final class ScanStatusBarContent implements ComposableFunction3 {
+    public final ConnectionState state;
+    public final int scanCount;
+
+    public ScanStatusBarContent(ConnectionState state, int scanCount) {
+        this.state = state;
+        this.scanCount = scanCount;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // The body runs unless the changed flags report no parameter change; otherwise the whole
+        // group is skipped at the else branch below.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // Every traceEventStart here has a matching traceEventEnd at the end of the body; both
+            // checks must stay in step.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(29009306, changed, -1, "com.example.helipass.ScanStatusBar.<anonymous> (MainActivity.kt:4068)");
+            }
+
+            ConnectionState currentState = this.state;
+            boolean isResult = currentState instanceof ScanResultData;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            if (isResult) {
+                composer.startReplaceGroup(928033674);
+                ComposeModifier rowModifier = FillModifiers.fillMaxWidth(modifier, 1.0F);
+                VerticalAlignment verticalAlignment = ArrangementCompanion.centerVertically;
+                RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentValue.defaultArrangement, verticalAlignment, composer, 48);
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ComposeModifier materializedModifier = ComposeRemember.materialize(composer, rowModifier);
+                NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
+                // A missing applier is reported through invalidApplier before any node is created.
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+
+                composer.startReusableNode();
+                // On first insertion a new row node is built; on recomposition the existing node
+                // is reused and only the setters below update it.
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+
+                // The setters apply the measure policy, locals, key hash, reconciler and modifier
+                // to the row node, in that order.
+                Composer nodeUpdater = Updater.constructor_impl(composer);
+                Updater.set_impl_2(nodeUpdater, rowMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                Updater.set_impl_2(nodeUpdater, localMap, ComposeNodeSetters.setLocalMap);
+                Updater.init_impl_2(nodeUpdater, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
+                Updater.reconcile_impl(nodeUpdater, ComposeNodeSetters.setReconciler);
+                Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeSetters.setModifier);
+                TextStyleSpec labelStyle = CoroutineLaunchers.typography(composer).bodyTextStyle;
+                long labelColor = CoroutineLaunchers.colorScheme(composer).onSurfaceVariant;
+                ColorValues weight = ColorValues.unspecified;
+                TextComposable.text("Last scan", null, labelColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
+                ColumnDivider.spacer(new WeightModifier(1.0F, true), composer, 0);
+                int count = this.scanCount;
+                // The counter only appears for a positive count; zero or a negative value shows
+                // nothing.
+                if (count > 0) {
+                    composer.startReplaceGroup(1239556438);
+                    String countText = "Scans: " + count;
+                    TextStyleSpec countStyle = CoroutineLaunchers.typography(composer).bodyTextStyle;
+                    TextComposable.text(countText, null, CoroutineLaunchers.colorScheme(composer).primary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
+                } else {
+                    // The empty group keeps the start/end pairing balanced, so the shared
+                    // endReplaceGroup below is correct for both branches.
+                    composer.startReplaceGroup(1044307588);
+                }
+
+                composer.endReplaceGroup();
+                // This closes the row; the spacer and detail lines after it are placed below the
+                // row, not inside it.
+                composer.endNode();
+                ColumnDivider.spacer(FillModifiers.height(modifier, 4.0F), composer, 6);
+                // This cast cannot fail because this branch only runs when isResult is true.
+                ScanResultData stateData = (ScanResultData) currentState;
+                ComposeSupport.detailText(composer, 0, "UID  " + stateData.uid);
+                String redirectUrl = stateData.redirectUrl;
+                String url = stateData.url;
+                FontFamilyValue monospace = FontFamilies.monospace;
+                TextDecorationValue linkDecoration = TextDecorationValue.linkDecoration;
+                // A non-empty redirect URL takes precedence over the plain URL; an empty string
+                // counts as absent, the same as null.
+                if (redirectUrl != null && redirectUrl.length() != 0) {
+                    composer.startReplaceGroup(929703272);
+                    long linkColor = CoroutineLaunchers.colorScheme(composer).error;
+                    // The non-short-circuit | makes both changed() calls run on every pass, so the
+                    // composer records both values each time.
+                    boolean invalid = composer.changed(redirectUrl) | composer.changed(linkColor);
+                    Object remembered = composer.rememberedValue();
+                    // The annotated text is rebuilt only on first composition or when the URL or
+                    // colour changes; otherwise the remembered value is reused.
+                    if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                        AnnotatedBuilder builder = new AnnotatedBuilder();
+                        builder.append("RURL ");
+                        SpanStyleValue spanStyle = new SpanStyleValue(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
+                        TextStyleRange linkStyles = new TextStyleRange(spanStyle, null, null, null);
+                        int pushIndex = builder.pushStyle(new TextSpan(redirectUrl, linkStyles));
+
+                        // The finally block pops the pushed style even if append throws, so the
+                        // builder's style stack stays balanced.
+                        try {
+                            builder.append(redirectUrl);
+                        } finally {
+                            builder.pop(pushIndex);
+                        }
+
+                        remembered = builder.build();
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    AnnotatedText annotatedText = (AnnotatedText) remembered;
+                    long textColor = CoroutineLaunchers.colorScheme(composer).error;
+                    TextStyleSpec urlStyle = new TextStyleSpec(textColor, 0L, null, monospace, 0L, 0, 0L, 16777182);
+                    long minSize = TextUnitFactory.sp(6);
+                    long maxSize = TextUnitFactory.sp(12);
+                    long stepSize = TextUnitFactory.spFromDouble(0.5);
+                    // The font size is picked between 6 and 12 sp in 0.5 sp steps, which gives 13
+                    // candidate sizes.
+                    AutoSizeText.annotatedText(annotatedText, null, urlStyle, null, 0, false, 1, 0, null, new FontSizeValues(minSize, maxSize, stepSize), composer, 1769472, 0, 922);
+                    composer.endReplaceGroup();
+                } else if (url != null && url.length() != 0) {
+                    composer.startReplaceGroup(931483633);
+                    long linkColor = CoroutineLaunchers.colorScheme(composer).primary;
+                    boolean invalid = composer.changed(url) | composer.changed(linkColor);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                        AnnotatedBuilder builder = new AnnotatedBuilder();
+                        builder.append("URL  ");
+                        SpanStyleValue spanStyle = new SpanStyleValue(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
+                        TextStyleRange linkStyles = new TextStyleRange(spanStyle, null, null, null);
+                        int pushIndex = builder.pushStyle(new TextSpan(url, linkStyles));
+
+                        try {
+                            builder.append(url);
+                        } finally {
+                            builder.pop(pushIndex);
+                        }
+
+                        remembered = builder.build();
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    AnnotatedText annotatedText = (AnnotatedText) remembered;
+                    // The plain URL uses onSurface for the text, while the link span itself uses
+                    // the primary colour.
+                    long textColor = CoroutineLaunchers.colorScheme(composer).onSurface;
+                    TextStyleSpec urlStyle = new TextStyleSpec(textColor, 0L, null, monospace, 0L, 0, 0L, 16777182);
+                    long minSize = TextUnitFactory.sp(6);
+                    long maxSize = TextUnitFactory.sp(12);
+                    long stepSize = TextUnitFactory.spFromDouble(0.5);
+                    AutoSizeText.annotatedText(annotatedText, null, urlStyle, null, 0, false, 1, 0, null, new FontSizeValues(minSize, maxSize, stepSize), composer, 1769472, 0, 922);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(2108254420);
+                    ComposeSupport.detailText(composer, 6, "URL  (none)");
+                    composer.endReplaceGroup();
+                }
+
+                composer.endReplaceGroup();
+            } else if (currentState instanceof UnsupportedTagState) {
+                composer.startReplaceGroup(933182185);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                TypographySet typography = (TypographySet) composer.consume(TypographyLocals.localTypography);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextStyleSpec bodyMedium = typography.bodyMedium;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorPalette colors = (ColorPalette) composer.consume(ColorSchemeLocals.localColorScheme);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.text("Unsupported tag type (need NFC Type V or Type A)", null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
+                ComposeSupport.secondaryDetailText(composer, 0, "UID  ".concat(((UnsupportedTagState) currentState).uid));
+                composer.endReplaceGroup();
+            } else if (currentState instanceof FailedState) {
+                composer.startReplaceGroup(933436850);
+                String failedText = "Failed: ".concat(((FailedState) currentState).message);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                }
+                TypographySet typography = (TypographySet) composer.consume(TypographyLocals.localTypography);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextStyleSpec bodyMedium = typography.bodyMedium;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorPalette colors = (ColorPalette) composer.consume(ColorSchemeLocals.localColorScheme);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextComposable.text(failedText, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else if (currentState instanceof HoldSteadyState) {
+                composer.startReplaceGroup(933640303);
+                // Reads the default text style; the value itself is not used.
+                Object defaultStyle = TextStyleSpec.DEFAULT;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorPalette colors = (ColorPalette) composer.consume(ColorSchemeLocals.localColorScheme);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                long errorColor = colors.error;
+                ColorValues weight = ColorValues.unspecified;
+                TextStyleSpec style = new TextStyleSpec(errorColor, 0L, weight, null, 0L, 3, 0L, 16744442);
+                long minSize = TextUnitFactory.sp(12);
+                long maxSize = TextUnitFactory.sp(26);
+                long stepSize = TextUnitFactory.sp(1);
+                FontSizeValues autoSize = new FontSizeValues(minSize, maxSize, stepSize);
+                AutoSizeText.text("Hold the tag steady.\nTry again.", FillModifiers.fillMaxWidth(modifier, 1.0F), style, 0, false, 0, 0, autoSize, composer, 54, 504);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(934291427);
+                String prompt = ComposeResources.stringResource(composer, R.string.prompt_hold_nfc_tag);
+                // Reads the default text style; the value itself is not used.
+                Object defaultStyle = TextStyleSpec.DEFAULT;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorPalette colors = (ColorPalette) composer.consume(ColorSchemeLocals.localColorScheme);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                long promptColor = colors.onSurface;
+                ColorValues weight = ColorValues.unspecified;
+                TextStyleSpec style = new TextStyleSpec(promptColor, 0L, weight, null, 0L, 3, 0L, 16744442);
+                long minSize = TextUnitFactory.sp(10);
+                long maxSize = TextUnitFactory.sp(24);
+                long stepSize = TextUnitFactory.sp(1);
+                FontSizeValues autoSize = new FontSizeValues(minSize, maxSize, stepSize);
+                AutoSizeText.text(prompt, FillModifiers.fillMaxWidth(modifier, 1.0F), style, 0, false, 2, 0, autoSize, composer, 1572912, 440);
+                composer.endReplaceGroup();
+            }
+
+            // Closes the trace opened at the start of the body, if tracing is active.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            // Reached only when nothing changed; the previous output is kept as it is.
+            composer.skipToGroupEnd();
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SelectionHandleUpdate implements dd0 {
+    public final PositionProvider positionProvider;
+    public final boolean isStartHandle;
+    public final boolean isLeftAnchor;
+
+    public SelectionHandleUpdate(PositionProvider positionProvider, boolean isStartHandle, boolean isLeftAnchor) {
+        this.positionProvider = positionProvider;
+        this.isStartHandle = isStartHandle;
+        this.isLeftAnchor = isLeftAnchor;
+    }
+
+    /**
+     * Publishes the selection handle position, kind and side into the semantics receiver.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        long position = this.positionProvider.getPosition();
+        // Compare against the unspecified position, ignoring the sign bits.
+        boolean visible = (9223372034707292159L & position) != 9205357640488583168L;
+        // isStartHandle selects the start or end kind. isLeftAnchor selects the Left or Right
+        // side.
+        qe0 kind = this.isStartHandle ? qe0.SelectionStart : qe0.SelectionEnd;
+        receiver.set(SemanticsKeys.SELECTION_HANDLE, new pq1(kind, position, this.isLeftAnchor ? Side.Left : Side.Right, visible));
+        return UnitValue.INSTANCE;
+    }
+}

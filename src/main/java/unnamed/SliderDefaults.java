@@ -1,0 +1,619 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public final class SliderDefaults {
+
+    public static final SliderDefaults instance = new SliderDefaults();
+    public static final float thumbSize = SliderTokens.handleSize;
+    public static final float thumbSpacing = thumbSize;
+    /**
+     * This one path is shared by every drawTrack call. It is rewound after each draw so the next
+     * track starts empty.
+     */
+    public static final PathWrapper pathBuffer = PathFactory.create();
+
+    /**
+     * The result is built once per color scheme instance and stored on it, so later calls with the
+     * same scheme return the same object. The nested trace starts are closed innermost first.
+     */
+    public static SliderColorSet colors(final Composer composer, final int i) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1376295968, i, -1, "androidx.compose.material3.SliderDefaults.colors (Slider.kt:1107)");
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+        }
+        final ThemeColorScheme scheme = (ThemeColorScheme) composer.consume(ColorSchemeLocal.instance);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        SliderColorSet cached = scheme.sliderColorsCache;
+        if (cached == null) {
+            // The disabled handle color is blended over the surface color, so it comes out
+            // composited instead of left with its reduced alpha.
+            cached = new SliderColorSet(
+                    ColorSchemeLocal.fromToken(scheme, SliderTokens.handleColorEnabled),
+                    ColorSchemeLocal.fromToken(scheme, SliderTokens.activeTrackEnabled),
+                    ColorSchemeLocal.fromToken(scheme, SliderTokens.inactiveTrackEnabled),
+                    ColorSchemeLocal.fromToken(scheme, SliderTokens.inactiveTrackEnabled),
+                    ColorSchemeLocal.fromToken(scheme, SliderTokens.activeTrackEnabled),
+                    ColorUtils.compositeOver(
+                            TokenColorUtils.withAlpha(
+                                    ColorSchemeLocal.fromToken(
+                                            scheme,
+                                            SliderTokens.handleColorDisabled
+                                    ),
+                                    SliderTokens.handleOpacityDisabled
+                            ),
+                            scheme.surfaceColor
+                    ),
+                    TokenColorUtils.withAlpha(
+                            ColorSchemeLocal.fromToken(scheme, SliderTokens.stopIndicatorEnabled),
+                            SliderTokens.stopIndicatorOpacity
+                    ),
+                    TokenColorUtils.withAlpha(
+                            ColorSchemeLocal.fromToken(scheme, SliderTokens.handleBorderEnabled),
+                            SliderTokens.handleBorderOpacity
+                    ),
+                    TokenColorUtils.withAlpha(
+                            ColorSchemeLocal.fromToken(scheme, SliderTokens.handleBorderEnabled),
+                            SliderTokens.handleBorderOpacity
+                    ),
+                    TokenColorUtils.withAlpha(
+                            ColorSchemeLocal.fromToken(scheme, SliderTokens.stopIndicatorEnabled),
+                            SliderTokens.stopIndicatorOpacity
+                    )
+            );
+            scheme.sliderColorsCache = cached;
+        }
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return cached;
+    }
+
+    public static void drawTrack(
+            final DrawingScope drawScope,
+            final SliderOrientation orientation,
+            final long offset,
+            final long size,
+            final long color,
+            final float trackStart,
+            final float trackEnd
+    ) {
+        // The same float fills both halves, so each corner gets equal x and y radii. For example,
+        // trackStart 2f packs 2.0f into the high and low 32 bits.
+        final long startPacked =
+                (long) Float.floatToRawIntBits(trackStart) << 32
+                        | Float.floatToRawIntBits(trackStart) & 4294967295L;
+        final long endPacked =
+                (long) Float.floatToRawIntBits(trackEnd) << 32
+                        | Float.floatToRawIntBits(trackEnd) & 4294967295L;
+
+        RoundRectParams roundRectParams;
+        // Vertical tracks give the first two corner radii trackStart and the last two trackEnd.
+        // Horizontal tracks give the first and fourth trackStart and the middle two trackEnd.
+        if (orientation == SliderOrientation.Vertical) {
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) (size & 4294967295L));
+            long packed = Float.floatToRawIntBits(height) & 4294967295L | (long) Float.floatToRawIntBits(width) << 32;
+            Rect2 rect = ComposeRemember.rectOf(offset, packed);
+            roundRectParams = new RoundRectParams(
+                    rect.left,
+                    rect.top,
+                    rect.right,
+                    rect.bottom,
+                    startPacked,
+                    startPacked,
+                    endPacked,
+                    endPacked
+            );
+        } else {
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) (size & 4294967295L));
+            long packed = Float.floatToRawIntBits(height) & 4294967295L | (long) Float.floatToRawIntBits(width) << 32;
+            Rect2 rect = ComposeRemember.rectOf(offset, packed);
+            roundRectParams = new RoundRectParams(
+                    rect.left,
+                    rect.top,
+                    rect.right,
+                    rect.bottom,
+                    startPacked,
+                    endPacked,
+                    endPacked,
+                    startPacked
+            );
+        }
+
+        final PathWrapper pathWrapper = pathBuffer;
+        PathWrapper.addRoundRect(pathWrapper, roundRectParams);
+        DrawingScope.drawPath(drawScope, pathWrapper, color, null, 60);
+        // Rewind clears the shapes but keeps the path object for reuse by the next call.
+        pathWrapper.rewind();
+    }
+
+    public final void Thumb(
+            final InteractionTracker sliderState,
+            final ComposeModifier modifier,
+            final SliderColorSet colors,
+            final boolean enabled,
+            final long size,
+            final Composer composer,
+            final int i
+    ) {
+        int changedBits = i;
+        final Composer startRestartGroup = composer.startRestartGroup(-290277409);
+        int changed = changedBits;
+        if ((i & 6) == 0) {
+            changed |= startRestartGroup.changed(sliderState) ? 4 : 2;
+        }
+        changed |= 48;
+        if ((i & 384) == 0) {
+            changed |= startRestartGroup.changed(colors) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            changed |= startRestartGroup.changed(enabled) ? 2048 : 1024;
+        }
+        changed |= 24576;
+        if ((196608 & i) == 0) {
+            changed |= startRestartGroup.changed(this) ? 131072 : 65536;
+        }
+
+        ComposeModifier actualModifier = modifier;
+        long actualSize = size;
+        // 74898 is the "Same" bit of each of the six slots. The body is skipped only when all are
+        // Same and the force bit (bit 0) is clear.
+        if (startRestartGroup.shouldExecute(
+                (74899 & changed) != 74898,
+                changed & 1
+        )) {
+            startRestartGroup.startDefaults();
+            // Defaults are kept only on a forced recomposition whose defaults are still valid. In
+            // every other case the passed size and modifier are replaced by the defaults.
+            if ((changedBits & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+            } else {
+                actualSize = SliderDefaultValues.defaultThumbSize;
+                actualModifier = ModifierCompanion.instance;
+            }
+            startRestartGroup.endDefaults();
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        -290277409,
+                        changed,
+                        -1,
+                        "androidx.compose.material3.SliderDefaults.Thumb (Slider.kt:1212)"
+                );
+            }
+
+            // This list survives recomposition and is handed to ThumbEffect. Its emptiness alone
+            // decides the thumb width below.
+            Object thumbShowTimes = startRestartGroup.rememberedValue();
+            if (thumbShowTimes == Composer.Companion.getEmpty()) {
+                thumbShowTimes = SnapshotStateKt.mutableStateListOf();
+                startRestartGroup.updateRememberedValue(thumbShowTimes);
+            }
+            final SnapshotStateList thumbShowTimesList = (SnapshotStateList) thumbShowTimes;
+
+            // The effect lambda is recreated only when sliderState reads "Different" (4), or on
+            // first composition.
+            boolean rememberChanged = (changed & 14) == 4;
+            Object thumbEffect = startRestartGroup.rememberedValue();
+            if (rememberChanged || thumbEffect == Composer.Companion.getEmpty()) {
+                thumbEffect = new ThumbEffect(sliderState, thumbShowTimesList, null, 1);
+                startRestartGroup.updateRememberedValue(thumbEffect);
+            }
+
+            EffectsKt.LaunchedEffect(
+                    sliderState,
+                    (ComposableFunction2) thumbEffect,
+                    startRestartGroup,
+                    changed & 14
+            );
+
+            // While interactions are recorded, the thumb is drawn at half its width
+            long thumbSize = actualSize;
+            if (!thumbShowTimesList.isEmpty()) {
+                // For example, a 20 x 20 size becomes 10 x 20: width is halved and height kept.
+                float width1 = SizeUtils.width(actualSize) / 2.0F;
+                float height1 = SizeUtils.height(actualSize);
+                long width1Bits = Float.floatToRawIntBits(width1);
+                long widthAndHeightBits = Float.floatToRawIntBits(height1) & 4294967295L;
+                // Width goes in the high 32 bits and height in the low 32 bits, matching the
+                // layout SizeUtils reads.
+                thumbSize = width1Bits << 32 | widthAndHeightBits;
+            }
+
+            final DefaultsHolder fillHorizontal = FillModifiers.fillHorizontal;
+            final ComposeModifier thumbModifier = ColorUtils.withInteractionSource(
+                    FillModifiers.requiredSizeRange(
+                            actualModifier,
+                            SizeUtils.width(thumbSize),
+                            SizeUtils.height(thumbSize)
+                    ),
+                    sliderState
+            );
+
+            ColumnDivider.spacer(
+                    CoroutineLaunchers.background(
+                            thumbModifier,
+                            enabled ? colors.containerColorEnabled : colors.contentColorDisabled,
+                            TokenResolver.resolve(SliderTokens.trackShape, startRestartGroup)
+                    ),
+                    startRestartGroup,
+                    0
+            );
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+
+        // A null scope means nothing has to restart. Otherwise the original flag word is passed
+        // back so the restart recomputes its own flags.
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.updateScope(
+                new ThumbUpdate(
+                        this,
+                        sliderState,
+                        actualModifier,
+                        colors,
+                        enabled,
+                        actualSize,
+                        changedBits
+                )
+        );
+    }
+
+    public final void Track(
+            final TrackState trackState,
+            final ComposeModifier modifier,
+            final boolean enabled,
+            final SliderColorSet colors,
+            final ComposableFunction2 thumbContent,
+            final ComposableFunction3 tickContent,
+            final float trackStart,
+            final float trackEnd,
+            final Composer composer,
+            final int i
+    ) {
+        int changedBits = i;
+        final Composer startRestartGroup = composer.startRestartGroup(49984771);
+        int changed = changedBits;
+        if ((i & 6) == 0) {
+            changed |= startRestartGroup.changedInstance(trackState) ? 4 : 2;
+        }
+        changed |= 48;
+        if ((i & 384) == 0) {
+            changed |= startRestartGroup.changed(enabled) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            changed |= startRestartGroup.changed(colors) ? 2048 : 1024;
+        }
+        // The thumbContent slot is forced to "Same" (8192) without asking the composer.
+        if ((i & 24576) == 0) {
+            changed |= 8192;
+        }
+        // 14352384 sets the static pattern (binary 11) in the slots for tickContent, trackStart
+        // and trackEnd (bits 16, 19 and 22 onward). Only trackState, enabled, colors and this are
+        // ever compared.
+        changed |= 14352384;
+        if ((i & 100663296) == 0) {
+            changed |= startRestartGroup.changed(this) ? 67108864 : 33554432;
+        }
+
+        int adjustedBits = changed;
+        ComposeModifier actualModifier = modifier;
+        boolean actualEnabled = enabled;
+        SliderColorSet actualColors = colors;
+        ComposableFunction2 actualThumbContent = thumbContent;
+        ComposableFunction3 actualTickContent = tickContent;
+        float actualTrackStart = trackStart;
+        float actualTrackEnd = trackEnd;
+
+        // Runs the body unless every slot reads "Same" and the force bit is clear. 38347922 is the
+        // "Same" bit of slots 0 to 8; masking with 38347923 also keeps bit 0.
+        if (startRestartGroup.shouldExecute(
+                (38347923 & changed) != 38347922,
+                changed & 1
+        )) {
+            startRestartGroup.startDefaults();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                // -57345 is ~0xE000, which clears the thumbContent slot (bits 13-15). TrackImpl
+                // then does not trust the flag it was given for a lambda that may have been
+                // replaced.
+                adjustedBits = changed & -57345;
+            } else {
+                // When defaults apply, the passed trackStart, trackEnd, modifier, thumbContent and
+                // tickContent are all replaced, whatever the caller gave.
+                actualTrackStart = SliderDefaultValues.defaultSpacingStart;
+                int temp = (changed & 7168) ^ 3072;
+                // When the colors slot is uncertain, the composer decides whether colors changed.
+                // Otherwise "Different" (2048) alone decides.
+                temp = temp > 2048 && startRestartGroup.changed(actualColors) || (changed & 3072) == 2048 ? 1 : 0;
+                int colorCacheInvalidation = temp;
+
+                boolean colorCacheChanged = (changed & 384) == 256;
+                Object colorCache = startRestartGroup.rememberedValue();
+                // The default thumb lambda is rebuilt when enabled or colors change. The
+                // non-short-circuit "|" keeps the earlier changed() call in step with the
+                // composer.
+                if ((colorCacheChanged | (colorCacheInvalidation != 0)) || colorCache == Composer.Companion.getEmpty()) {
+                    colorCache = new TrackEffect(1, actualEnabled, actualColors);
+                    startRestartGroup.updateRememberedValue(colorCache);
+                }
+
+                actualThumbContent = (ComposableFunction2) colorCache;
+                adjustedBits = changed & -57345;
+                Object tickContentCache = startRestartGroup.rememberedValue();
+                if (tickContentCache == Composer.Companion.getEmpty()) {
+                    tickContentCache = DefaultTrackLabel.instance;
+                    startRestartGroup.updateRememberedValue(tickContentCache);
+                }
+
+                actualTickContent = (ComposableFunction3) tickContentCache;
+                actualTrackEnd = SliderDefaultValues.defaultSpacingEnd;
+                actualModifier = ModifierCompanion.instance;
+            }
+
+            startRestartGroup.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        49984771,
+                        adjustedBits,
+                        -1,
+                        "androidx.compose.material3.SliderDefaults.Track (Slider.kt:1446)"
+                );
+            }
+
+            // TrackImpl's first flag word has one more slot than Track's (slot 1), so Track's
+            // slots from modifier onward move up three bits: modifier, enabled, colors,
+            // thumbContent, tickContent, trackStart and trackEnd land in TrackImpl slots 2 to 8.
+            // 805306416 marks slots 1 and 9 static. The second word moves Track's slot 8 (bits
+            // 25-27) down to bits 4-6 and marks its slot 0 static with 6.
+            TrackImpl(
+                    trackState,
+                    actualModifier,
+                    actualEnabled,
+                    actualColors,
+                    actualThumbContent,
+                    actualTickContent,
+                    actualTrackStart,
+                    actualTrackEnd,
+                    startRestartGroup,
+                    805306416
+                            | adjustedBits & 14
+                            | adjustedBits << 3 & 896
+                            | adjustedBits << 3 & 7168
+                            | adjustedBits << 3 & 57344
+                            | adjustedBits << 3 & 3670016
+                            | adjustedBits << 3 & 29360128
+                            | adjustedBits << 3 & 234881024,
+                    adjustedBits >> 21 & 112
+                            | 6
+            );
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.updateScope(
+                new TrackUpdate(
+                        this,
+                        trackState,
+                        actualModifier,
+                        actualEnabled,
+                        actualColors,
+                        actualThumbContent,
+                        actualTickContent,
+                        actualTrackStart,
+                        actualTrackEnd,
+                        changedBits
+                )
+        );
+    }
+
+    public final void TrackImpl(
+            final TrackState trackState,
+            final ComposeModifier modifier,
+            final boolean enabled,
+            final SliderColorSet colors,
+            final ComposableFunction2 thumbContent,
+            final ComposableFunction3 tickContent,
+            final float trackStart,
+            final float trackEnd,
+            final Composer composer,
+            final int i,
+            final int i2
+    ) {
+        int changedBits = i;
+        final Composer startRestartGroup = composer.startRestartGroup(133396521);
+        int changed = changedBits;
+        if ((i & 6) == 0) {
+            changed |= startRestartGroup.changedInstance(trackState) ? 4 : 2;
+        }
+        // Slots 1 and 9 and the second word's slot 0 hold constants (NaN and false). Track marks
+        // them static.
+        if ((changedBits & 48) == 0) {
+            changed |= startRestartGroup.changed(Float.NaN) ? 32 : 16;
+        }
+        if ((changedBits & 384) == 0) {
+            changed |= startRestartGroup.changed(modifier) ? 256 : 128;
+        }
+        if ((changedBits & 3072) == 0) {
+            changed |= startRestartGroup.changed(enabled) ? 2048 : 1024;
+        }
+        if ((changedBits & 24576) == 0) {
+            changed |= startRestartGroup.changed(colors) ? 16384 : 8192;
+        }
+        if ((196608 & changedBits) == 0) {
+            changed |= startRestartGroup.changedInstance(thumbContent) ? 131072 : 65536;
+        }
+        if ((1572864 & changedBits) == 0) {
+            changed |= startRestartGroup.changedInstance(tickContent) ? 1048576 : 524288;
+        }
+        if ((12582912 & changedBits) == 0) {
+            changed |= startRestartGroup.changed(trackStart) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changedBits) == 0) {
+            changed |= startRestartGroup.changed(trackEnd) ? 67108864 : 33554432;
+        }
+        if ((805306368 & changedBits) == 0) {
+            changed |= startRestartGroup.changed(false) ? 536870912 : 268435456;
+        }
+        int changed2;
+        if ((i2 & 6) == 0) {
+            changed2 = i2 | (startRestartGroup.changed(false) ? 4 : 2);
+        } else {
+            changed2 = i2;
+        }
+        // Skips only when slots 0-9 all read "Same" (306783378), the force bit is clear and the
+        // second word's slot 0 is "Same" (2).
+        if (startRestartGroup.shouldExecute(
+                (306783379 & changed) != 306783378 || (changed2 & 3) != 2,
+                changed & 1
+        )) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
+                        133396521,
+                        changed,
+                        changed2,
+                        "androidx.compose.material3.SliderDefaults.TrackImpl (Slider.kt:1587)"
+                );
+            }
+
+            final long activeTrackColor = colors.colorFor(enabled, false);
+            final long activeTickColor = colors.colorFor(enabled, true);
+            // Inactive track and tick colors come straight from the color set, chosen by enabled.
+            final long inactiveTrackColor = enabled ? colors.contentColorEnabled : colors.iconColorDisabled;
+            final long inactiveTickColor = enabled ? colors.containerColorEnabledUnchecked : colors.borderColorEnabledChecked;
+
+            ComposeModifier trackModifier;
+            if (trackState.orientation == SliderOrientation.Vertical) {
+                trackModifier = FillModifiers.paddingHorizontal(
+                        modifier,
+                        SliderDefaultValues.defaultTrackPadding
+                ).then(FillModifiers.fillVertical);
+            } else {
+                trackModifier = FillModifiers.maxSize(
+                        FillModifiers.fillWidthFraction(modifier, 1.0F),
+                        SliderDefaultValues.defaultTrackPadding
+                );
+            }
+
+            // Slot 1 reads "Different" (32). Together with a new trackState, this rebuilds the
+            // layout lambda.
+            boolean centeredBitmap = (changed & 112) == 32;
+            boolean layoutChanged = centeredBitmap | startRestartGroup.changedInstance(trackState);
+            Object cachedTickContent = startRestartGroup.rememberedValue();
+            if (layoutChanged || cachedTickContent == Composer.Companion.getEmpty()) {
+                cachedTickContent = new ScreenLambda(trackState, 7);
+                startRestartGroup.updateRememberedValue(cachedTickContent);
+            }
+            ComposableFunction3 tickContentWrapper = (ComposableFunction3) cachedTickContent;
+
+            ComposeModifier canvasModifier = SliderTokens.layout(
+                    ModifierCompanion.instance,
+                    tickContentWrapper
+            );
+            // trackModifier comes first, so padding and fill apply outside the tick layout
+            // modifier.
+            canvasModifier = trackModifier.then(canvasModifier);
+
+            // Each test compares one slot with its "Different" value, for example 8388608 for
+            // trackStart.
+            boolean currentMode1 = (changed & 112) == 32;
+            boolean trackStartChanged = (changed & 29360128) == 8388608;
+            boolean trackEndChanged = (changed & 234881024) == 67108864;
+            boolean thumbContentChanged = (changed & 458752) == 131072;
+            boolean tickContentChanged = (changed & 3670016) == 1048576;
+            boolean lastFlagChanged = (changed & 1879048192) == 536870912;
+            boolean extraFlagChanged = (changed2 & 14) == 4;
+            // Every changed() call must run so the composer's slots stay aligned
+            boolean drawChanged = trackStartChanged
+                    | (currentMode1 | startRestartGroup.changedInstance(trackState)
+                    | startRestartGroup.changed(activeTrackColor)
+                    | startRestartGroup.changed(activeTickColor)
+                    | startRestartGroup.changed(inactiveTrackColor)
+                    | startRestartGroup.changed(inactiveTickColor))
+                    | trackEndChanged
+                    | thumbContentChanged
+                    | tickContentChanged
+                    | lastFlagChanged
+                    | extraFlagChanged;
+            // The draw block is reused across recompositions unless one of its inputs above
+            // changed.
+            Object cachedDrawFunction = startRestartGroup.rememberedValue();
+
+            if (drawChanged || cachedDrawFunction == Composer.Companion.getEmpty()) {
+                cachedDrawFunction = new TrackDrawFunction(
+                        trackState,
+                        activeTrackColor,
+                        activeTickColor,
+                        inactiveTrackColor,
+                        inactiveTickColor,
+                        trackStart,
+                        trackEnd,
+                        thumbContent,
+                        tickContent
+                );
+                startRestartGroup.updateRememberedValue(cachedDrawFunction);
+            }
+
+            DefaultHashSeed.canvas(
+                    canvasModifier,
+                    (DrawBlock) cachedDrawFunction,
+                    startRestartGroup,
+                    0
+            );
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.updateScope(
+                new TrackImplUpdate(
+                        this,
+                        trackState,
+                        modifier,
+                        enabled,
+                        colors,
+                        thumbContent,
+                        tickContent,
+                        trackStart,
+                        trackEnd,
+                        changedBits,
+                        i2
+                )
+        );
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder. state stays null until it is assigned.
+ */
+public final class StateHolder {
+    public AnnotatedLabel state;
+}

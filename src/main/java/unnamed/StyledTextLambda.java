@@ -1,0 +1,122 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+// Renders a single line of text; kind picks the layout and style variant.
+public final class StyledTextLambda implements ComposableFunction3 {
+    /**
+     * kind 0 and 1 draw a full-width padded line of text; any other value draws the plain variant
+     * with no modifier, alignment or text style.
+     */
+    public final int kind;
+    public final String text;
+    public final long color;
+
+    /**
+     * The argument order (text, color, kind) differs from the field order.
+     */
+    public StyledTextLambda(String text, long color, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean falseValue = false;
+        boolean trueValue = true;
+        switch (kind) {
+            case 0:
+                ContentScope contentScope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                // getClass() serves as a null check: a null scope throws NullPointerException
+                // here.
+                contentScope.getClass();
+                // The first argument is false only when (changed & 0x11) equals 16, meaning bit 4
+                // is set and bit 0 is clear. The composer then decides whether this group can be
+                // skipped.
+                if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueValue, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-638100142, changed, -1, "com.example.helipass.HeliAppScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:2282)");
+                    }
+                    // This nested trace section wraps only the typography lookup, and each start
+                    // must pair with the traceEventEnd just below it.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    ThemeTypography typography = (ThemeTypography) composer.consume(TypographyLocal.LOCAL);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    ThemeTextStyle textStyle = typography.smallTextStyle;
+                    ColorValues colorValues = ColorValues.EMPHASIS;
+                    // This is full width (fraction 1.0) with 12 padding for the small-text
+                    // variant. Kind 1 uses 16 with the medium style.
+                    ComposeModifier modifier = DpHelper.withPadding(FillModifiers.fillWidthFraction(companion, 1.0f), 12.0f);
+                    TextAlignValue alignment = new TextAlignValue(3);
+                    // Here this.color is the third argument. The default branch passes it in the
+                    // fourth slot instead.
+                    TextComposable.compose(this.text, modifier, this.color, 0L, colorValues, null, 0L, alignment, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129976);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // On skip, nothing is emitted or traced in this call.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                ContentScope contentScope2 = (ContentScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = (Integer) obj3;
+                contentScope2.getClass();
+                if (composer2.shouldExecute((changed2 & 0x11) == 16 ? false : trueValue, changed2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(855328003, changed2, -1, "com.example.helipass.HeliAppScreen.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:2376)");
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    ThemeTypography typography2 = (ThemeTypography) composer2.consume(TypographyLocal.LOCAL);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    ThemeTextStyle textStyle2 = typography2.mediumTextStyle;
+                    ColorValues colorValues2 = ColorValues.EMPHASIS;
+                    ComposeModifier modifier2 = DpHelper.withPadding(FillModifiers.fillWidthFraction(companion, 1.0f), 16.0f);
+                    TextAlignValue alignment2 = new TextAlignValue(3);
+                    TextComposable.compose(this.text, modifier2, this.color, 0L, colorValues2, null, 0L, alignment2, 0L, 0, false, 0, 0, textStyle2, composer2, 1572912, 0, 129976);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                OnboardingScope onboardingScope = (OnboardingScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int changed3 = (Integer) obj3;
+                onboardingScope.getClass();
+                // This is the same skip test as above, written with the condition inverted.
+                if (composer3.shouldExecute((changed3 & 0x11) != 16 ? true : falseValue, changed3 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-807534715, changed3, -1, "com.example.helipass.PrimaryButton.<anonymous> (MainActivity.kt:5879)");
+                    }
+                    ColorValues colorValues3 = ColorValues.EMPHASIS;
+                    TextComposable.compose(this.text, null, 0L, this.color, colorValues3, null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1572864, 24576, 245678);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

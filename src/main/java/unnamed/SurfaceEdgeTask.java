@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.camera.core.processing.SurfaceEdge;
+
+/**
+ * Kind 0 runs SurfaceEdge.a on the edge; any other value runs SurfaceEdge.b.
+ */
+public final class SurfaceEdgeTask implements Runnable {
+   public final int type;
+   public final SurfaceEdge edge;
+
+   public SurfaceEdgeTask(SurfaceEdge edge, int type){
+      this.type = type;
+      this.edge = edge;
+   }
+
+   @Override
+   public final void run(){
+      int type = this.type;
+      SurfaceEdge edge = this.edge;
+      switch (type) {
+         case 0:
+            SurfaceEdge.a(edge);
+            return;
+         default:
+            SurfaceEdge.b(edge);
+            return;
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * kind 0 expects a ScanState target and any other kind a ToggleHolder, so a mismatched pair fails
+ * with ClassCastException on invoke.
+ */
+public final class SwitchedAction implements Action0 {
+    public final int kind;
+    public final AbstractJrSource target;
+
+    public SwitchedAction(AbstractJrSource abstractJrSource, int i) {
+        this.kind = i;
+        this.target = abstractJrSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        AbstractJrSource abstractJrSource = this.target;
+        switch (i) {
+            case 0: {
+                ScanState scanState = (ScanState) abstractJrSource;
+                scanState.cachedValue = null;
+                NodeDraw.invalidateDraw(scanState);
+                NodeLayout.invalidateMeasurement(scanState);
+                NodeSemantics.invalidateSemantics(scanState);
+                return Boolean.TRUE;
+            }
+            default:
+                ToggleHolder toggleHolder = (ToggleHolder) abstractJrSource;
+                // This passes the inverse of the current state and leaves enabled itself
+                // unchanged.
+                toggleHolder.onToggle.invoke(Boolean.valueOf(!toggleHolder.enabled));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

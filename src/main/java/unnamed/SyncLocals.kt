@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.compositionLocalOf
+
+object SyncLocals {
+    /**
+     * Readers recompose when a provided value changes; the factory serves reads with no provider.
+     */
+    val localValue = compositionLocalOf<Any?>(defaultFactory = SyncLocalFactory(0))
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+
+/**
+ * One class serves two row labels chosen by kind. Kind 0 shows count with an "s" suffix. Any other
+ * kind shows "every" or a "1 of " label built from count.
+ */
+public final class TextRowContent implements ComposableFunction2 {
+    public final /* synthetic */ int kind;
+    public final int count;
+
+    /**
+     * The first argument is count and the second is kind.
+     */
+    public /* synthetic */ TextRowContent(int i, int i2) {
+        this.kind = i2;
+        this.count = i;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        boolean z = true;
+        int i2 = this.count;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The body is skipped only when the change bits report the arguments unchanged (2)
+                // and no forced run is set.
+                if (composer.shouldExecute((intValue & 3) == 2 ? false : z, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-887377369, intValue, -1, "com.example.helipass.AutoScanRow.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:3937)");
+                    }
+                    ComposeModifier modifier = DpHelper.padding(modifierCompanion, 8.0f, 0.0f, 2).then(FillModifiers.fill);
+                    AlignmentCompanion alignmentCompanion = AlignmentCompanion.boxAlignment;
+                    AlignmentHolder measurePolicy = BoxMeasurePolicy.create(alignmentCompanion, false);
+                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposeModifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory2 = ComposeNodeSetters.constructor;
+                    // Emitting a node requires an applier.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    // set writes a value only when it changed. init writes the key hash only when
+                    // the node is first created.
+                    Composer updater = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                    Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
+                    Updater.init_impl_2(updater, hashCode, ComposeNodeSetters.setKeyHash);
+                    Updater.reconcile_impl(updater, ComposeNodeSetters.reconcile);
+                    Updater.set_impl_2(updater, modifier2, ComposeNodeSetters.setModifier);
+                    // For example, count 30 shows "30s".
+                    String text = i2 + "s";
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    Typography typography = (Typography) composer.consume(TypographyLocal.local);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.Text(text, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 1572864, 0, 131006);
+                    // Must pair with startReusableNode above, or the node groups go out of
+                    // balance.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1547394546, intValue2, -1, "com.example.helipass.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:3507)");
+                    }
+                    // Same Box layout as kind 0, but with padding 10 instead of 8.
+                    ComposeModifier modifier3 = DpHelper.padding(modifierCompanion, 10.0f, 0.0f, 2).then(FillModifiers.fill);
+                    AlignmentCompanion alignmentCompanion2 = AlignmentCompanion.boxAlignment;
+                    AlignmentHolder measurePolicy2 = BoxMeasurePolicy.create(alignmentCompanion2, false);
+                    int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    ComposeModifier modifier4 = ModifierMaterializer.materialize(composer2, modifier3);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory nodeFactory3 = ComposeNodeSetters.constructor;
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer updater2 = Updater.constructor_impl(composer2);
+                    Updater.set_impl_2(updater2, measurePolicy2, ComposeNodeSetters.setMeasurePolicy);
+                    Updater.set_impl_2(updater2, currentCompositionLocalMap2, ComposeNodeSetters.setLocalMap);
+                    Updater.init_impl_2(updater2, hashCode2, ComposeNodeSetters.setKeyHash);
+                    Updater.reconcile_impl(updater2, ComposeNodeSetters.reconcile);
+                    Updater.set_impl_2(updater2, modifier4, ComposeNodeSetters.setModifier);
+                    // A count of 1 reads "every". Any other count gets the "1 of " prefix.
+                    String text2 = i2 == 1 ? "every" : CompositionHelpers.withPrefix(i2, "1 of ");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
+                    }
+                    Typography typography2 = (Typography) composer2.consume(TypographyLocal.local);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextComposable.Text(text2, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, typography2.n, composer2, 1572864, 0, 131006);
+                    // Closes the node opened by startReusableNode.
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

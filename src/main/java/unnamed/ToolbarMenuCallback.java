@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+public final class ToolbarMenuCallback implements MenuItemCallback, MenuCloseCallback {
+    public final Toolbar toolbar;
+
+    public ToolbarMenuCallback(Toolbar toolbar) {
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuModel menu, MenuItem menuItem) {
+        // Returning false leaves the click unhandled here.
+        return false;
+    }
+
+    @Override
+    public void onMenuClosed(MenuModel menu) {
+        Toolbar toolbar = this.toolbar;
+        OverflowPresenter presenter = toolbar.c.v;
+        // Acts only when there is no overflow presenter or its overflow is not showing.
+        if (presenter == null || !presenter.isOverflowShowing()) {
+            toolbar.I.r();
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Stateless singleton. All state lives in the composer's slot table.
+ */
+public final class TopAppBarOverrides {
+    public static final TopAppBarOverrides instance = new TopAppBarOverrides();
+
+    public final void SingleRowTopAppBar(TopAppBarScope v, Composer composer, int $changed) {
+        float expandedHeight = v.expandedHeight;
+        Composer startRestartGroup = composer.startRestartGroup(2137486921);
+        int $dirty;
+        // When the caller has not already encoded v's change state (bits 1–3 clear), it is
+        // computed here: 4 means changed, 2 means the same.
+        if (($changed & 6) == 0) {
+            $dirty = (startRestartGroup.changed(v) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int unchanged = 0;
+        if (startRestartGroup.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2137486921, $dirty, -1, "androidx.compose.material3.DefaultSingleRowTopAppBarOverride.SingleRowTopAppBar (AppBar.kt:2510)");
+            }
+            AppBarPalette colors = v.colors;
+            // NaN or infinite height
+            if (Float.isNaN(expandedHeight) || (Float.floatToRawIntBits(expandedHeight) & 0x7fffffff) >= 2139095040) {
+                LogHelper.error("The expandedHeight is expected to be specified and finite");
+                return;
+            }
+            boolean derivedChanged = startRestartGroup.changed(colors) | startRestartGroup.changed(null);
+            Object derivedState = startRestartGroup.rememberedValue();
+            // The derived state is rebuilt only when colors change or the slot is still empty.
+            // Otherwise the remembered instance is reused.
+            if (derivedChanged || derivedState == Composer.Companion.getEmpty()) {
+                derivedState = SnapshotStateKt.derivedStateOf(new ExpandedHeightState(v));
+                startRestartGroup.updateRememberedValue(derivedState);
+            }
+            // The container colour animates toward the value currently held by the derived state.
+            State colorState = AppBarColors.animate(((TokenColorUtils) ((State) derivedState).getValue()).value, HashCodeUtils.rememberUpdatedState(MotionSpecKey.DefaultEffects, startRestartGroup), startRestartGroup);
+            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new TopAppBarContent(v, 2), startRestartGroup, 54);
+            startRestartGroup.startReplaceGroup(690108113);
+            startRestartGroup.endReplaceGroup();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ComposeModifier modifier = v.modifier.then(modifierCompanion);
+            boolean colorChanged = startRestartGroup.changed(colorState);
+            Object drawBlock = startRestartGroup.rememberedValue();
+            // The draw-behind lambda is recreated whenever colorState changes, so drawing always
+            // reads the current animated colour.
+            if (colorChanged || drawBlock == Composer.Companion.getEmpty()) {
+                drawBlock = new ColorStateLambda(colorState, 0);
+                startRestartGroup.updateRememberedValue(drawBlock);
+            }
+            ComposeModifier drawModifier = DrawModifierFactory.drawBehind(modifier, (Function1) drawBlock);
+            Object propertiesBlock = startRestartGroup.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            // Remembered once with no keys, so the same lambda instance is reused on every
+            // recomposition.
+            if (propertiesBlock == companion.getEmpty()) {
+                propertiesBlock = new PropertyLambda(11);
+                startRestartGroup.updateRememberedValue(propertiesBlock);
+            }
+            ComposeModifier propertiesModifier = InteractionModifiers.onFocusEvent(drawModifier, false, (Function1) propertiesBlock);
+            Object handlerValue = startRestartGroup.rememberedValue();
+            if (handlerValue == companion.getEmpty()) {
+                handlerValue = AppBarPointerHandlers.DEFAULT;
+                startRestartGroup.updateRememberedValue(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            ComposeModifier pointerModifier = PointerModifierKt.pointerInput(propertiesModifier, UnitValue.INSTANCE, handler);
+            AlignmentHolder measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentCompanion.TopStart, false);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeModifier materialized = ComposeRemember.materialize(startRestartGroup, pointerModifier);
+            NodeFactory Constructor = ComposeNodeSetters.CONSTRUCTOR;
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(Constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Composer composer2 = Updater.constructor_impl(startRestartGroup);
+            Updater.set_impl_2(composer2, measurePolicy, ComposeNodeSetters.MEASURE_POLICY);
+            Updater.set_impl_2(composer2, localMap, ComposeNodeSetters.COMPOSITION_LOCALS);
+            SetterLambda hashSetter = ComposeNodeSetters.HASH;
+            // The hash is written only on insert or when the stored value differs from the current
+            // composite key hash.
+            if (composer2.getInserting() || !ComposeSupport.matches(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                NodeHashUpdater.setHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, hashSetter);
+            }
+            Updater.set_impl_2(composer2, materialized, ComposeNodeSetters.MODIFIER);
+            ComposeModifier insetsModifier = InsetsModifiers.padding(ColorUtils.wrap(v.windowInsets));
+            ProvidableCompositionLocal contentColorLocal = AppBarLocals.CONTENT_COLOR;
+            // The layout policy is rebuilt only when v is marked changed (bits equal 4).
+            int scopeChanged = ($dirty & 0xe) == 4 ? 1 : unchanged;
+            Object policyValue = startRestartGroup.rememberedValue();
+            if (scopeChanged != 0 || policyValue == companion.getEmpty()) {
+                policyValue = new TopAppBarLayoutPolicy();
+                startRestartGroup.updateRememberedValue(policyValue);
+            }
+            LayoutPolicy layoutPolicy = (LayoutPolicy) policyValue;
+            long navigationIconColor = colors.navigationIconColor;
+            long titleColor = colors.titleColor;
+            long actionIconColor = colors.actionIconColor;
+            long subtitleColor = colors.subtitleColor;
+            ComposableFunction2 title = v.title;
+            TextStyle titleTextStyle = v.titleTextStyle;
+            TextStyle subtitleTextStyle = v.subtitleTextStyle;
+            ComposableFunction2 subtitle = v.subtitle;
+            float expandedHeight2 = v.expandedHeight;
+            Object sharedAction = startRestartGroup.rememberedValue();
+            if (sharedAction == companion.getEmpty()) {
+                sharedAction = new SharedLambdas(9);
+                startRestartGroup.updateRememberedValue(sharedAction);
+            }
+            AppBarLocals.Bar(insetsModifier, layoutPolicy, navigationIconColor, titleColor, subtitleColor, actionIconColor, title, titleTextStyle, subtitleTextStyle, (Action0) sharedAction, subtitle, actions, expandedHeight2, startRestartGroup, 0, 1600566);
+            // Closes the box node that wraps the bar content.
+            startRestartGroup.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // A non-null scope means this group can restart. It is re-run with the same v and
+        // $changed.
+        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new TopAppBarUpdate(this, v, $changed, 9));
+        }
+    }
+}

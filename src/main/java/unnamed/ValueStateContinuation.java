@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ValueStateContinuation extends ContinuationFrame {
+    public LockState lock;
+    public Object result;
+    public int label;
+
+    public ValueStateContinuation(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed, and LockActions.run is re-entered with it.
+        this.label |= Integer.MIN_VALUE;
+        return LockActions.run(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+/**
+ * Fixed pairing of a vector with its owner; neither field is reassigned.
+ */
+public final class VectorHolder {
+    public final MutableVector vector;
+    public final StateHolder2 owner;
+
+    public VectorHolder(MutableVector vector, StateHolder2 owner) {
+        this.vector = vector;
+        this.owner = owner;
+    }
+}
