@@ -5,7 +5,16 @@ import android.content.res.Resources;
 import com.example.helipass.MainActivity;
 import com.meerv.heliapp.R;
 
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.AtomicReference;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One function object serving two callers chosen by classId. A nonzero value runs demo
@@ -34,32 +43,32 @@ public final class DemoCommandAction extends FunctionImpl implements ComposableF
             MainActivity mainActivity = (MainActivity) this.receiver;
             MqttManager mqttManager = mainActivity.mqttClient;
             if (mqttManager != null) {
-                String deviceSerial = (String) mqttManager.deviceSerial.getValue();
+                String deviceSerial = (String) mqttManager.serialNumberLazy.getValue();
                 String text = mainActivity.getString(R.string.log_demo_requesting, requestedSerial, deviceSerial);
                 text.getClass();
                 mainActivity.appendLog(text);
-                ServiceScope serviceScope = mainActivity.serviceScope;
+                Lifecycle serviceScope = mainActivity.getLifecycle();
                 serviceScope.getClass();
-                MqttConfigStore mqttConfigStore = serviceScope.scopeHolder;
-                ClientContext clientContext;
+                AtomicReference mqttConfigStore = serviceScope.getInternalScopeRef();
+                LifecycleCoroutineScopeImpl clientContext;
                 // Lazily creates the shared context; another thread may install one first.
                 outer:
                 while (true) {
-                    clientContext = (ClientContext) ((AtomicReference) mqttConfigStore.delegate).get();
+                    clientContext = (LifecycleCoroutineScopeImpl) mqttConfigStore.get();
                     if (clientContext != null) {
                         break;
                     }
-                    ParentJob parentJob = ColumnDivider.newJob();
-                    DispatcherMain dispatcherMain = DispatcherProvider.main;
-                    ScopeContext scopeContext = ColumnDivider.combine(parentJob, MainDispatchers.instance.immediate);
-                    clientContext = new ClientContext(serviceScope, scopeContext);
-                    AtomicReference atomicReference = (AtomicReference) mqttConfigStore.delegate;
+                    CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
+                    MainCoroutineDispatcher dispatcherMain = Dispatchers.getMain();
+                    CoroutineContext scopeContext = parentJob.plus(Dispatchers.getMain().getImmediate());
+                    clientContext = new LifecycleCoroutineScopeImpl(serviceScope, scopeContext);
+                    AtomicReference atomicReference = mqttConfigStore;
                     // Compare-and-set retries while the slot is still empty. Only the winning
                     // thread installs its context and launches the one-time GeocodeCoroutine. A
                     // losing context is dropped, and the outer loop reads the installed one.
                     do {
                         if (atomicReference.compareAndSet(null, clientContext)) {
-                            CoroutineLaunchers.launch(clientContext, MainDispatchers.instance.immediate, new GeocodeCoroutine(clientContext, null, 1), 2);
+                            clientContext.register();
                             break outer;
                         }
                     } while (atomicReference.get() == null);

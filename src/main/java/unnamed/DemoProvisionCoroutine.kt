@@ -4,21 +4,28 @@ import android.util.Log
 import com.example.helipass.MainActivity
 import com.meerv.heliapp.R
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class DemoProvisionCoroutine(
     val token: String,
     val phone: String,
     val activity: MainActivity,
     val subscribed: Boolean,
-    val onResult: ResultCallback
-) {
+    val onResult: ComposableFunction2,
+    completion: Continuation<Any?>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runDemoProvision()
+
     suspend fun runDemoProvision() {
         val clientCoroutine = GeocodeCoroutine(token, phone, null, 2)
-        val resultBox = ProvisionClient.provision(DispatcherDefault.INSTANCE, clientCoroutine)
+        val resultBox = withContext(Dispatchers.Default, clientCoroutine as suspend CoroutineScope.() -> ResultBox)
         val success = resultBox.value
         // A box value that is not a FailureMarker is taken to be a ProvisionSuccess, so the cast
         // below relies on this check.
-        if (success !is FailureMarker) {
+        if (success !is FailureResult) {
             val typedSuccess = success as ProvisionSuccess
             val broker = typedSuccess.broker
             val line1 = activity.getString(
@@ -28,7 +35,7 @@ class DemoProvisionCoroutine(
             activity.appendLog(line1)
             val line2 = activity.getString(
                 R.string.log_demo_broker,
-                broker.host, broker.port, broker.topic,
+                broker.host, broker.port, broker.topicId,
             )
             activity.appendLog(line2)
             val line3 = if (subscribed) {
@@ -39,7 +46,7 @@ class DemoProvisionCoroutine(
             activity.appendLog(line3)
             // These fields are set before saveMqttCredentials is given the activity that holds
             // them.
-            activity.urlChoice = "demo"
+            activity.credsSource = "demo"
             activity.pendingCredentials.value = broker
             MainActivity.saveMqttCredentials(activity)
             onResult(true, null)

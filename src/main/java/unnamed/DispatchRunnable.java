@@ -33,6 +33,7 @@ import androidx.camera.video.internal.audio.AudioSource;
 import androidx.camera.video.internal.encoder.EncoderImpl;
 import androidx.camera.view.CameraController;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.work.impl.constraints.ConstraintListener;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -124,10 +125,10 @@ public final class DispatchRunnable implements Runnable {
                 ConstantObservable.a((ConstantObservable) first, (Observable.Observer) second);
                 break;
             case 15:
-                ConstraintTracker.a((List) first, (ConstraintTracker) second);
+                for (Object listener : (List) first) ((ConstraintListener) listener).onConstraintChanged(((ConstraintTracker) second).getState());
                 break;
             case 16:
-                ConstraintTrackingWorker.c((ConstraintTrackingWorker) first, (WorkRequest2) second);
+                ((ConstraintTrackingWorker) first).startWork();
                 break;
             case 17:
                 DefaultSurfaceProcessor.f((DefaultSurfaceProcessor) first, (SurfaceOutput) second);

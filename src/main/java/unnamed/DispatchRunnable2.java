@@ -19,6 +19,7 @@ import androidx.camera.core.processing.concurrent.DualSurfaceProcessorNode;
 import androidx.camera.lifecycle.LifecycleCameraProviderImpl;
 import androidx.camera.video.Recorder;
 import androidx.camera.video.internal.encoder.Encoder;
+import androidx.emoji2.text.MetadataRepo;
 import androidx.work.CoroutineWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -27,6 +28,9 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import java.io.Closeable;
 import java.nio.MappedByteBuffer;
 import java.util.Arrays;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
 
 /**
  * One runnable type serves many actions, picked by caseId. Target must have the type that case
@@ -225,15 +229,15 @@ public final class DispatchRunnable2 implements Runnable {
                 break;
 
             case 12:
-                ConstraintTrackingWorker.b((ConstraintTrackingWorker) this.target);
+                ((ConstraintTrackingWorker) this.target).startWork();
                 break;
 
             case 13:
-                ConstraintTrackingWorker.a((JobHolder) this.target);
+                ((Job) this.target).cancel((CancellationException) null);
                 break;
 
             case 14:
-                CoroutineWorker.a((CoroutineWorker) this.target);
+                if (((CoroutineWorker) this.target).getFuture$work_runtime_release().isCancelled()) ((CoroutineWorker) this.target).getJob$work_runtime_release().cancel((CancellationException) null);
                 break;
 
             case 15:
@@ -282,7 +286,7 @@ public final class DispatchRunnable2 implements Runnable {
                         throw new RuntimeException("fetchFonts result is not OK. (" + fetchStatus + ")");
                     }
 
-                    OfflineStore store;
+                    MetadataRepo store;
 
                     try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
@@ -304,7 +308,7 @@ public final class DispatchRunnable2 implements Runnable {
 
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            store = new OfflineStore(typeface, MetadataReader.read(buffer));
+                            store = MetadataRepo.create(typeface, buffer);
                         } finally {
                             Trace.endSection();
                         }
@@ -388,10 +392,10 @@ public final class DispatchRunnable2 implements Runnable {
                 // Target must be a SheetWrapper whose owner is a SideSheetBehavior. Only a t of 2
                 // is changed, to 0.
                 SideSheetBehavior behavior = (SideSheetBehavior) ((SheetWrapper) this.target).owner;
-                int sheetState = behavior.t;
+                int sheetState = behavior.getState();
 
                 if (sheetState == 2 && sheetState != 0) {
-                    behavior.t = 0;
+                    behavior.setState(0);
                     break;
                 }
 

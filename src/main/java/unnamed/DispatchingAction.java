@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import androidx.activity.result.ActivityResultLauncher;
 import android.view.contentcapture.ContentCaptureSession;
 
 import com.example.helipass.MainActivity;
@@ -199,7 +200,7 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
             }
             case 6: {
                 MainActivity activity = (MainActivity) this.receiver;
-                ActivityLauncher activityLauncher = activity.qrLauncher;
+                ActivityResultLauncher activityLauncher = activity.qrLauncher;
                 if (activityLauncher != null) {
                     activityLauncher.launch(new Intent(activity, QrScannerActivity.class));
                     return UnitValue.VALUE;
@@ -220,10 +221,10 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                 sb.append("  · ");
                 sb.append(activity.getString(R.string.log_disconnecting));
                 activity.appendMqttLog(sb.toString());
-                MqttManager mqttManager = activity.mqtt;
+                MqttManager mqttManager = activity.mqttClient;
                 if (mqttManager != null) {
                     mqttManager.disconnect();
-                    SharedPreferences sharedPreferences = (SharedPreferences) mqttManager.credentialStore.delegate;
+                    SharedPreferences sharedPreferences = (SharedPreferences) mqttManager.credentialStore.prefs;
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     // Removes stored credentials for the "qr" and "demo" sources, then the
                     // unprefixed keys. All removals go through one editor.
@@ -239,7 +240,7 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                     // The callback is posted to the UI thread only when an error was actually
                     // cleared.
                     if (hadError) {
-                        ActivityResultCallback activityResultCallback = mqttManager.commandCallback;
+                        ActivityCallback activityResultCallback = mqttManager.commandCallback;
                         if (activityResultCallback != null) {
                             MainActivity callbackActivity = activityResultCallback.activity;
                             int callbackFlags = MainActivity.NO_FLAGS;
@@ -277,14 +278,14 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                 MainActivity activity = (MainActivity) this.receiver;
                 OfflineStore offlineStore = activity.offlineStore;
                 if (offlineStore != null) {
-                    int n = offlineStore.count();
+                    int n = offlineStore.pendingCount();
                     // An empty cache is only logged. Nothing is sent or reconnected.
                     if (n == 0) {
                         String string = activity.getString(R.string.log_cache_flush_empty);
                         string.getClass();
                         activity.appendLog(string);
                     } else {
-                        MqttManager mqttManager = activity.mqtt;
+                        MqttManager mqttManager = activity.mqttClient;
                         if (mqttManager != null) {
                             // When connected, the queue is drained. Otherwise the count is logged
                             // and a reconnect from stored settings is started.
@@ -297,7 +298,7 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                                 String disconnected = activity.getString(R.string.log_cache_flush_disconnected, Integer.valueOf(n));
                                 disconnected.getClass();
                                 activity.appendLog(disconnected);
-                                MqttManager reconnecting = activity.mqtt;
+                                MqttManager reconnecting = activity.mqttClient;
                                 if (reconnecting != null) {
                                     reconnecting.reconnectFromStore();
                                 } else {
@@ -324,7 +325,7 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                 if (offlineStore != null) {
                     // The count is read before clearing, so the log reports how many entries were
                     // wiped.
-                    int n = offlineStore.count();
+                    int n = offlineStore.pendingCount();
                     OfflineStore storeToClear = activity.offlineStore;
                     if (storeToClear != null) {
                         // Clearing and persisting happen under the store's lock, so no other

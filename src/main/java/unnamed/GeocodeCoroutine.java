@@ -4,6 +4,15 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.lifecycle.Lifecycle;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 /**
  * One coroutine body serves four jobs, chosen by kind: 0 installs a new job in a holder's slot, 1
  * registers a lifecycle observer, 2 runs a lookup, and 3 reverse-geocodes a latitude and longitude
@@ -25,7 +34,7 @@ public final class GeocodeCoroutine extends SuspendLambda implements ComposableF
     @Override
     public final Object invoke(Object scope, Object cont) {
         int variant = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) cont;
         switch (variant) {
@@ -56,7 +65,7 @@ public final class GeocodeCoroutine extends SuspendLambda implements ComposableF
                 // leaves the slot empty for the install below.
                 JobHolder jobHolder = (JobHolder) requestHolder.jobRef.getAndSet(null);
                 AtomicReference atomicReference = requestHolder.jobRef;
-                LaunchedJob job = ProvisionClient.launch(coroutineScope, null, new ClaimJobBlock(jobHolder, requestHolder, null, 11), 3);
+                Job job = ProvisionClient.launch(coroutineScope, null, new ClaimJobBlock(jobHolder, requestHolder, null, 11), 3);
                 // Retries only while the slot is still empty. If another writer fills it first,
                 // the result is false and this job is not stored.
                 while (!atomicReference.compareAndSet(null, job)) {
@@ -70,13 +79,13 @@ public final class GeocodeCoroutine extends SuspendLambda implements ComposableF
                 Closeables.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 ClientContext clientContext = (ClientContext) obj2;
-                LifecycleHandle lifecycle = clientContext.lifecycle;
+                Lifecycle lifecycle = clientContext.lifecycle;
                 // The observer is added only when the lifecycle state is at or above INITIALIZED.
                 // Otherwise the scope's context is cancelled.
-                if (((LifecycleRecord) lifecycle).state.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(clientContext);
                 } else {
-                    ComposeResources.cancel(coroutineScope2.getCoroutineContext(), null);
+                    JobKt.cancel(coroutineScope2.getCoroutineContext(), null);
                 }
                 return UnitValue.INSTANCE;
             case 2:

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 
 import com.example.helipass.MainActivity;
@@ -69,7 +70,7 @@ public final class MainActivityResultHandler implements ResultCallback {
                     mutableState.setValue(Boolean.FALSE);
                     MqttConfigStore mqttConfigStore = mainActivity.configStore;
                     if (mqttConfigStore != null) {
-                        ((SharedPreferences) mqttConfigStore.delegate).edit().putBoolean("attach_gps_to_scans", false).apply();
+                        ((SharedPreferences) mqttConfigStore.prefs).edit().putBoolean("attach_gps_to_scans", false).apply();
                     }
                     String string2 = mainActivity.getString(R.string.log_gps_permission_denied);
                     string2.getClass();
@@ -79,12 +80,12 @@ public final class MainActivityResultHandler implements ResultCallback {
                     return;
                 }
             default:
-                LauncherResult activityResult = (LauncherResult) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 int i3 = MainActivity.NO_FLAGS;
                 // -1 is Activity.RESULT_OK. A cancelled result, missing data or a missing
                 // "qr_result" extra returns without any message.
-                if (activityResult.resultCode == -1) {
-                    Intent data = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent data = activityResult.getData();
                     if (data != null) {
                         String stringExtra = data.getStringExtra("qr_result");
                         if (stringExtra != null) {
@@ -96,7 +97,7 @@ public final class MainActivityResultHandler implements ResultCallback {
                                 // Username and password must be non-null or requireNonNull throws
                                 // NullPointerException. Only QrParseException is caught below and
                                 // shown as a toast.
-                                CredsProfile credsProfile = new CredsProfile((String) parseQr.label, parseQr.host, parseQr.port, Objects.requireNonNull((String) parseQr.username), Objects.requireNonNull((String) parseQr.password), (String) parseQr.extra);
+                                CredsProfile credsProfile = new CredsProfile((String) parseQr.host, parseQr.port, parseQr.tls, Objects.requireNonNull((String) parseQr.username), Objects.requireNonNull((String) parseQr.password), (String) parseQr.topicId);
                                 mainActivity.pendingCredentials.setValue(credsProfile);
                                 return;
                             } catch (QrParseException exception) {

@@ -102,7 +102,7 @@ public final class MainActivityTask implements Runnable {
                         if (mqttManager != null && mqttManager.connected) {
                             OfflineStore offlineStore = this.activity.offlineStore;
                             if (offlineStore == null) {
-                                ik0.g0("offlineStore");
+                                ComposeSupport.throwUninitialized("offlineStore");
                                 throw null;
                             }
                             if (offlineStore.pendingCount() > 0) {
@@ -134,12 +134,12 @@ public final class MainActivityTask implements Runnable {
                         if (mainActivity10.mqttClient != null) {
                             MqttConfigStore configStore = mainActivity10.configStore;
                             if (configStore != null) {
-                                SharedPreferences sharedPreferences = (SharedPreferences) configStore.target;
+                                SharedPreferences sharedPreferences = (SharedPreferences) configStore.prefs;
                                 // Reconnects only when both host and topic_id are saved.
                                 if (sharedPreferences.contains("host") && sharedPreferences.contains("topic_id")) {
                                     MqttManager mqttManager2 = this.activity.mqttClient;
                                     if (mqttManager2 == null) {
-                                        ik0.g0("mqtt");
+                                        ComposeSupport.throwUninitialized("mqtt");
                                         throw null;
                                     }
                                     if (!mqttManager2.connected) {
@@ -158,7 +158,7 @@ public final class MainActivityTask implements Runnable {
                                         }
                                         MqttManager mqttManager3 = this.activity.mqttClient;
                                         if (mqttManager3 == null) {
-                                            ik0.g0("mqtt");
+                                            ComposeSupport.throwUninitialized("mqtt");
                                             throw null;
                                         }
                                         mqttManager3.reconnectFromStore();
@@ -174,7 +174,7 @@ public final class MainActivityTask implements Runnable {
                     // null client ends in a throw here.
                     MqttManager mqttManager4 = this.activity.mqttClient;
                     if (mqttManager4 == null) {
-                        ik0.g0("mqtt");
+                        ComposeSupport.throwUninitialized("mqtt");
                         throw null;
                     }
                     if (mqttManager4.connected) {

@@ -129,7 +129,7 @@ public final class MainScreenContent implements ComposableFunction2 {
             String baseUrl = (String) activity.baseUrl.getValue();
             PendingVerification pendingVbr = (PendingVerification) activity.pendingVerification.getValue();
             // With no pending verification, the tag passed on is null.
-            String pendingVerificationTag = pendingVbr != null ? pendingVbr.tag : null;
+            String pendingVerificationTag = pendingVbr != null ? pendingVbr.uid : null;
             
             changed = composer.changedInstance(activity);
             Object applyUrlChoiceRef = composer.rememberedValue();

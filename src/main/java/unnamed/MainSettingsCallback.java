@@ -8,6 +8,8 @@ import android.util.Log;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.example.helipass.MainActivity;
 import com.meerv.heliapp.R;
 
@@ -119,11 +121,11 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           n = 1;
         }
 
-        a.publishEvery$delegate.setValue(n);
+        a.setPublishEvery(n);
         MqttConfigStore store = a.configStore;
         if (store != null) {
           int every = a.getPublishEvery();
-          ((SharedPreferences) store.delegate).edit().putInt("auto_scan_publish_every", every >= 1 ? every : 1).apply();
+          ((SharedPreferences) store.prefs).edit().putInt("auto_scan_publish_every", every >= 1 ? every : 1).apply();
         }
 
         return CoroutineUndecided.UNDECIDED;
@@ -134,10 +136,10 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         MainActivity a = (MainActivity) this.receiver;
         Runnable watchdog = a.watchdogRunnable;
         Handler mainHandler = a.mainHandler;
-        a.watchdogEnabled$delegate.setValue(value);
+        a.setWatchdogEnabled(value);
         MqttConfigStore store = a.configStore;
         if (store != null) {
-          ((SharedPreferences) store.delegate).edit().putBoolean("mqtt_watchdog_enabled", newValue).apply();
+          ((SharedPreferences) store.prefs).edit().putBoolean("mqtt_watchdog_enabled", newValue).apply();
         }
 
         // Removing first keeps at most one watchdog queued. Disabling only removes it.
@@ -156,11 +158,11 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         Handler mainHandler = a.mainHandler;
         // Keeps the interval in 1..60, so 0 becomes 1 and 90 becomes 60.
         int clamped = ProvisionClient.clamp(c, 1, 60);
-        a.watchdogIntervalSec$delegate.setValue(clamped);
+        a.setWatchdogIntervalSec(clamped);
         MqttConfigStore store = a.configStore;
         if (store != null) {
           int interval = a.getWatchdogIntervalSec();
-          ((SharedPreferences) store.delegate).edit().putInt("mqtt_watchdog_interval_sec", ProvisionClient.clamp(interval, 1, 60)).apply();
+          ((SharedPreferences) store.prefs).edit().putInt("mqtt_watchdog_interval_sec", ProvisionClient.clamp(interval, 1, 60)).apply();
         }
 
         // Reposts only when the watchdog is on, so the new interval takes effect at once.
@@ -175,10 +177,10 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         Boolean value = (Boolean) p1;
         boolean enabled = value.booleanValue();
         MainActivity a = (MainActivity) this.receiver;
-        a.attachGpsToScans$delegate.setValue(value);
+        a.attachGpsToScans.setValue(value);
         MqttConfigStore store = a.configStore;
         if (store != null) {
-          ((SharedPreferences) store.delegate).edit().putBoolean("attach_gps_to_scans", enabled).apply();
+          ((SharedPreferences) store.prefs).edit().putBoolean("attach_gps_to_scans", enabled).apply();
         }
 
         // Without a tracker only the preference changes: no updates start or stop and nothing is
@@ -201,7 +203,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
               String message = a.getString(R.string.log_gps_requesting_permission);
               message.getClass();
               a.appendLog(message);
-              ActivityLauncher launcher = a.locationPermissionLauncher;
+              ActivityResultLauncher launcher = a.locationPermissionLauncher;
               if (launcher == null) {
                 ComposeSupport.throwUninitialized("locationPermissionLauncher");
                 throw null;
@@ -235,15 +237,15 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         Boolean value = (Boolean) p1;
         boolean enabled = value.booleanValue();
         MainActivity a = (MainActivity) this.receiver;
-        a.gpsOverrideEnabled$delegate.setValue(value);
+        a.gpsOverrideEnabled.setValue(value);
         MqttConfigStore store = a.configStore;
         if (store != null) {
-          ((SharedPreferences) store.delegate).edit().putBoolean("gps_override_enabled", enabled).apply();
+          ((SharedPreferences) store.prefs).edit().putBoolean("gps_override_enabled", enabled).apply();
         }
 
         if (enabled) {
-          Double lat = (Double) a.gpsOverrideLat$delegate.getValue();
-          Double lon = (Double) a.gpsOverrideLon$delegate.getValue();
+          Double lat = (Double) a.gpsOverrideLat.getValue();
+          Double lon = (Double) a.gpsOverrideLon.getValue();
           if (lat != null && lon != null) {
             String message = a.getString(R.string.log_gps_override_on_pinned, lat, lon);
             message.getClass();
@@ -282,7 +284,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           }
 
           // A missing key counts as "qr".
-          String active = ((SharedPreferences) store.delegate).getString("active_creds_source", "qr");
+          String active = ((SharedPreferences) store.prefs).getString("active_creds_source", "qr");
           if (active == null) {
             active = "qr";
           }
@@ -309,7 +311,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
               profile = null;
             } else {
               String host = profile.host;
-              ((SharedPreferences) switchStore.delegate).edit()
+              ((SharedPreferences) switchStore.prefs).edit()
                       .putString("active_creds_source", src)
                       .putString("host", host)
                       .putInt("port", profile.port)
@@ -336,8 +338,8 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
               }
 
               String derived = prefixStore.getDerivedUrlPrefix();
-              a.derivedUrlPrefix$delegate.setValue(derived);
-              MqttManager client = a.mqtt;
+              a.baseUrl.setValue(derived);
+              MqttManager client = a.mqttClient;
               if (client == null) {
                 ComposeSupport.throwUninitialized("mqtt");
                 throw null;
@@ -346,8 +348,8 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
               // Stores the credentials under the requested source, then marks credentials present
               // and clears busy.
               client.saveCredentials(profile, requested);
-              a.hasCredentials$delegate.setValue(Boolean.TRUE);
-              a.busy$delegate.setValue(Boolean.FALSE);
+              a.hasCredentials.setValue(Boolean.TRUE);
+              a.busy.setValue(Boolean.FALSE);
             }
           }
         }
@@ -364,11 +366,11 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
       case 9: {
         int max = ((Number) p1).intValue();
         MainActivity a = (MainActivity) this.receiver;
-        a.maxOfflineTags$delegate.setValue(max);
+        a.maxOfflineTags.setValue(max);
         MqttConfigStore store = a.configStore;
 
         if (store != null) {
-          ((SharedPreferences) store.delegate).edit().putInt("max_offline_tags", max).apply();
+          ((SharedPreferences) store.prefs).edit().putInt("max_offline_tags", max).apply();
         }
 
         // With 0 or below there is no limit: nothing is trimmed and the count is not refreshed.
@@ -382,7 +384,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
 
             // Removes the first listed tag per round until the size is within max. Size and list
             // are read fresh each round.
-            if (offline.size() > max) {
+            if (offline.pendingCount() > max) {
               OfflineStore lockedStore = a.offlineStore;
               if (lockedStore == null) {
                 ComposeSupport.throwUninitialized("offlineStore");
@@ -402,7 +404,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
                   throw null;
                 }
 
-                removeStore.removeTag(first.tagId);
+                removeStore.removeTag(first.uid);
                 continue;
               }
             }
@@ -413,7 +415,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
               throw null;
             }
 
-            a.setOfflineCount(countStore.size());
+            a.setOfflineCount(countStore.pendingCount());
             break;
           }
         }
@@ -449,7 +451,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
             throw null;
           }
 
-          String message = a.getString(R.string.log_cache_exported, Integer.valueOf(offline.size()), dest.toString());
+          String message = a.getString(R.string.log_cache_exported, Integer.valueOf(offline.pendingCount()), dest.toString());
           message.getClass();
           a.appendLog(message);
         } catch (Exception e) {
@@ -473,17 +475,17 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           }
         } else {
           // Clearing the location releases the grant held for the previously stored URI.
-          String previous = (String) a.offlineStorageUri$delegate.getValue();
+          String previous = (String) a.offlineStorageUri.getValue();
           Uri previousUri;
           if (previous != null) {
             Object parsed;
             try {
               parsed = Uri.parse(previous);
             } catch (Throwable e) {
-              parsed = new ResultFailure(e);
+              parsed = new FailureResult(e);
             }
             // An unparsable stored URI is treated as no URI, so nothing is released.
-            previousUri = (Uri) (parsed instanceof ResultFailure ? null : parsed);
+            previousUri = (Uri) (parsed instanceof FailureResult ? null : parsed);
           } else {
             previousUri = null;
           }
@@ -504,11 +506,11 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           uriString = null;
         }
 
-        a.offlineStorageUri$delegate.setValue(uriString);
+        a.offlineStorageUri.setValue(uriString);
         MqttConfigStore store = a.configStore;
         if (store != null) {
-          String stored = (String) a.offlineStorageUri$delegate.getValue();
-          SharedPreferences prefs = (SharedPreferences) store.delegate;
+          String stored = (String) a.offlineStorageUri.getValue();
+          SharedPreferences prefs = (SharedPreferences) store.prefs;
           // Null or blank removes the key instead of storing an empty value.
           if (stored != null && !StringChecks.isBlank(stored)) {
             prefs.edit().putString("offline_storage_uri", stored).apply();
@@ -537,7 +539,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           throw null;
         }
 
-        a.setOfflineCount(counted.size());
+        a.setOfflineCount(counted.pendingCount());
         String message;
         if (destUri == null) {
           message = a.getString(R.string.log_cache_live_ondevice);
@@ -559,10 +561,10 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         String p = (String) p1;
         p.getClass();
         MainActivity a = (MainActivity) this.receiver;
-        a.customUrlPrefix$delegate.setValue(p);
+        a.customUrlPrefix.setValue(p);
         MqttConfigStore store = a.configStore;
         if (store != null) {
-          ((SharedPreferences) store.delegate).edit().putString("custom_url_prefix", p).apply();
+          ((SharedPreferences) store.prefs).edit().putString("custom_url_prefix", p).apply();
         }
 
         return CoroutineUndecided.UNDECIDED;
@@ -573,16 +575,16 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         Runnable r = a.scanTickRunnable;
         Handler mainHandler = a.mainHandler;
         int clamped = ProvisionClient.clamp(c, 1, 60);
-        a.autoScanIntervalSec$delegate.setValue(clamped);
+        a.setAutoScanIntervalSec(clamped);
         MqttConfigStore store = a.configStore;
         if (store != null) {
           int interval = a.getAutoScanIntervalSec();
-          ((SharedPreferences) store.delegate).edit().putInt("auto_scan_interval_sec", interval).apply();
+          ((SharedPreferences) store.prefs).edit().putInt("auto_scan_interval_sec", interval).apply();
         }
 
         // Restarts the countdown only while auto scan is on and the Scanning screen is shown. It
         // ticks every 1000 ms from the new interval.
-        if (a.getAutoScanEnabled() && (AppModeState) a.screen$delegate.getValue() == AppModeState.Scanning) {
+        if (a.getAutoScanEnabled() && (AppModeState) a.screen.getValue() == AppModeState.Scanning) {
           mainHandler.removeCallbacks(r);
           a.setScanCountdown(a.getAutoScanIntervalSec());
           mainHandler.postDelayed(r, 1000);

@@ -80,7 +80,7 @@ public final class MqttConnectListener implements IMqttActionListener {
                     String causeMessage = ((IOException) cause2).getMessage();
                     // While restoring is set, later "Already connected" failures skip this branch
                     // and are handled like any other failure below.
-                    if (causeMessage != null && rw1.e0(causeMessage, "Already connected", true) && !this.mqttManager.restoring) {
+                    if (causeMessage != null && StringUtils.contains(causeMessage, "Already connected", true) && !this.mqttManager.restoring) {
                         this.mqttManager.restoring = true;
                         Log.w("MqttManager", "EXPERIMENT: 'Already connected' detected → stopping MqttService and retrying");
                         Context ctx = this.mqttManager.appContext;
@@ -99,11 +99,11 @@ public final class MqttConnectListener implements IMqttActionListener {
                             this.mqttManager.revocationNoticeShown = true;
                             Log.w("MqttManager", "EXPERIMENT: after " + this.mqttManager.consecutiveConnectFailures + " Already-connected failures, presuming broker is rejecting us");
                             MqttManager mqttManager2 = this.mqttManager;
-                            mv0 callback = mqttManager2.authFailureCallback;
+                            ActivityCallback callback = mqttManager2.authFailureCallback;
                             if (callback != null) {
                                 String notice = "broker may not be allowing us to connect (after " + mqttManager2.consecutiveConnectFailures + " attempts)";
-                                Activity activity = callback.d;
-                                activity.runOnUiThread(new ShowMessageRunnable(activity, -1, notice, 2));
+                                Activity activity = callback.activity;
+                                activity.runOnUiThread(new ActivityMessageRunnable(activity, -1, notice, 2));
                             }
                         }
                         Handler handler = this.mqttManager.mainHandler;
@@ -117,7 +117,7 @@ public final class MqttConnectListener implements IMqttActionListener {
                 }
                 // Matching is by simple class name, so a subclass with a different simple name
                 // does not count as a network failure.
-                Set set = ng.b0(new String[]{"UnknownHostException", "SocketException", "SocketTimeoutException", "ConnectException", "NoRouteToHostException"});
+                Set set = ArrayHelpers.toSet(new String[]{"UnknownHostException", "SocketException", "SocketTimeoutException", "ConnectException", "NoRouteToHostException"});
                 boolean connectFailureIsNetwork = false;
                 Throwable current = exception;
                 // The depth cap also ends the walk if a cause chain loops back on itself.
@@ -147,11 +147,11 @@ public final class MqttConnectListener implements IMqttActionListener {
                         this.mqttManager.revocationNoticeShown = true;
                         Log.w("MqttManager", "EXPERIMENT: after " + this.mqttManager.consecutiveConnectFailures + " non-network failures, presuming broker is rejecting us");
                         MqttManager mqttManager5 = this.mqttManager;
-                        mv0 callback2 = mqttManager5.authFailureCallback;
+                        ActivityCallback callback2 = mqttManager5.authFailureCallback;
                         if (callback2 != null) {
                             String notice2 = "broker may not be allowing us to connect (after " + mqttManager5.consecutiveConnectFailures + " attempts)";
-                            Activity activity2 = callback2.d;
-                            activity2.runOnUiThread(new ShowMessageRunnable(activity2, -1, notice2, 2));
+                            Activity activity2 = callback2.activity;
+                            activity2.runOnUiThread(new ActivityMessageRunnable(activity2, -1, notice2, 2));
                         }
                     }
                 }

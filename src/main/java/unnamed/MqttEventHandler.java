@@ -57,7 +57,7 @@ public final class MqttEventHandler implements MqttCallbackExtended {
             }
             MqttAndroidClient mqttAndroidClient = mqttManager.client;
             if (mqttAndroidClient != null) {
-                mqttAndroidClient.subscribe(credsProfile.commandTopic(), 1, null, new MqttConfigStore(credsProfile, 27));
+                mqttAndroidClient.subscribe(credsProfile.commandTopic(), 1, null, new SubscribeListener(credsProfile));
             }
         } catch (MqttException e) {
             Log.e("MqttManager", "Subscribe error", e);
@@ -168,8 +168,8 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                     if (backendVersion.length() == 0) {
                         backendVersion = null;
                     }
-                    mqttManager.backendVersion = backendVersion;
-                    ActivityResultCallback versionCallback = mqttManager.versionCallback;
+                    mqttManager.lastError = backendVersion;
+                    ActivityCallback versionCallback = mqttManager.commandCallback;
                     if (versionCallback != null) {
                         MainActivity mainActivity = (MainActivity) versionCallback.activity;
                         int flags = MainActivity.NO_FLAGS;
@@ -182,11 +182,11 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                         // stored in retryCount.
                         int latency = (int) CoroutineLaunchers.coerceIn(System.currentTimeMillis() - lastHello, 0L, 60000L);
                         mqttManager.retryCount = latency;
-                        ActivityResultCallback latencyCallback = mqttManager.disconnectCallback;
+                        ActivityCallback latencyCallback = mqttManager.disconnectCallback;
                         if (latencyCallback != null) {
                             Activity activity = (Activity) latencyCallback.activity;
                             int flags = MainActivity.NO_FLAGS;
-                            activity.runOnUiThread(new WhileSubscribedOrRetainedScopeStore(activity, latency, 2));
+                            activity.runOnUiThread(new ConnectionStateRunnable(activity, latency, 2));
                         }
                         Log.i("MqttManager", "Backend.example latency = " + latency + "ms");
                     }
@@ -216,7 +216,7 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                     String redirectSuffix = redirectUrl.length() != 0 ? " redirect_url=" + redirectUrl + " reason=" + redirectReason : "";
                     Log.i("MqttManager", StringHelpers.builder("TAG_REGISTERED epc=", epc, " id=", tagId, " newly_created=")
                             .append(newlyCreated).append(redirectSuffix).toString());
-                    ActivityResultCallback registeredCallback = mqttManager.restartCallback;
+                    ActivityCallback registeredCallback = mqttManager.restartCallback;
                     if (registeredCallback != null) {
                         MainActivity mainActivity = (MainActivity) registeredCallback.activity;
                         int flags = MainActivity.NO_FLAGS;

@@ -52,9 +52,9 @@ public final class MqttManager {
     public final SynchronizedLazy appVersionLazy = new SynchronizedLazy(new LazyInitializer(this, 0));
     public final SynchronizedLazy serialNumberLazy = new SynchronizedLazy(new LazyInitializer(this, 1));
     public ActivityCallback authFailureCallback;
-    public volatile boolean paused;
+    public volatile boolean revocationNoticeShown;
     public ActivityCallback restartCallback;
-    public volatile int state;
+    public volatile int consecutiveConnectFailures;
     public volatile boolean stopping;
     public ActivityCallback stopCallback;
     public ActivityCallback inventoryCallback;
@@ -76,7 +76,7 @@ public final class MqttManager {
      * contains a hint, or for an opaque lost connection. Errors that are not MqttException get
      * reason code -1, and phase must be non-null.
      */
-    public static final void handleAuthFailure(MqttManager manager, Throwable error, String phase) {
+    public static final void notifyAuthFailure(MqttManager manager, Throwable error, String phase) {
         MqttException mqttException;
         if (error instanceof MqttException) {
             mqttException = (MqttException) error;
@@ -592,6 +592,13 @@ public final class MqttManager {
         }
     }
 
+    /** Connects with the active saved profile, unless a client already exists. */
+    public final void autoConnectIfCreds() {
+        if (this.client == null) {
+            this.reconnectFromStore();
+        }
+    }
+
     public final void reconnectFromStore() {
         MqttConfigStore store = this.credentialStore;
         // Without a stored source the "qr" profile is used.
@@ -633,7 +640,7 @@ public final class MqttManager {
         Log.i("MqttConfigStore",
                 TextBuilders.concat("save[", profile, "]: host=", host, " topic_id=").append(topicId).append(" commit=").append(commit).toString());
         // the API base URL is the broker host without its "mqtt." prefix
-        store.saveApiBaseUrl("https://" + (StringUtils2.startsWith(host, "mqtt.", true) ? host.substring(5) : host) + "/");
+        store.setDerivedUrlPrefix("https://" + (StringUtils2.startsWith(host, "mqtt.", true) ? host.substring(5) : host) + "/");
         this.disconnect();
         this.connect(config);
     }

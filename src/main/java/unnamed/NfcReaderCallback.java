@@ -80,7 +80,7 @@ import java.util.List;
                 int index = ((Mode) activity.mode.getValue()).ordinal();
                 if (index == 0) {
                     TagReadOutcome outcome = ButtonComposable.inspectTag(tag, MainActivity.tagIdHex(nfcType, tag), activity.resolveBaseUrl());
-                    readResultState = new ReadResultState(outcome.uid, outcome.url, outcome.status);
+                    readResultState = new InspectedCardData(outcome.uid, outcome.url, outcome.status);
                 } else if (index == 1) {
                     String tagId = MainActivity.tagIdHex(nfcType, tag);
                     String baseUrl = activity.resolveBaseUrl();
@@ -129,7 +129,7 @@ import java.util.List;
                             int interval = activity.getAutoScanIntervalSec();
                             activity.setScanCountdown(interval);
                         }
-                        readResultState = new ScanResultData(tagId, url, PublishingState.instance, null, null);
+                        readResultState = new ScanResultData(tagId, url, PublishingState.INSTANCE, null, null);
                     } else {
                         activity.lastTagUid = tagId;
                         readResultState = new AwaitingVerificationState(tagId);
@@ -271,7 +271,7 @@ import java.util.List;
                     }
                     // The init branch reports InitOnceState even when verification failed. Only
                     // thrown errors reach ErrorState.
-                    readResultState = InitOnceState.instance;
+                    readResultState = InitOnceState.INSTANCE;
                 } else {
                     throw new UnexpectedModeException(0);
                 }

@@ -7,6 +7,8 @@ import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
 
+import androidx.activity.FullyDrawnReporter;
+
 /**
  * Runs submitted tasks on the next draw of the host's decor view.
  */
@@ -57,10 +59,10 @@ public final class PageDrawScheduler implements ViewTreeObserver.OnDrawListener,
             // The task is cleared only after it returns, so a task that throws stays pending for
             // the next draw.
             pendingTask = null;
-            DrawReportState state = host.drawReportState;
+            FullyDrawnReporter state = host.getFullyDrawnReporter();
             boolean reported;
-            synchronized (state.lock) {
-                reported = state.reported;
+            synchronized (state) {
+                reported = state.isFullyDrawnReported();
             }
             if (reported) {
                 // Reporting is done: stop listening for draws.

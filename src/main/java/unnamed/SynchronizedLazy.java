@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+
 /**
  * Computes its value once on first getValue, then returns the cached result.
  */
@@ -14,7 +17,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
         // Throws NullPointerException for a null initializer.
         initializer.getClass();
         this.initializer = initializer;
-        this.cachedValue = AlignmentCompanion.UNINITIALIZED;
+        this.cachedValue = UNINITIALIZED_VALUE.INSTANCE;
         // The lock is the instance itself, so outside code synchronizing on it contends with
         // initialization.
         this.lock = this;
@@ -24,7 +27,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     public Object getValue() {
         Object value;
         Object current = this.cachedValue;
-        AlignmentCompanion uninitialized = AlignmentCompanion.UNINITIALIZED;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         // The volatile read lets callers skip locking once a value has been published.
         if (current != uninitialized) {
             return current;
@@ -47,6 +50,11 @@ public final class SynchronizedLazy implements Lazy, Serializable {
 
     public String toString() {
         // Reports the uninitialized state without forcing computation.
-        return this.cachedValue != AlignmentCompanion.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.cachedValue != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.cachedValue != UNINITIALIZED_VALUE.INSTANCE;
     }
 }

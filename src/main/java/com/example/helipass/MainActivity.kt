@@ -10,12 +10,15 @@ import android.util.Log
 import android.view.ViewGroup
 import android.widget.Toast
 
+import androidx.activity.result.ActivityResultLauncher as ActivityLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.platform.ComposeView as ComposeHostView2
 
 import com.meerv.heliapp.R
 
@@ -38,7 +41,11 @@ import unnamed.BaseActivity
 import unnamed.LogEntry
 import unnamed.LayoutParamsHolder
 import unnamed.SavedStateOwnerAccess
-import unnamed.MainActivityCallback
+import unnamed.ActivityCallback
+import unnamed.MainActivityResultHandler
+import unnamed.MainSettingsCallback
+import unnamed.DemoCommandAction
+import unnamed.ComposableFunction2
 import unnamed.MqttManager
 import unnamed.ArrayUtils
 import unnamed.NfcReaderCallback
@@ -56,109 +63,107 @@ import unnamed.DrainCallback
 import unnamed.OfflineTag
 import unnamed.OfflineStore
 import unnamed.IdleState
-import unnamed.ComposeHostView2
-import unnamed.ResultContract
 import unnamed.MqttStatusRunnable
 import unnamed.PendingVerification
 import unnamed.ViewModelOwnerAccess
 import unnamed.MainActivityTask
-import unnamed.ActivityLauncher
 import unnamed.DisplayConstants
 import unnamed.Mode
 
 class MainActivity : BaseActivity() {
 
     // ---- services ----
-    lateinit var mqtt: MqttManager
+    lateinit var mqttClient: MqttManager
     lateinit var configStore: MqttConfigStore
     lateinit var offlineStore: OfflineStore
-    var nfcAdapter: NfcAdapter? = null
+    @JvmField var nfcAdapter: NfcAdapter? = null
 
     // ---- observable UI state ----
-    var uiState: ConnectionState by mutableStateOf<ConnectionState>(IdleState)
-    var mode     by mutableStateOf(Mode.Inspect)
+    @JvmField val uiState = mutableStateOf<ConnectionState>(IdleState)
+    @JvmField val mode     = mutableStateOf(Mode.Inspect)
 
-    var screen  by mutableStateOf(AppModeState.Menu)
+    @JvmField val screen  = mutableStateOf(AppModeState.Menu)
 
-    val pendingCredentials = mutableStateOf<CredsProfile?>(null)
+    @JvmField val pendingCredentials = mutableStateOf<CredsProfile?>(null)
     // Source recorded when pendingCredentials is saved.
     var credsSource = "qr"
-    val autoInitStarted = mutableStateOf(false)
-    val hasCredentials = mutableStateOf(false)
-    val verifying = mutableStateOf(false)
-    val selectedIndex = mutableStateOf(-1)
-    val handler = Handler(Looper.getMainLooper())
+    @JvmField val autoInitStarted = mutableStateOf(false)
+    @JvmField val hasCredentials = mutableStateOf(false)
+    @JvmField val verifying = mutableStateOf(false)
+    @JvmField val pendingIndex = mutableStateOf(-1)
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val busy = mutableStateOf(false)
 
-    lateinit var lastTagUid: String
-    lateinit var lastTagUrl: String
-    lateinit var lastTagType: String
+    @JvmField var lastTagUid: String? = null
+    @JvmField var lastTagUrl: String? = null
+    @JvmField var lastTagType: String? = null
 
     // ---- InitOnce log ----
-    val initLog: SnapshotStateList<String> = mutableStateListOf()
+    @JvmField val initLog: SnapshotStateList<String> = mutableStateListOf()
 
     // ---- Tag-id dedupe ----
-    var pendingVerification by mutableStateOf<PendingVerification?>(null)
+    @JvmField val pendingVerification = mutableStateOf<PendingVerification?>(null)
 
     // ---- Inspect mode ----
-    val counter = mutableStateOf(0)
+    @JvmField val counter = mutableStateOf(0)
 
     // ---- Scan mode ----
     var autoScanEnabled     by mutableStateOf(false)
     var autoScanIntervalSec by mutableStateOf(5)
     var publishEvery by mutableStateOf(10)
-    var scanCountdown   by mutableStateOf(0)
-    val seenTags        = LinkedHashMap<String, Int>()     // unique-tag scanner
+    @JvmField val scanCountdown   = mutableStateOf(0)
+    @JvmField val seenTags        = LinkedHashMap<String, Int>()     // unique-tag scanner
 
     // ---- MQTT watchdog ----
     var watchdogEnabled         by mutableStateOf(true)
     var watchdogIntervalSec     by mutableStateOf(5)
 
     // ---- NFC ----
-    val nfcEnabled = mutableStateOf(true)
+    @JvmField val nfcEnabled = mutableStateOf(true)
 
     // ---- Offline queue ----
-    val maxOfflineTags = mutableStateOf(500)
+    @JvmField val maxOfflineTags = mutableStateOf(500)
 
     // ---- Location ----
     lateinit var locationProvider: LocationTracker
-    val attachGpsToScans = mutableStateOf(true)
-    val gpsOverrideEnabled = mutableStateOf(false)
-    val gpsOverrideLat = mutableStateOf<Double?>(null)
-    val gpsOverrideLon = mutableStateOf<Double?>(null)
+    @JvmField val attachGpsToScans = mutableStateOf(true)
+    @JvmField val gpsOverrideEnabled = mutableStateOf(false)
+    @JvmField val gpsOverrideLat = mutableStateOf<Double?>(null)
+    @JvmField val gpsOverrideLon = mutableStateOf<Double?>(null)
 
     // ---- Settings ----
-    val urlChoice = mutableStateOf(1)  // 0 = mqtt base URL, 1 = custom URL prefix
-    val customUrlPrefix = mutableStateOf("https://id.example.com/")
-    val baseUrl = mutableStateOf<String?>(null)
-    val offlineStorageUri = mutableStateOf<String?>(null)
-    val notifyEnabled   = mutableStateOf(true)
+    @JvmField val urlChoice = mutableStateOf(1)  // 0 = mqtt base URL, 1 = custom URL prefix
+    @JvmField val customUrlPrefix = mutableStateOf("https://id.example.com/")
+    @JvmField val baseUrl = mutableStateOf<String?>(null)
+    @JvmField val offlineStorageUri = mutableStateOf<String?>(null)
+    @JvmField val notifyEnabled   = mutableStateOf(true)
     var offlineCount by mutableStateOf(0)
 
     // ---- Live event logs (local log max 5000, MQTT log max 20) ----
-    val mqttLog: SnapshotStateList<String> = mutableStateListOf()
-    val unifiedLog: SnapshotStateList<LogEntry> = mutableStateListOf()
+    @JvmField val mqttLog: SnapshotStateList<String> = mutableStateListOf()
+    @JvmField val logEntries: SnapshotStateList<LogEntry> = mutableStateListOf()
 
     // ---- NFC fast polling ----
-    var fastNfcPolling       by mutableStateOf(true)
-    var lastSeenMillis       by mutableStateOf(0L)
+    @JvmField val fastNfcPolling       = mutableStateOf(true)
+    @JvmField val lastSeenMillis       = mutableStateOf(0L)
 
     // ---- InitOnce timeout ----
-    val initTimeoutRunnable  = DelayedRunnable(this, 0)
+    @JvmField val initTimeoutRunnable  = DelayedRunnable(this, 0)
 
     // ---- Scan tick ----
-    val scanTickRunnable    = MainActivityTask(this, 0)
+    @JvmField val scanTickRunnable    = MainActivityTask(this, 0)
 
-    val launchTimeoutRunnable = MainActivityTask(this, 1)
+    @JvmField val launchTimeoutRunnable = MainActivityTask(this, 1)
 
-    val reconnectRunnable = MainActivityTask(this, 2)
+    @JvmField val reconnectRunnable = MainActivityTask(this, 2)
 
-    val watchdogRunnable = MainActivityTask(this, 3)
+    @JvmField val watchdogRunnable = MainActivityTask(this, 3)
 
     // ---- ActivityResult launchers ----
-    lateinit var fileLauncher: ActivityLauncher
-    lateinit var nfcLauncher: ActivityLauncher
+    lateinit var locationPermissionLauncher: ActivityLauncher<Array<String>>
+    lateinit var qrLauncher: ActivityLauncher<android.content.Intent>
 
-    var retryCount = 0
+    @JvmField var retryCount = 0
 
     // ================================================================
     // Lifecycle
@@ -180,7 +185,7 @@ class MainActivity : BaseActivity() {
         nfcAdapter = NfcAdapter.getDefaultAdapter(this)
 
         // ---- MQTT ----
-        mqtt = MqttManager.instance ?: synchronized(MqttManager.lock) {
+        mqttClient = MqttManager.instance ?: synchronized(MqttManager.lock) {
             // The instance is checked again inside the lock, so two callers racing past the first
             // check still share one manager. Later activity instances reuse it instead of building
             // their own.
@@ -198,10 +203,9 @@ class MainActivity : BaseActivity() {
         store.context = appContext
         val storeFile = File(appContext.filesDir, "offline_tags.json")
         store.file = storeFile
-        store.uri = storageUri
-        store.tags = ArrayList()
+        store.storageUri = storageUri
         val storedJson: String? = try {
-            val uri = store.uri
+            val uri = store.storageUri
             if (uri == null) {
                 // A missing internal file yields null, leaving the tag list empty.
                 if (storeFile.exists()) storeFile.reader(Charsets.UTF_8).use { it.readText() } else null
@@ -226,7 +230,7 @@ class MainActivity : BaseActivity() {
                     val timestamp = item.optLong("timestamp", 0L)
                     // Entries without a tag_type are read as NFC_V.
                     val tagType = item.optString("tag_type", "NFC_V")
-                    store.tags.add(OfflineTag(uid, timestamp, url, tagType))
+                    store.items.add(OfflineTag(uid, timestamp, url, tagType))
                 }
             } catch (e: Exception) {
                 // A parse error stops the loop, but tags parsed before it stay in the store.
@@ -281,77 +285,77 @@ class MainActivity : BaseActivity() {
             .coerceIn(0, 1)
         customUrlPrefix.value =
             configStore.prefs.getString("custom_url_prefix", "https://id.example.com/") ?: "https://id.example.com/"
-        baseUrl.value = configStore.resolveBaseUrl()
+        baseUrl.value = configStore.getDerivedUrlPrefix()
 
         // Derive the base URL from the host of the active credentials.
         val activeSource = configStore.prefs.getString("active_creds_source", "qr") ?: "qr"
-        val activeCreds = configStore.loadCredentials(activeSource)
+        val activeCreds = configStore.loadConfig(activeSource)
         if (activeCreds != null) {
             val host = activeCreds.host
             val derived = "https://${if (host.startsWith("mqtt.", ignoreCase = true)) host.substring(5) else host}/"
             // The derived URL is written only when it differs from the resolved one, so an
             // unchanged host causes no preference write.
             if (derived != baseUrl.value) {
-                configStore.setBaseUrlSilently(derived)
+                configStore.setDerivedUrlPrefix(derived)
                 baseUrl.value = derived
             }
         }
 
-        offlineCount = offlineStore.count
+        offlineCount = offlineStore.pendingCount()
 
         // ---- MQTT callbacks ----
-        mqtt.logListener = MainActivityCallback(this, 0)
-        mqtt.connectedListener = MainActivityCallback(this, 3)
-        val connected = mqtt.connected
+        mqttClient.eventCallback = ActivityCallback(this, 0)
+        mqttClient.connectionCallback = ActivityCallback(this, 3)
+        val connected = mqttClient.connected
         // This applies the manager's current value now, because it may have been set before this
         // listener was registered.
         runOnUiThread(MqttStatusRunnable(2, connected, this))
-        mqtt.statusListener = MainActivityCallback(this, 4)
-        val statusText = mqtt.statusText
+        mqttClient.commandCallback = ActivityCallback(this, 4)
+        val statusText = mqttClient.lastError
         runOnUiThread(MainRunnable(statusText, this))
-        mqtt.publishListener = MainActivityCallback(this, 5)
-        mqtt.messageListener = MainActivityCallback(this, 6)
-        mqtt.connectionStateListener = MainActivityCallback(this, 7)
-        val connectionState = mqtt.connectionState
+        mqttClient.inventoryCallback = ActivityCallback(this, 5)
+        mqttClient.stopCallback = ActivityCallback(this, 6)
+        mqttClient.disconnectCallback = ActivityCallback(this, 7)
+        val connectionState = mqttClient.retryCount
         runOnUiThread(ConnectionStateRunnable(this, connectionState, 2))
-        mqtt.tagListener = MainActivityCallback(this, 8)
-        mqtt.errorListener = MainActivityCallback(this, 9)
+        mqttClient.restartCallback = ActivityCallback(this, 8)
+        mqttClient.authFailureCallback = ActivityCallback(this, 9)
 
         // Auto-kick MQTT connect on startup if credentials already exist.
-        mqtt.autoConnectIfCreds()
+        mqttClient.autoConnectIfCreds()
 
         // ---- Determine initial screen ----
         if (!configStore.prefs.getBoolean("has_been_launched", false)) {
-            screen = AppModeState.Onboarding
+            screen.value = AppModeState.Onboarding
         }
 
-        handler.postDelayed(launchTimeoutRunnable, 30000L)
+        mainHandler.postDelayed(launchTimeoutRunnable, 30000L)
         if (watchdogEnabled) {
             // The first watchdog run comes one interval after launch, for example 5 gives 5000 ms.
-            handler.postDelayed(watchdogRunnable, watchdogIntervalSec * 1000L)
+            mainHandler.postDelayed(watchdogRunnable, watchdogIntervalSec * 1000L)
         }
 
         // ---- Activity result launchers ----
-        fileLauncher = registerLauncher(MainActivityCallback(this, 1), ResultContract(1))
+        locationPermissionLauncher = registerLauncher(MainActivityResultHandler(this, 1), ActivityResultContracts.RequestMultiplePermissions())
 
-        nfcLauncher = registerLauncher(MainActivityCallback(this, 2), ResultContract(2))
+        qrLauncher = registerLauncher(MainActivityResultHandler(this, 2), ActivityResultContracts.StartActivityForResult())
 
         // Check for saved credentials
         val hasCreds = configStore.prefs.let { it.contains("host") && it.contains("topic_id") }
         hasCredentials.value = hasCreds
 
         if (!hasCredentials.value) {
-            appendMqttLog(timeStamp() + "  \u00b7 " + getString(R.string.log_mqtt_not_initialized))
+            appendMqttLog(timestamp() + "  \u00b7 " + getString(R.string.log_mqtt_not_initialized))
         } else {
-            appendMqttLog(timeStamp() + "  \u00b7 " + getString(R.string.log_mqtt_creds_found))
+            appendMqttLog(timestamp() + "  \u00b7 " + getString(R.string.log_mqtt_creds_found))
             // With credentials present, this runs once after 10 seconds.
-            handler.postDelayed(DelayedRunnable(this, 1), 10000L)
+            mainHandler.postDelayed(DelayedRunnable(this, 1), 10000L)
         }
 
         // ---- Compose content ----
-        val content = composableLambdaInstance(660710086, true, SwitchLambda(this, 6))
+        val content = composableLambdaInstance(660710086, true, SwitchLambda(this, 6)) as @androidx.compose.runtime.Composable () -> Unit
         val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? ComposeHostView2
+            ?.getChildAt(0) as? ComposeHostView2
         // When the content view already holds a Compose host, it is reused and the view tree
         // owners are left as they are.
         if (existing != null) {
@@ -397,15 +401,15 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        handler.removeCallbacks(launchTimeoutRunnable)
-        handler.removeCallbacks(watchdogRunnable)
-        handler.removeCallbacks(reconnectRunnable)
-        mqtt.disconnect()
+        mainHandler.removeCallbacks(launchTimeoutRunnable)
+        mainHandler.removeCallbacks(watchdogRunnable)
+        mainHandler.removeCallbacks(reconnectRunnable)
+        mqttClient.disconnect()
     }
 
     /** Restarts reader mode; fast polling also skips platform sounds. */
     fun enableNfcReader() {
-        val flags = if (fastNfcPolling) 415 else 159
+        val flags = if (fastNfcPolling.value) 415 else 159
         // Reader mode is disabled first so a changed flag set replaces the previous registration.
         nfcAdapter?.disableReaderMode(this)
         nfcAdapter?.enableReaderMode(this, NfcReaderCallback(this), flags, null)
@@ -418,33 +422,33 @@ class MainActivity : BaseActivity() {
     fun navigateTo(target: AppModeState) {
         // Pending ticks are cancelled before switching, so a timer from the previous screen never
         // fires on the new one.
-        handler.removeCallbacks(initTimeoutRunnable)
-        handler.removeCallbacks(scanTickRunnable)
-        screen = target
+        mainHandler.removeCallbacks(initTimeoutRunnable)
+        mainHandler.removeCallbacks(scanTickRunnable)
+        screen.value = target
         // This branches on ordinal, so it depends on the declaration order of AppModeState.
         // Ordinal 1 is the scanning screen, ordinal 2 is InitOnce, and ordinals 3 to 7 fall back
         // to Inspect.
         when (target.ordinal) {
-            0 -> { mode = Mode.Inspect; uiState = IdleState }
+            0 -> { mode.value = Mode.Inspect; uiState.value = IdleState }
             1 -> {
-                mode = Mode.Scan
-                uiState = ScanState; seenTags.clear()
+                mode.value = Mode.Scan
+                uiState.value = ScanState; seenTags.clear()
                 // The countdown starts at the full interval and the first tick runs after one
                 // second.
-                if (autoScanEnabled) { scanCountdown = autoScanIntervalSec; handler.postDelayed(scanTickRunnable, 1000L) }
+                if (autoScanEnabled) { scanCountdown.value = autoScanIntervalSec; mainHandler.postDelayed(scanTickRunnable, 1000L) }
             }
             2 -> {
-                mode = Mode.InitOnce
-                uiState = InitOnceState
+                mode.value = Mode.InitOnce
+                uiState.value = InitOnceState
             }
-            3, 4, 5, 6, 7 -> { mode = Mode.Inspect; uiState = IdleState }
+            3, 4, 5, 6, 7 -> { mode.value = Mode.Inspect; uiState.value = IdleState }
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    fun setAutoScan(enabled: Boolean, persist: Boolean) {
+    fun applyAutoScanEnabled(enabled: Boolean, persist: Boolean = true) {
         // Removing any pending tick first stops repeated calls from stacking several tick loops.
-        handler.removeCallbacks(scanTickRunnable)
+        mainHandler.removeCallbacks(scanTickRunnable)
         autoScanEnabled = enabled
         // The isInitialized guard makes this callable before onCreate has created configStore, in
         // which case nothing is persisted.
@@ -452,12 +456,69 @@ class MainActivity : BaseActivity() {
             configStore.prefs.edit().putBoolean("auto_scan_enabled", enabled).apply()
         }
         // Ticking only starts on the Scanning screen. Elsewhere the countdown is reset to 0.
-        if (enabled && screen == AppModeState.Scanning) {
-            scanCountdown = autoScanIntervalSec
-            handler.postDelayed(scanTickRunnable, 1000L)
+        if (enabled && screen.value == AppModeState.Scanning) {
+            scanCountdown.value = autoScanIntervalSec
+            mainHandler.postDelayed(scanTickRunnable, 1000L)
             return
         }
-        scanCountdown = 0
+        scanCountdown.value = 0
+    }
+
+    fun setScreen(value: AppModeState) { screen.value = value }
+
+    fun setMode(value: Mode) { mode.value = value }
+
+    fun setUiState(value: ConnectionState) { uiState.value = value }
+
+    fun setScanCountdown(value: Int) { scanCountdown.value = value }
+
+    fun onAppModeSelected(target: AppModeState) = navigateTo(target)
+
+    fun provisionDemoFromTapdppCloud(email: String, optIn: Boolean, onResult: ComposableFunction2) {
+        DemoCommandAction(3, this, MainActivity::class.java, "provisionDemoFromTapdppCloud",
+            "provisionDemoFromTapdppCloud(Ljava/lang/String;ZLkotlin/jvm/functions/Function2;)V", 0, 1).invoke(email, optIn, onResult)
+    }
+
+    /** The next tag is written with the tag URL (onPrepareRead is the same for reading). */
+    fun onPrepareWrite(uid: String, url: String) {
+        mode.value = Mode.Write
+        uiState.value = IdleState
+    }
+
+    fun applyAttachGpsToScans(enabled: Boolean) {
+        MainSettingsCallback(1, this, MainActivity::class.java, "applyAttachGpsToScans", "applyAttachGpsToScans(Z)V", 0, 5).invoke(enabled)
+    }
+
+    fun applyGpsOverrideEnabled(enabled: Boolean) {
+        MainSettingsCallback(1, this, MainActivity::class.java, "applyGpsOverrideEnabled", "applyGpsOverrideEnabled(Z)V", 0, 6).invoke(enabled)
+    }
+
+    /** Stores the pinned position as the start reads it: raw long bits, removed when null. */
+    fun applyGpsOverrideCoords(lat: Double?, lon: Double?) {
+        gpsOverrideLat.value = lat
+        gpsOverrideLon.value = lon
+        val edit = configStore.prefs.edit()
+        if (lat != null) edit.putLong("gps_override_lat", java.lang.Double.doubleToRawLongBits(lat)) else edit.remove("gps_override_lat")
+        if (lon != null) edit.putLong("gps_override_lon", java.lang.Double.doubleToRawLongBits(lon)) else edit.remove("gps_override_lon")
+        edit.apply()
+    }
+
+    /** Onboarding is shown once: this records it and goes to the menu. */
+    fun finishOnboarding() {
+        configStore.prefs.edit().putBoolean("has_been_launched", true).apply()
+        navigateTo(AppModeState.Menu)
+    }
+
+    /** The onboarding location button: asks for the permission, opens location settings, or switches to live GPS. */
+    fun requestLiveLocation() {
+        val manager = getSystemService(LOCATION_SERVICE) as? android.location.LocationManager
+        if (locationProvider.hasLocationPermission() && manager != null &&
+            !manager.isProviderEnabled("gps") && !manager.isProviderEnabled("network")) {
+            startActivity(android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+            return
+        }
+        if (gpsOverrideEnabled.value) applyGpsOverrideEnabled(false)
+        applyAttachGpsToScans(true)
     }
 
     fun setUrlChoice(choice: Int) {
@@ -468,7 +529,7 @@ class MainActivity : BaseActivity() {
     }
 
     /** Returns the prefix used to build tag URLs. */
-    fun activeUrlPrefix(): String {
+    fun resolveBaseUrl(): String {
         if (urlChoice.value == 1) {
             val prefix = customUrlPrefix.value
             // A blank custom prefix falls back to the default prefix.
@@ -484,7 +545,7 @@ class MainActivity : BaseActivity() {
     fun publishTag(uid: String, url: String?, tagType: String) {
 
         // If disconnected:
-        if (!mqtt.connected) {
+        if (!mqttClient.connected) {
             // When offline, the tag is queued and no GPS fix is gathered.
             queueOffline(uid, url, tagType)
             runOnUiThread(MainRunnable(this, uid))
@@ -508,33 +569,33 @@ class MainActivity : BaseActivity() {
             }
         } else null
 
-        mqtt.publishScanResult(uid, url, gpsFix, tagType, PublishCallback(this, uid, url, tagType, 1))
+        mqttClient.publishScanResult(uid, url, gpsFix, tagType, PublishCallback(this, uid, url, tagType, 1))
     }
 
     fun reportWriteUnverified(tagType: String, uid: String, url: String) {
         // Only NFC_A writes keep a pending verification for a second tap. Other types are just
         // logged as unverified.
         if (tagType == "NFC_A") {
-            pendingVerification = PendingVerification(uid, url)
+            pendingVerification.value = PendingVerification(uid, url)
             appendInitLog(
-                timeStamp() + "  \u26a0 " + uid +
+                timestamp() + "  \u26a0 " + uid +
                     " written but verification deferred (NFC_A connection drop). Tap the SAME tag again to validate. Expected URL: " +
                     url
             )
             return
         }
-        appendInitLog(timeStamp() + "  ? " + uid + " initialized \u2192 " + url + "  (could not verify \u2014 tag moved?)")
+        appendInitLog(timestamp() + "  ? " + uid + " initialized \u2192 " + url + "  (could not verify \u2014 tag moved?)")
     }
 
-    fun setMqttCredentials() {
+    fun saveMqttCredentials() {
         // This is a no-op when nothing is pending.
         val creds = pendingCredentials.value ?: return
-        mqtt.saveCredentials(creds, credsSource)
+        mqttClient.saveCredentials(creds, credsSource)
         pendingCredentials.value = null
         // The source resets to "qr" for the next save.
         credsSource = "qr"
         hasCredentials.value = true
-        baseUrl.value = configStore.resolveBaseUrl()
+        baseUrl.value = configStore.getDerivedUrlPrefix()
         // Base URL mode is chosen only when a base URL could be resolved.
         if (baseUrl.value != null) {
             setUrlChoice(0)  // default to Base URL once credentials are saved
@@ -562,10 +623,10 @@ class MainActivity : BaseActivity() {
     }
 
     fun appendLog(message: String) {
-        appendMqttLog(timeStamp() + "  \u00b7 " + message)
+        appendMqttLog(timestamp() + "  \u00b7 " + message)
         val entry = LogEntry(System.currentTimeMillis(), LogSource.Local, "", message)
-        unifiedLog.add(0, entry)
-        trimList(unifiedLog, 5000)
+        logEntries.add(0, entry)
+        trimList(logEntries, 5000)
     }
 
     // ================================================================
@@ -581,19 +642,19 @@ class MainActivity : BaseActivity() {
         val limit = maxOfflineTags.value
         synchronized(store) {
             // Replace any earlier entry for the same tag, dropping the oldest beyond the limit
-            store.tags.removeAll { it.uid == uid }
-            store.tags.add(OfflineTag(uid, nowEpoch, url, tagType))
+            store.items.removeAll { it.uid == uid }
+            store.items.add(OfflineTag(uid, nowEpoch, url, tagType))
             // A non-positive limit disables trimming entirely.
             if (limit > 0) {
-                while (store.tags.size > limit) {
-                    store.tags.removeAt(0)
+                while (store.items.size > limit) {
+                    store.items.removeAt(0)
                 }
             }
             // The store is persisted while still holding the lock, so the saved copy matches the
             // list.
             store.persist()
         }
-        offlineCount = offlineStore.count
+        offlineCount = offlineStore.pendingCount()
         appendLog(
             if (alreadyInCache) getString(
                 R.string.log_cache_refreshed,
@@ -608,12 +669,12 @@ class MainActivity : BaseActivity() {
         val store = offlineStore
         // The list is copied under the lock and published after the lock is released. The store is
         // not cleared here.
-        val items = synchronized(store) { store.tags.toList() }
+        val items = synchronized(store) { store.items.toList() }
         if (items.isEmpty()) return
         appendLog(getString(R.string.log_cache_draining, items.size))
         for (item in items) {
             // Drained entries are published without a GPS fix.
-            mqtt.publishScanResult(
+            mqttClient.publishScanResult(
                 item.uid, item.url, null, item.tagType,
                 DrainCallback(0)
             )
@@ -622,7 +683,7 @@ class MainActivity : BaseActivity() {
 
     fun exportOfflineJson(): String {
         val store = offlineStore
-        val items = synchronized(store) { store.tags.toList() }
+        val items = synchronized(store) { store.items.toList() }
         val array = JSONArray()
         for (item in items) {
             val json = JSONObject()
@@ -638,6 +699,18 @@ class MainActivity : BaseActivity() {
     }
 
     companion object {
+
+        const val NO_FLAGS = 0
+
+        @JvmStatic
+        fun saveMqttCredentials(activity: MainActivity) = activity.saveMqttCredentials()
+
+        @JvmStatic
+        fun appendInitLog(activity: MainActivity, message: String) = activity.appendInitLog(message)
+
+        @JvmStatic
+        fun logWriteResult(tagType: String, activity: MainActivity, uid: String, url: String) =
+            activity.reportWriteUnverified(tagType, uid, url)
 
         /**
          * Bounded list trimming: once the list reaches 95% of [max], removes the last
@@ -659,7 +732,7 @@ class MainActivity : BaseActivity() {
 
         /** Current time as HH:mm:ss.SSS. */
         @JvmStatic
-        fun timeStamp(): String {
+        fun timestamp(): String {
             val now = Calendar.getInstance()
             return String.format(
                 "%02d:%02d:%02d.%03d",
@@ -672,7 +745,7 @@ class MainActivity : BaseActivity() {
 
         /** Formats the tag ID; NFC-V IDs are reversed before formatting. */
         @JvmStatic
-        fun formatUid(tagType: String, tag: Tag): String {
+        fun tagIdHex(tagType: String, tag: Tag): String {
             // NFC_V IDs are byte-reversed before formatting. Other types are formatted in tag
             // order.
             val id = if (tagType == "NFC_V") tag.id.reversedArray() else tag.id

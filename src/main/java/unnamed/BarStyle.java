@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import kotlin.jvm.functions.Function1;
+
+/** A system bar style (the activity library's SystemBarStyle.auto): scrims for light and dark mode. */
+public final class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final Function1<Resources, Boolean> detectDarkMode;
+
+    public BarStyle(int lightScrim, int darkScrim, Function1<Resources, Boolean> detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.example.helipass.MainActivity;
+
+/** A bound reference to MainActivity.applyAutoScanEnabled(enabled, persist = true), called with one argument. */
+public final class BoolPairFunctionRef extends FunctionImpl implements UnaryFunction {
+    public final int kind;
+
+    public BoolPairFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        ((MainActivity) this.receiver).applyAutoScanEnabled((Boolean) p1, true);
+        return UnitValue.INSTANCE;
+    }
+}

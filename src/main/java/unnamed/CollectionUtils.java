@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Kotlin's mapOf(vararg pairs). */
+public final class CollectionUtils {
+    public static Map<Object, Object> mapOf(AnnotatedLabel[] pairs) {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (AnnotatedLabel p : pairs) map.put(p.first, p.second);
+        return map;
+    }
+}

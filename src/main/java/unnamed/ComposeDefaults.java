@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Kotlin's listOf(vararg). */
+public final class ComposeDefaults {
+    public static <T> List<T> listOf(T[] items) { return ArraysKt.asList(items); }
+    public static <T> List<T> fromText(T item) { return java.util.Collections.singletonList(item); }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Kotlin standard library and coroutine helpers, under the names the code calls. */
+public final class CoroutineLaunchers {
+    public static long coerceIn(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** kotlinx launch; mask bit 0 set: the context is left out (empty), the start is always the default. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** Opens the root dialog when it is closed and closes it when it is open. */
+public final class DialogDismissHandler implements NullaryFunction {
+    public final int kind;
+    public final boolean showDialog;
+    public final MutableState dialogState;
+
+    public DialogDismissHandler(int kind, boolean showDialog, MutableState dialogState) {
+        this.kind = kind;
+        this.showDialog = showDialog;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public Object invoke() {
+        dialogState.setValue(!showDialog);
+        return UnitValue.INSTANCE;
+    }
+}

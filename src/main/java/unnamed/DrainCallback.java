@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The outcome of publishing a drained offline tag; entries leave the queue on TAG_REGISTERED. */
+public final class DrainCallback implements ComposableFunction2 {
+    public final int kind;
+
+    public DrainCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object ok, Object error) {
+        if (!((Boolean) ok)) {
+            Log.w("OfflineTagStore", "Drain publish failed: " + error);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's error(message). */
+public final class StateChecks {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

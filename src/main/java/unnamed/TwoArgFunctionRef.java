@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.example.helipass.MainActivity;
+
+/** Bound two-argument references to MainActivity: kind 2 applyGpsOverrideCoords, kind 3 onPrepareWrite. */
+public final class TwoArgFunctionRef extends FunctionImpl implements ComposableFunction2 {
+    public final int kind;
+
+    public TwoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        MainActivity activity = (MainActivity) this.receiver;
+        if (kind == 2) {
+            activity.applyGpsOverrideCoords((Double) p1, (Double) p2);
+        } else {
+            activity.onPrepareWrite((String) p1, (String) p2);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

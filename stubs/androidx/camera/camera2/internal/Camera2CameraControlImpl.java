@@ -1,0 +1,12 @@
+// Stand-in for CameraX (not served) with only the members the first commit's library code calls.
+package androidx.camera.camera2.internal;
+
+import androidx.camera.core.impl.CameraCaptureCallback;
+
+public class Camera2CameraControlImpl {
+    public static void e(Camera2CameraControlImpl control, CameraCaptureCallback callback) {
+    }
+
+    public void updateSessionConfigSynchronous() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX (not served) with only the members the first commit's library code calls.
+package androidx.camera.camera2.internal;
+
+public class Camera2PresenceSource {
+    public static void b(Camera2PresenceSource source, Object callback) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX (not served) with only the members the first commit's library code calls.
+package androidx.camera.camera2.interop;
+
+public class Camera2CameraControl {
+    public static void b(Camera2CameraControl control) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for CameraX (not served) with only the members the first commit's library code calls.
+package androidx.camera.core;
+
+public class ImageCapture {
+    public interface ScreenFlash {
+        void clear();
+    }
+
+    public interface ScreenFlashListener {
+        void onCompleted();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for CameraX (not served) with only the members the first commit's library code calls.
+package androidx.camera.core;
+
+import androidx.camera.core.impl.ImageReaderProxy;
+
+public class MetadataImageReader {
+    public static void a(MetadataImageReader reader, ImageReaderProxy.OnImageAvailableListener listener) {
+    }
+}

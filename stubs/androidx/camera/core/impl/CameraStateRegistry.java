@@ -1,0 +1,12 @@
+// Stand-in for CameraX (not served) with only the members the first commit's library code calls.
+package androidx.camera.core.impl;
+
+public class CameraStateRegistry {
+    public interface OnOpenAvailableListener {
+        void onOpenAvailable();
+    }
+
+    public interface OnConfigureAvailableListener {
+        void onConfigureAvailable();
+    }
+}

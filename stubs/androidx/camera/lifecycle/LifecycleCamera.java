@@ -1,0 +1,10 @@
+// Stand-in for CameraX (not served) with only the members the first commit's library code calls.
+package androidx.camera.lifecycle;
+
+import androidx.camera.core.SessionConfig;
+import androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup;
+
+public class LifecycleCamera {
+    public static void b(ResolvedFeatureGroup featureGroup, SessionConfig sessionConfig) {
+    }
+}

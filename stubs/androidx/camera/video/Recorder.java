@@ -1,0 +1,9 @@
+// Stand-in for CameraX (not served) with only the members the first commit's library code calls.
+package androidx.camera.video;
+
+import androidx.camera.video.internal.encoder.Encoder;
+
+public class Recorder {
+    public static void c(Encoder encoder) {
+    }
+}

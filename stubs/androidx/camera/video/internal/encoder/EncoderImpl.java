@@ -1,0 +1,7 @@
+// Stand-in for CameraX (not served) with only the members the first commit's library code calls.
+package androidx.camera.video.internal.encoder;
+
+public class EncoderImpl {
+    public static void m(EncoderImpl encoder, Object callback) {
+    }
+}

@@ -1,0 +1,231 @@
+// Stand-in for MqttAndroidClient from the hannesa2 info.mqtt.android.service library, which no
+// registry here serves. It has only the members this app calls and hands all work to paho's
+// MqttAsyncClient with in-memory persistence.
+package info.mqtt.android.service;
+
+import android.content.Context;
+
+import org.eclipse.paho.client.mqttv3.IMqttActionListener;
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
+import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
+import org.eclipse.paho.client.mqttv3.MqttCallback;
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
+import org.eclipse.paho.client.mqttv3.MqttClientPersistence;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.client.mqttv3.MqttToken;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+
+/**
+ * MQTT client used by MqttManager. Failures go to the IMqttActionListener passed in, never out as
+ * exceptions. Callbacks run on paho's callback thread.
+ */
+public class MqttAndroidClient {
+    private final String clientId;
+
+    /** Null when paho rejected the server URI or client id; startError then holds the reason. */
+    private final MqttAsyncClient client;
+
+    private final MqttException startError;
+
+    private final Forwarder forwarder = new Forwarder();
+
+    /**
+     * Called as (context, brokerUrl, clientId, null, null, 24, null). The 4th, 5th, 6th and 7th
+     * parameters are leftovers of the original library's defaulted constructor and are ignored.
+     * The context is not used, so it may be null.
+     */
+    public MqttAndroidClient(Context context, String serverURI, String clientId, Object ackType, MqttClientPersistence persistence, int defaultsMask, Object marker) {
+        this.clientId = clientId;
+        MqttAsyncClient created = null;
+        MqttException error = null;
+        try {
+            // The default file persistence would write to user.dir, which is not writable on Android.
+            created = new MqttAsyncClient(serverURI, clientId, new MemoryPersistence());
+            // paho takes the callback when connect() is called, and MqttManager calls setCallback
+            // after connect. One forwarder is installed here, and setCallback only changes its
+            // target, so the first connectComplete still reaches the handler.
+            created.setCallback(this.forwarder);
+        } catch (MqttException e) {
+            error = e;
+        } catch (RuntimeException e) {
+            // A bad URI is reported to the connect listener, as the original library does.
+            error = new MqttException(e);
+        }
+        this.client = created;
+        this.startError = error;
+    }
+
+    public IMqttToken connect(MqttConnectOptions options, Object userContext, IMqttActionListener callback) {
+        MqttAsyncClient client = this.client;
+        if (client == null) {
+            return this.fail(new MqttToken(this.clientId), userContext, callback, this.startError);
+        }
+        try {
+            return client.connect(options, userContext, callback);
+        } catch (MqttException | RuntimeException e) {
+            // For example 32100 already connected or 32110 connect in progress.
+            return this.fail(new MqttToken(this.clientId), userContext, callback, e);
+        }
+    }
+
+    /** Changes where callbacks go. Null drops them. */
+    public void setCallback(MqttCallback callback) {
+        this.forwarder.setTarget(callback);
+    }
+
+    public IMqttToken subscribe(String topic, int qos, Object userContext, IMqttActionListener callback) {
+        MqttAsyncClient client = this.client;
+        if (client == null) {
+            return this.fail(new MqttToken(this.clientId), userContext, callback, this.startError);
+        }
+        try {
+            return client.subscribe(topic, qos, userContext, callback);
+        } catch (MqttException | RuntimeException e) {
+            return this.fail(new MqttToken(this.clientId), userContext, callback, e);
+        }
+    }
+
+    public IMqttDeliveryToken publish(String topic, MqttMessage message, Object userContext, IMqttActionListener callback) {
+        MqttAsyncClient client = this.client;
+        if (client == null) {
+            return (IMqttDeliveryToken) this.fail(new MqttDeliveryToken(this.clientId), userContext, callback, this.startError);
+        }
+        try {
+            return client.publish(topic, message, userContext, callback);
+        } catch (MqttException | RuntimeException e) {
+            return (IMqttDeliveryToken) this.fail(new MqttDeliveryToken(this.clientId), userContext, callback, e);
+        }
+    }
+
+    public boolean isConnected() {
+        MqttAsyncClient client = this.client;
+        return client != null && client.isConnected();
+    }
+
+    /** Starts a clean disconnect. Never throws; without a connection it does nothing and returns null. */
+    public IMqttToken disconnect() {
+        MqttAsyncClient client = this.client;
+        try {
+            if (client == null || !client.isConnected()) {
+                return null;
+            }
+            return client.disconnect();
+        } catch (Throwable ignored) {
+            return null;
+        }
+    }
+
+    /** Nothing is registered with Android, so there is nothing to release. */
+    public void unregisterResources() {
+    }
+
+    /** Closes the paho client. Never throws. */
+    public void close() {
+        MqttAsyncClient client = this.client;
+        if (client == null) {
+            return;
+        }
+        try {
+            // During a disconnect paho closes once the disconnect has finished.
+            client.close(true);
+        } catch (Throwable first) {
+            // Still connected or connecting, for example a connect attempt in flight: cut the
+            // network connection without a DISCONNECT packet, then close.
+            try {
+                client.disconnectForcibly(0L, 0L, false);
+                client.close(true);
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+
+    private IMqttToken fail(MqttToken token, Object userContext, IMqttActionListener callback, Throwable cause) {
+        token.setUserContext(userContext);
+        token.setActionCallback(callback);
+        if (callback != null) {
+            callback.onFailure(token, cause);
+        }
+        return token;
+    }
+
+    /**
+     * The one callback paho holds. It passes every event to the current target, if any. A
+     * connectComplete that arrives before any target was set (the connect can finish before
+     * MqttManager reaches its setCallback call) is kept and handed to the first target instead,
+     * on the thread that sets it.
+     */
+    private static final class Forwarder implements MqttCallbackExtended {
+        private volatile MqttCallback target;
+
+        private boolean targetSet;
+
+        private boolean missedConnect;
+
+        private boolean missedReconnect;
+
+        private String missedServerURI;
+
+        void setTarget(MqttCallback callback) {
+            boolean replay;
+            boolean reconnect;
+            String serverURI;
+            synchronized (this) {
+                this.target = callback;
+                this.targetSet = true;
+                replay = this.missedConnect && callback != null;
+                reconnect = this.missedReconnect;
+                serverURI = this.missedServerURI;
+                this.missedConnect = false;
+                this.missedServerURI = null;
+            }
+            if (replay && callback instanceof MqttCallbackExtended) {
+                ((MqttCallbackExtended) callback).connectComplete(reconnect, serverURI);
+            }
+        }
+
+        @Override
+        public void connectComplete(boolean reconnect, String serverURI) {
+            MqttCallback target;
+            synchronized (this) {
+                target = this.target;
+                if (!this.targetSet) {
+                    this.missedConnect = true;
+                    this.missedReconnect = reconnect;
+                    this.missedServerURI = serverURI;
+                    return;
+                }
+            }
+            if (target instanceof MqttCallbackExtended) {
+                ((MqttCallbackExtended) target).connectComplete(reconnect, serverURI);
+            }
+        }
+
+        @Override
+        public void connectionLost(Throwable cause) {
+            MqttCallback target = this.target;
+            if (target != null) {
+                target.connectionLost(cause);
+            }
+        }
+
+        @Override
+        public void messageArrived(String topic, MqttMessage message) throws Exception {
+            MqttCallback target = this.target;
+            if (target != null) {
+                target.messageArrived(topic, message);
+            }
+        }
+
+        @Override
+        public void deliveryComplete(IMqttDeliveryToken token) {
+            MqttCallback target = this.target;
+            if (target != null) {
+                target.deliveryComplete(token);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for lifecycle LifecycleRegistry, named only by dead library code (DispatchRunnable2 case 25): only the members called, plain bodies.
+package unnamed;
+
+public class LifecycleEventRegistry {
+    public void handleEvent(LifecycleEvent event) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui geometry Offset (packed long), named only by dead library code (MainSettingsCallback case 15): only the members called, plain bodies.
+package unnamed;
+
+public class PackedOffsetUtils {
+    public long a;
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-foundation TextContextMenuGestureNode, named only by dead library code (MainSettingsCallback case 15): only the members called, plain bodies.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class ScanController extends x02 {
+    public CoroutineScope scope() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation MutableInteractionSource, named only by dead library code (CoroutineTask.kt): only the members called, plain bodies.
+package unnamed;
+
+public class r61 {
+    public Object a(Object interaction, rv continuation) {
+        return null;
+    }
+}

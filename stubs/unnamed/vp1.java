@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation ScrollableState, named only by dead library code (CoroutineTask.kt): only the members called, plain bodies.
+package unnamed;
+
+public class vp1 {
+    public float g(long offset) {
+        return 0f;
+    }
+}

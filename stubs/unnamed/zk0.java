@@ -1,0 +1,8 @@
+// Stand-in for a kotlinx.coroutines Job (join), named only by dead library code (CoroutineTask.kt): only the members called, plain bodies.
+package unnamed;
+
+public class zk0 {
+    public Object C(rv continuation) {
+        return null;
+    }
+}
