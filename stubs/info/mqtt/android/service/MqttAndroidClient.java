@@ -130,14 +130,15 @@ public class MqttAndroidClient {
             return;
         }
         try {
-            // During a disconnect paho closes once the disconnect has finished.
-            client.close(true);
+            // Not forced: during a disconnect paho then closes once the disconnect has finished. A
+            // forced close at that point leaves the disconnect and paho's threads hanging.
+            client.close();
         } catch (Throwable first) {
             // Still connected or connecting, for example a connect attempt in flight: cut the
             // network connection without a DISCONNECT packet, then close.
             try {
                 client.disconnectForcibly(0L, 0L, false);
-                client.close(true);
+                client.close();
             } catch (Throwable ignored) {
             }
         }
