@@ -32,6 +32,11 @@ public final class TagStandIn extends INfcTag.Default {
     public boolean ndef;
     /** False once the tag is taken away: every call then fails as a lost tag. */
     public boolean present = true;
+
+    /** When set, the tag leaves the field once written: the next reading session finds it gone. */
+    public boolean dropsAfterWrite;
+
+    private boolean written;
     /** The binder calls made, for asserts ("connect:5", "transceive:20", "ndefWrite", ...). */
     public final List<String> calls = new ArrayList<>();
 
@@ -116,6 +121,14 @@ public final class TagStandIn extends INfcTag.Default {
     }
 
     // --- the memory layout (the NFC service's own NDEF handling) ---
+
+    /** The URL the tag's memory holds (its first NDEF record as a URI), or null. */
+    public String storedUrl() {
+        byte[] message = ndefBytes();
+        if (message == null || message.length == 0) return null;
+        android.net.Uri uri = parse(message).getRecords()[0].toUri();
+        return uri == null ? null : uri.toString();
+    }
 
     /** NDEF area {start, end} from the capability container; {0, 0} when there is none. */
     private int[] area() {
@@ -212,6 +225,15 @@ public final class TagStandIn extends INfcTag.Default {
         if (!present) {
             return new TransceiveResult(TransceiveResult.RESULT_TAGLOST, null);
         }
+        int command = data[kind == TYPE5 ? 1 : 0] & 0xFF;
+        // A new reading session starts at the header (Type 2 pages 0-3, Type 5 block 0): after a
+        // write, that is where a tag that left the field is found gone.
+        boolean header = kind == TYPE5 ? (command == 0x20 || command == 0x23) && data[data.length - 1] == 0 : command == 0x30 && data[1] < 4;
+        if (dropsAfterWrite && written && header) {
+            present = false;
+            return new TransceiveResult(TransceiveResult.RESULT_TAGLOST, null);
+        }
+        written |= command == 0xA2 || command == 0x21;
         byte[] response = kind == TYPE5 ? iso15693(data) : kind == TYPE2 ? type2(data) : null;
         // No answer: the platform reports an I/O failure.
         return response == null

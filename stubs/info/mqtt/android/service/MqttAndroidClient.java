@@ -21,7 +21,7 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 /**
  * MQTT client used by MqttManager. Failures go to the IMqttActionListener passed in, never out as
- * exceptions. Callbacks run on paho's callback thread.
+ * exceptions. Callbacks run on paho's threads.
  */
 public class MqttAndroidClient {
     private final String clientId;
@@ -32,6 +32,14 @@ public class MqttAndroidClient {
     private final MqttException startError;
 
     private final Forwarder forwarder = new Forwarder();
+
+    // Teardown state, guarded by this. paho 1.2.5 hangs when it is closed during a disconnect, and
+    // leaves a thread spinning when a connect in flight is cut, so close() waits for those to end.
+    private boolean closeRequested;
+
+    private boolean disconnecting;
+
+    private boolean closed;
 
     /**
      * Called as (context, brokerUrl, clientId, null, null, 24, null). The 4th, 5th, 6th and 7th
@@ -65,7 +73,7 @@ public class MqttAndroidClient {
             return this.fail(new MqttToken(this.clientId), userContext, callback, this.startError);
         }
         try {
-            return client.connect(options, userContext, callback);
+            return client.connect(options, userContext, new ConnectRelay(callback));
         } catch (MqttException | RuntimeException e) {
             // For example 32100 already connected or 32110 connect in progress.
             return this.fail(new MqttToken(this.clientId), userContext, callback, e);
@@ -109,39 +117,95 @@ public class MqttAndroidClient {
     /** Starts a clean disconnect. Never throws; without a connection it does nothing and returns null. */
     public IMqttToken disconnect() {
         MqttAsyncClient client = this.client;
-        try {
-            if (client == null || !client.isConnected()) {
-                return null;
-            }
-            return client.disconnect();
-        } catch (Throwable ignored) {
+        if (client == null) {
             return null;
         }
+        synchronized (this) {
+            if (this.disconnecting) {
+                return null;
+            }
+            this.disconnecting = true;
+        }
+        try {
+            if (client.isConnected()) {
+                return client.disconnect(null, new DisconnectRelay());
+            }
+        } catch (Throwable ignored) {
+        }
+        synchronized (this) {
+            this.disconnecting = false;
+        }
+        return null;
     }
 
     /** Nothing is registered with Android, so there is nothing to release. */
     public void unregisterResources() {
     }
 
-    /** Closes the paho client. Never throws. */
+    /**
+     * Closes the paho client. Never throws. A disconnect or connect still in flight is let finish
+     * first; a live connection is disconnected first. After this the connect listener hears
+     * nothing more, as with the original library once its resources are unregistered.
+     */
     public void close() {
+        synchronized (this) {
+            this.closeRequested = true;
+        }
+        this.finishClose();
+    }
+
+    /** Called by close() and whenever a connect or disconnect ends. */
+    private void finishClose() {
         MqttAsyncClient client = this.client;
         if (client == null) {
             return;
         }
-        try {
-            // Not forced: during a disconnect paho then closes once the disconnect has finished. A
-            // forced close at that point leaves the disconnect and paho's threads hanging.
-            client.close();
-        } catch (Throwable first) {
-            // Still connected or connecting, for example a connect attempt in flight: cut the
-            // network connection without a DISCONNECT packet, then close.
-            try {
-                client.disconnectForcibly(0L, 0L, false);
-                client.close();
-            } catch (Throwable ignored) {
+        synchronized (this) {
+            if (!this.closeRequested || this.disconnecting || this.closed) {
+                return;
             }
         }
+        try {
+            // Not forced: this throws while connected or connecting and changes nothing then.
+            client.close();
+            synchronized (this) {
+                this.closed = true;
+            }
+        } catch (MqttException e) {
+            if (e.getReasonCode() == MqttException.REASON_CODE_CLIENT_CONNECTED) {
+                // paho refuses disconnect() on its callback thread, where connect outcomes
+                // arrive, so the disconnect starts on a thread of its own. Its end calls back here.
+                Thread closer = new Thread(this::disconnectForClose, "MQTT Close: " + this.clientId);
+                closer.setDaemon(true);
+                closer.start();
+            }
+            // Otherwise a connect is in flight and calls back here when it ends.
+        } catch (Throwable ignored) {
+        }
+    }
+
+    private void disconnectForClose() {
+        if (this.disconnect() != null) {
+            return;
+        }
+        synchronized (this) {
+            if (this.disconnecting || this.closed) {
+                // Another disconnect is running and calls back when it ends.
+                return;
+            }
+        }
+        // The connection dropped in the meantime.
+        try {
+            this.client.close();
+            synchronized (this) {
+                this.closed = true;
+            }
+        } catch (Throwable ignored) {
+        }
+    }
+
+    private synchronized boolean isCloseRequested() {
+        return this.closeRequested;
     }
 
     private IMqttToken fail(MqttToken token, Object userContext, IMqttActionListener callback, Throwable cause) {
@@ -153,13 +217,58 @@ public class MqttAndroidClient {
         return token;
     }
 
+    /** Passes the connect outcome on unless close() was called, then lets a pending close finish. */
+    private final class ConnectRelay implements IMqttActionListener {
+        private final IMqttActionListener target;
+
+        ConnectRelay(IMqttActionListener target) {
+            this.target = target;
+        }
+
+        @Override
+        public void onSuccess(IMqttToken token) {
+            if (this.target != null && !MqttAndroidClient.this.isCloseRequested()) {
+                this.target.onSuccess(token);
+            }
+            MqttAndroidClient.this.finishClose();
+        }
+
+        @Override
+        public void onFailure(IMqttToken token, Throwable exception) {
+            if (this.target != null && !MqttAndroidClient.this.isCloseRequested()) {
+                this.target.onFailure(token, exception);
+            }
+            MqttAndroidClient.this.finishClose();
+        }
+    }
+
+    /** Lets a close() that came during the disconnect finish. */
+    private final class DisconnectRelay implements IMqttActionListener {
+        @Override
+        public void onSuccess(IMqttToken token) {
+            this.ended();
+        }
+
+        @Override
+        public void onFailure(IMqttToken token, Throwable exception) {
+            this.ended();
+        }
+
+        private void ended() {
+            synchronized (MqttAndroidClient.this) {
+                MqttAndroidClient.this.disconnecting = false;
+            }
+            MqttAndroidClient.this.finishClose();
+        }
+    }
+
     /**
      * The one callback paho holds. It passes every event to the current target, if any. A
      * connectComplete that arrives before any target was set (the connect can finish before
      * MqttManager reaches its setCallback call) is kept and handed to the first target instead,
      * on the thread that sets it.
      */
-    private static final class Forwarder implements MqttCallbackExtended {
+    private final class Forwarder implements MqttCallbackExtended {
         private volatile MqttCallback target;
 
         private boolean targetSet;
@@ -191,18 +300,21 @@ public class MqttAndroidClient {
         @Override
         public void connectComplete(boolean reconnect, String serverURI) {
             MqttCallback target;
+            boolean kept = false;
             synchronized (this) {
                 target = this.target;
                 if (!this.targetSet) {
                     this.missedConnect = true;
                     this.missedReconnect = reconnect;
                     this.missedServerURI = serverURI;
-                    return;
+                    kept = true;
                 }
             }
-            if (target instanceof MqttCallbackExtended) {
+            if (!kept && target instanceof MqttCallbackExtended) {
                 ((MqttCallbackExtended) target).connectComplete(reconnect, serverURI);
             }
+            // An automatic reconnect can end after close() was called.
+            MqttAndroidClient.this.finishClose();
         }
 
         @Override
