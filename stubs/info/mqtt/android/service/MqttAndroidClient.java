@@ -34,12 +34,17 @@ public class MqttAndroidClient {
     private final Forwarder forwarder = new Forwarder();
 
     // Teardown state, guarded by this. paho 1.2.5 hangs when it is closed during a disconnect, and
-    // leaves a thread spinning when a connect in flight is cut, so close() waits for those to end.
+    // can leave a thread spinning when a connect is cut while it starts, so close() waits for those
+    // to end. A connect still waiting for its CONNACK after the grace period is cut.
     private boolean closeRequested;
 
     private boolean disconnecting;
 
     private boolean closed;
+
+    private boolean stallWatchStarted;
+
+    private long connectGraceMillis = 35000L;
 
     /**
      * Called as (context, brokerUrl, clientId, null, null, 24, null). The 4th, 5th, 6th and 7th
@@ -71,6 +76,11 @@ public class MqttAndroidClient {
         MqttAsyncClient client = this.client;
         if (client == null) {
             return this.fail(new MqttToken(this.clientId), userContext, callback, this.startError);
+        }
+        synchronized (this) {
+            // paho waits up to the connection timeout for the network connection; 0 means no limit.
+            int timeout = options.getConnectionTimeout();
+            this.connectGraceMillis = (timeout > 0 ? timeout : 30) * 1000L + 5000L;
         }
         try {
             return client.connect(options, userContext, new ConnectRelay(callback));
@@ -156,6 +166,10 @@ public class MqttAndroidClient {
 
     /** Called by close() and whenever a connect or disconnect ends. */
     private void finishClose() {
+        this.finishClose(false);
+    }
+
+    private void finishClose(boolean cutStalledConnect) {
         MqttAsyncClient client = this.client;
         if (client == null) {
             return;
@@ -170,18 +184,41 @@ public class MqttAndroidClient {
             client.close();
             synchronized (this) {
                 this.closed = true;
+                this.notifyAll();
             }
         } catch (MqttException e) {
             if (e.getReasonCode() == MqttException.REASON_CODE_CLIENT_CONNECTED) {
                 // paho refuses disconnect() on its callback thread, where connect outcomes
                 // arrive, so the disconnect starts on a thread of its own. Its end calls back here.
-                Thread closer = new Thread(this::disconnectForClose, "MQTT Close: " + this.clientId);
-                closer.setDaemon(true);
-                closer.start();
+                this.startHelper(this::disconnectForClose);
+            } else if (e.getReasonCode() == MqttException.REASON_CODE_CONNECT_IN_PROGRESS) {
+                if (cutStalledConnect) {
+                    // Still no CONNACK: drop the network connection without a DISCONNECT packet.
+                    try {
+                        client.disconnectForcibly(0L, 0L, false);
+                    } catch (Throwable ignored) {
+                    }
+                    this.finishClose(false);
+                } else {
+                    // The connect in flight calls back here when it ends; if it never ends, the
+                    // watch cuts it after the grace period.
+                    synchronized (this) {
+                        if (this.stallWatchStarted) {
+                            return;
+                        }
+                        this.stallWatchStarted = true;
+                    }
+                    this.startHelper(this::watchStalledConnect);
+                }
             }
-            // Otherwise a connect is in flight and calls back here when it ends.
         } catch (Throwable ignored) {
         }
+    }
+
+    private void startHelper(Runnable task) {
+        Thread helper = new Thread(task, "MQTT Close: " + this.clientId);
+        helper.setDaemon(true);
+        helper.start();
     }
 
     private void disconnectForClose() {
@@ -195,13 +232,26 @@ public class MqttAndroidClient {
             }
         }
         // The connection dropped in the meantime.
-        try {
-            this.client.close();
-            synchronized (this) {
-                this.closed = true;
+        this.finishClose(false);
+    }
+
+    private void watchStalledConnect() {
+        synchronized (this) {
+            long end = System.currentTimeMillis() + this.connectGraceMillis;
+            long left;
+            while (!this.closed && (left = end - System.currentTimeMillis()) > 0) {
+                try {
+                    this.wait(left);
+                } catch (InterruptedException e) {
+                    return;
+                }
             }
-        } catch (Throwable ignored) {
+            if (this.closed) {
+                return;
+            }
         }
+        // Also ends a close that waited on an automatic reconnect attempt which then failed.
+        this.finishClose(true);
     }
 
     private synchronized boolean isCloseRequested() {
