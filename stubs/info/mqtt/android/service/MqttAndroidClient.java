@@ -21,7 +21,8 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 /**
  * MQTT client used by MqttManager. Failures go to the IMqttActionListener passed in, never out as
- * exceptions. Callbacks run on paho's threads.
+ * exceptions. Callbacks run on paho's threads, except a connectComplete held for a late
+ * setCallback (see Forwarder).
  */
 public class MqttAndroidClient {
     private final String clientId;
@@ -79,7 +80,7 @@ public class MqttAndroidClient {
         }
         synchronized (this) {
             // paho waits up to the connection timeout for the network connection; 0 means no limit.
-            int timeout = options.getConnectionTimeout();
+            int timeout = options != null ? options.getConnectionTimeout() : 0;
             this.connectGraceMillis = (timeout > 0 ? timeout : 30) * 1000L + 5000L;
         }
         try {
