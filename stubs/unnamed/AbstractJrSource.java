@@ -1,4 +1,4 @@
-// Stand-in for compose-ui Modifier.Node, named only by dead library code (DispatchingAction case 2): only the members called, plain bodies.
+// Stand-in for compose-ui Modifier.Node, named only by dead library code (DispatchingAction case 2, AnimatedOffsetNode, SwitchedAction, EmptyJrListener, PressOverlayDrawer, CallbackNodeElement, TextFieldSemanticsModifier): only the members called, plain bodies.
 package unnamed;
 
 public class AbstractJrSource {
@@ -6,4 +6,15 @@ public class AbstractJrSource {
     public int kinds;
     public int aggregateKinds;
     public AbstractJrSource parent;
+
+    public void onAttach() {
+    }
+
+    public final Object coroutineScope() {
+        return null;
+    }
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return null;
+    }
 }

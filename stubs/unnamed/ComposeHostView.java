@@ -1,4 +1,4 @@
-// Stand-in for compose-ui AndroidComposeView, named only by dead library code (DispatchRunnable2 cases 0 and 1, DemoCommandAction case 0): only the members called, plain bodies.
+// Stand-in for compose-ui AndroidComposeView, named only by dead library code (DispatchRunnable2 cases 0 and 1, DemoCommandAction case 0, PointerTracker, ComposeViewLambda, ContentLambda): only the members called, plain bodies.
 package unnamed;
 
 import android.content.Context;
@@ -12,8 +12,28 @@ public class ComposeHostView extends View {
     public void measureAndLayout(boolean sendPointerUpdate) {
     }
 
+    public long screenToLocal(long position) {
+        return 0L;
+    }
+
     public Semantics getSemanticsOwner() {
         return null;
+    }
+
+    public Object getFocusOwner() {
+        return null;
+    }
+
+    public Object getUncaughtExceptionHandler$ui() {
+        return null;
+    }
+
+    public ViewState getTextInputService() {
+        return null;
+    }
+
+    /** compose-ui ProvideAndroidCompositionLocals (javac can't read AndroidComposeView's class file, which the real signature names). */
+    public static void ProvideAndroidCompositionLocals(ComposeHostView owner, ComposableFunction2 content, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** compose-ui SemanticsOwner. */

@@ -1,6 +1,10 @@
-// Stand-in for compose-ui geometry Offset (packed long), named only by dead library code (MainSettingsCallback case 15): only the members called, plain bodies.
+// Stand-in for compose-ui geometry Offset (packed long), named only by dead library code (MainSettingsCallback case 15, PointerTracker): only the members called, plain bodies.
 package unnamed;
 
 public class PackedOffsetUtils {
     public long a;
+
+    public static long copy(long packed, float value, int mask) {
+        return 0L;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for compose-ui geometry Rect, named only by dead library code (ContextMenuOffsetProvider): only the members called, plain bodies.
+// Stand-in for compose-ui geometry Rect, named only by dead library code (ContextMenuOffsetProvider, LambdaDispatcher case 28): only the members called, plain bodies.
 package unnamed;
 
 public class ki1 {
+    public float a;
+    public float b;
 }

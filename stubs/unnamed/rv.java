@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface rv {
+    default void resumeWith(Object result) {
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for compose-foundation ScrollableState, named only by dead library code (CoroutineTask.kt): only the members called, plain bodies.
+// Stand-in for compose-foundation ScrollableState, named only by dead library code (CoroutineTask.kt, LambdaDispatcher case 19): only the members called, plain bodies.
 package unnamed;
 
 public class vp1 {
+    public ta1 d;
+
     public float g(long offset) {
         return 0f;
     }

@@ -1,8 +1,11 @@
-// Stand-in for a kotlinx.coroutines Job (join), named only by dead library code (CoroutineTask.kt): only the members called, plain bodies.
+// Stand-in for a kotlinx.coroutines Job (join), named only by dead library code (CoroutineTask.kt, ScopedFlowTask.kt): only the members called, plain bodies.
 package unnamed;
 
 public class zk0 {
     public Object C(rv continuation) {
         return null;
+    }
+
+    public void cancel(Object cause) {
     }
 }

@@ -68,4 +68,14 @@ public final class AlignmentValue {
     /** Compose's content-capture view-translation handler; only dead library code (DispatchRunnable case 0) calls it. */
     public static void processSparseArray(Object contentCaptureManager, android.util.LongSparseArray events) {
     }
+
+    /** osmdroid's tile index as text (MapTileIndex.toString); only dead library code (TileLruCache) calls it. */
+    public static String tileToString(long index) {
+        return org.osmdroid.util.MapTileIndex.toString(index);
+    }
+
+    /** osmdroid's tile index of zoom, x and y (MapTileIndex.getTileIndex); only dead library code (TileGridIterator) calls it. */
+    public static long tileKey(int zoom, int x, int y) {
+        return org.osmdroid.util.MapTileIndex.getTileIndex(zoom, x, y);
+    }
 }

@@ -14,6 +14,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingCommand;
+
 public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements ComposableFunction2 {
     /**
      * kind 0 looks up a String query, 1 sets up the map configuration from a Context, 2 opens a
@@ -22,7 +27,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
     public final int kind;
     public Object input;
 
-    public BackgroundWorkCoroutine(Object obj, CoroutineContinuation continuation, int i) {
+    public BackgroundWorkCoroutine(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.input = obj;
@@ -32,13 +37,13 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
      * This is used for kind 3. The input stays unset until create copies the incoming value into
      * it.
      */
-    public BackgroundWorkCoroutine(int i, CoroutineContinuation continuation) {
+    public BackgroundWorkCoroutine(int i, Continuation continuation) {
         super(i, continuation);
         this.kind = 3;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Object obj = this.input;
         switch (this.kind) {
             case 0:
@@ -58,19 +63,19 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                result = ((BackgroundWorkCoroutine) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                result = ((BackgroundWorkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 1:
-                ((BackgroundWorkCoroutine) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                ((BackgroundWorkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                result = ((BackgroundWorkCoroutine) create((TaskScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                result = ((BackgroundWorkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             default:
-                result = ((BackgroundWorkCoroutine) create((FlowCommand) obj, (CoroutineContinuation) obj2)).invokeSuspend(unit);
+                result = ((BackgroundWorkCoroutine) create((SharingCommand) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
         }
         return result;
@@ -82,7 +87,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
         boolean isTextView = false;
         switch (i) {
             case 0:
-                Closeables.throwIfFailure(obj);
+                Closeables.throwOnFailure(obj);
                 String str = (String) this.input;
                 // Null check on the query; a null input throws NullPointerException.
                 str.getClass();
@@ -97,23 +102,23 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                     // UTF-8 is always supported by the JVM, but the checked exception still has to
                     // be handled.
                     String encodedQuery = URLEncoder.encode(query, "UTF-8");
-                    StringBuilder url = new StringBuilder("https://photon.komoot.io/api/?q=");
+                    StringBuilder url = new StringBuilder(System.getProperty("heliapp.geocode.url", "https://photon.komoot.io") + "/api/?q=");
                     url.append(encodedQuery);
                     url.append("&limit=");
-                    // This is the requested result count. parseResults below receives the same 6,
+                    // This is the requested result count. parsePlaces below receives the same 6,
                     // so change both together.
-                    url.append(CoroutineLaunchers.clamp(6, 1, 20));
-                    String response = CoroutineLaunchers.fetchText(url.toString());
+                    url.append(ProvisionClient.clamp(6, 1, 20));
+                    String response = ProvisionClient.fetchText(url.toString());
                     // A null response yields the empty result rather than an error.
                     if (response == null) {
                         return EmptyValues.NONE;
                     }
-                    return CoroutineLaunchers.parseResults(6, response);
+                    return ProvisionClient.parsePlaces(6, response);
                 } catch (UnsupportedEncodingException e) {
                     throw rethrow(e);
                 }
             case 1:
-                Closeables.throwIfFailure(obj);
+                Closeables.throwOnFailure(obj);
                 MapConfiguration config = DrawModifierFactory.getMapConfiguration();
                 Context context = (Context) this.input;
                 Context applicationContext = context.getApplicationContext();
@@ -264,7 +269,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                 config.cachePath = new File(context.getFilesDir(), "osmdroid/tiles");
                 return UnitValue.INSTANCE;
             case 2:
-                Closeables.throwIfFailure(obj);
+                Closeables.throwOnFailure(obj);
                 TextClassifierHelper helper = (TextClassifierHelper) this.input;
                 Context context2 = helper.context;
                 TextSourceType settings = helper.settings;
@@ -285,9 +290,9 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                 helper.textClassifier = textClassifier;
                 return textClassifier;
             default:
-                Closeables.throwIfFailure(obj);
+                Closeables.throwOnFailure(obj);
                 // The result is true for every command except START.
-                return ((FlowCommand) this.input) != FlowCommand.START;
+                return ((SharingCommand) this.input) != SharingCommand.START;
         }
     }
 

@@ -15,20 +15,20 @@ val a: Int = run {
 @Composable
 fun BasicTextField(
     text: String,
-    onValueChange: dd0,
-    modifier: b41,
+    onValueChange: (String) -> Unit,
+    modifier: androidx.compose.ui.Modifier,
     enabled: Boolean,
-    textStyle: q42,
+    textStyle: androidx.compose.ui.text.TextStyle,
     keyboardOptions: xm0 = xm0.a,
     keyboardActions: wm0 = wm0.a,
     singleLine: Boolean,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
-    visualTransformation: wk1 = b50.X,
-    onTextLayout: dd0 = remember { o1(2) },
+    visualTransformation: androidx.compose.ui.text.input.VisualTransformation = androidx.compose.ui.text.input.VisualTransformation.None,
+    onTextLayout: (androidx.compose.ui.text.TextLayoutResult) -> Unit = remember { {} },
     interactionSource: r61? = null,
-    cursorBrush: gv1,
-    decorationBox: id0 = at.a,
+    cursorBrush: androidx.compose.ui.graphics.Brush,
+    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
     // Created once with no key, so later changes to text do not rebuild it; the stored value lasts
     // across recompositions.

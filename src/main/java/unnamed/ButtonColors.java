@@ -60,44 +60,44 @@ public final class ButtonColors {
         ButtonColors buttonColors = (ButtonColors) obj;
         // Every field goes through colorEquals rather than ==. The first mismatch returns false,
         // so adding a field means adding a check here and a term in hashCode.
-        if (!TokenColorUtils.colorEquals(this.containerColorEnabled, buttonColors.containerColorEnabled)) {
+        if (!ColorCompare.colorEquals(this.containerColorEnabled, buttonColors.containerColorEnabled)) {
             return false;
         }
-        if (!TokenColorUtils.colorEquals(this.containerColorEnabledChecked, buttonColors.containerColorEnabledChecked)) {
+        if (!ColorCompare.colorEquals(this.containerColorEnabledChecked, buttonColors.containerColorEnabledChecked)) {
             return false;
         }
-        if (!TokenColorUtils.colorEquals(this.containerColorEnabledUnchecked, buttonColors.containerColorEnabledUnchecked)) {
+        if (!ColorCompare.colorEquals(this.containerColorEnabledUnchecked, buttonColors.containerColorEnabledUnchecked)) {
             return false;
         }
-        if (!TokenColorUtils.colorEquals(this.containerColorDisabled, buttonColors.containerColorDisabled)) {
+        if (!ColorCompare.colorEquals(this.containerColorDisabled, buttonColors.containerColorDisabled)) {
             return false;
         }
-        if (!TokenColorUtils.colorEquals(this.contentColorEnabled, buttonColors.contentColorEnabled)) {
+        if (!ColorCompare.colorEquals(this.contentColorEnabled, buttonColors.contentColorEnabled)) {
             return false;
         }
-        if (!TokenColorUtils.colorEquals(this.contentColorDisabled, buttonColors.contentColorDisabled)) {
+        if (!ColorCompare.colorEquals(this.contentColorDisabled, buttonColors.contentColorDisabled)) {
             return false;
         }
-        if (!TokenColorUtils.colorEquals(this.borderColorEnabled, buttonColors.borderColorEnabled)) {
+        if (!ColorCompare.colorEquals(this.borderColorEnabled, buttonColors.borderColorEnabled)) {
             return false;
         }
-        if (!TokenColorUtils.colorEquals(this.borderColorEnabledChecked, buttonColors.borderColorEnabledChecked)) {
+        if (!ColorCompare.colorEquals(this.borderColorEnabledChecked, buttonColors.borderColorEnabledChecked)) {
             return false;
         }
-        if (TokenColorUtils.colorEquals(this.borderColorDisabled, buttonColors.borderColorDisabled)) {
-            return TokenColorUtils.colorEquals(this.iconColorDisabled, buttonColors.iconColorDisabled);
+        if (ColorCompare.colorEquals(this.borderColorDisabled, buttonColors.borderColorDisabled)) {
+            return ColorCompare.colorEquals(this.iconColorDisabled, buttonColors.iconColorDisabled);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        int tokenUnspecified = TokenColorUtils.UNSPECIFIED;
+        int tokenUnspecified = ColorCompare.UNSPECIFIED;
         // The running hash starts from containerColorEnabled times 31. It is then passed through
         // HashUtils.combine with 31 for each container field in declaration order.
-        int i = HashUtils.combine(this.containerColorDisabled, HashUtils.combine(this.containerColorEnabledUnchecked, HashUtils.combine(this.containerColorEnabledChecked, Long.hashCode(this.containerColorEnabled) * 31, 31), 31), 31);
+        int i = HashCombine.combine(this.containerColorDisabled, HashCombine.combine(this.containerColorEnabledUnchecked, HashCombine.combine(this.containerColorEnabledChecked, Long.hashCode(this.containerColorEnabled) * 31, 31), 31), 31);
         // The content and border fields are folded in the same way. iconColorDisabled is added
         // last, outside any combine call.
-        return Long.hashCode(this.iconColorDisabled) + HashUtils.combine(this.borderColorDisabled, HashUtils.combine(this.borderColorEnabledChecked, HashUtils.combine(this.borderColorEnabled, HashUtils.combine(this.contentColorDisabled, HashUtils.combine(this.contentColorEnabled, i, 31), 31), 31), 31), 31);
+        return Long.hashCode(this.iconColorDisabled) + HashCombine.combine(this.borderColorDisabled, HashCombine.combine(this.borderColorEnabledChecked, HashCombine.combine(this.borderColorEnabled, HashCombine.combine(this.contentColorDisabled, HashCombine.combine(this.contentColorEnabled, i, 31), 31), 31), 31), 31);
     }
 }

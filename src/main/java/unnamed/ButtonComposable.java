@@ -394,4 +394,9 @@ public final class ButtonComposable {
     public static Object find(Object node, Object key) {
         return null;
     }
+
+    /** Whether a folder can be written (osmdroid StorageUtils.isWritable). */
+    public static boolean isWritable(java.io.File folder) {
+        return org.osmdroid.tileprovider.util.StorageUtils.isWritable(folder);
+    }
 }

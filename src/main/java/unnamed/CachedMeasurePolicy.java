@@ -8,7 +8,7 @@ import java.util.List;
  * Measures text, reusing the previous paragraph layout when every input still matches. It
  * publishes a new result only when the layout changed.
  */
-public final class CachedMeasurePolicy implements AlignmentHolder {
+public final class CachedMeasurePolicy implements TextMeasurePolicy {
     public final LayoutCacheState measureState;
     public final Function1 onLayoutResult;
     public final TextState sizeHolder;
@@ -42,7 +42,7 @@ public final class CachedMeasurePolicy implements AlignmentHolder {
         Snapshot.Companion companion = Snapshot.Companion;
         LayoutCacheState layoutCacheState = this.measureState;
         Snapshot currentThreadSnapshot = companion.getCurrentThreadSnapshot();
-        Function1 readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.getReadObserver() : null;
+        kotlin.jvm.functions.Function1 readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.getReadObserver() : null;
         // currentLayout is read without observation, so this measure does not depend on the
         // layoutState it writes below. The finally block restores the observer even if the read
         // throws.
@@ -55,7 +55,7 @@ public final class CachedMeasurePolicy implements AlignmentHolder {
         }
         LayoutOutput previous = layoutSnapshot != null ? layoutSnapshot.layout : null;
         ParagraphCache cache = layoutCacheState.cache;
-        ConstraintsHolder layoutDirection = layoutScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = layoutScope.getLayoutDirection();
         int overflow = cache.overflow;
         boolean softWrap = cache.softWrap;
         int maxLines = cache.maxLines;
@@ -113,7 +113,7 @@ public final class CachedMeasurePolicy implements AlignmentHolder {
                     Checks.throwIllegalState("layoutIntrinsics must be called first");
                     return null;
                 }
-                maxWidth = CoroutineLaunchers.coerceIn(PixelMath.toIntPx(intrinsics.maxWidth()), minWidth, maxWidth);
+                maxWidth = kotlin.ranges.RangesKt.coerceIn(PixelMath.toIntPx(intrinsics.maxWidth()), minWidth, maxWidth);
             }
             ParagraphIntrinsicsInfo intrinsics = cache.intrinsics;
             if (intrinsics == null) {

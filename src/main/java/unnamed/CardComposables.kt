@@ -267,3 +267,8 @@ fun parseLogMessage(payload: String, direction: LogSource, timestampMs: Long, ac
     }
     return if (payload.length > 120) payload.substring(0, 120) + "\u2026" else payload
 }
+
+/** Sets a Boolean state (the GPS screen's place click, LocationStateUpdater). */
+fun setBooleanValue(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}

@@ -8,4 +8,9 @@ import kotlin.collections.ArraysKt;
 public final class ComposeDefaults {
     public static <T> List<T> listOf(T[] items) { return ArraysKt.asList(items); }
     public static <T> List<T> fromText(T item) { return java.util.Collections.singletonList(item); }
+
+    /** kotlinx.coroutines delay, called with the caller's continuation. */
+    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

@@ -21,8 +21,8 @@ public final class ComposeLambda2 extends Lambda implements ComposableFunction2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj3 = this.target;
         switch (i) {
             case 0:
@@ -56,7 +56,7 @@ public final class ComposeLambda2 extends Lambda implements ComposableFunction2 
                     Object rememberedValue = composer2.rememberedValue();
                     // The focus handler is remembered once and reused across recompositions.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = NodeReconciler.NO_OP;
+                        rememberedValue = InteractionModifiers.NO_OP;
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // The content is read from State on each run, so a replaced lambda is picked
@@ -70,15 +70,15 @@ public final class ComposeLambda2 extends Lambda implements ComposableFunction2 
                 }
                 return unitValue;
             default:
-                ComposeModifier composeModifier = (ComposeModifier) obj;
-                ComposeModifier modifierElement = (ModifierElement) obj2;
+                androidx.compose.ui.Modifier composeModifier = (androidx.compose.ui.Modifier) obj;
+                androidx.compose.ui.Modifier modifierElement = (androidx.compose.ui.Modifier.Element) obj2;
                 Composer composer3 = (Composer) obj3;
                 // A ComposedModifier is expanded by calling its factory with the composer, after
                 // checking that it takes three arguments, then chained like any other element.
                 if (modifierElement instanceof ComposedModifier) {
                     ComposableFunction3 composableFunction3 = ((ComposedModifier) modifierElement).factory;
-                    ColorUtils.checkArity(3, composableFunction3);
-                    modifierElement = ComposeRemember.resolve(composer3, (ComposeModifier) composableFunction3.invoke(modifierCompanion, composer3, 0));
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(composableFunction3, 3);
+                    modifierElement = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, (androidx.compose.ui.Modifier) composableFunction3.invoke(modifierCompanion, composer3, 0));
                 }
                 return composeModifier.then(modifierElement);
         }

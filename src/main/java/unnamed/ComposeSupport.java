@@ -9,4 +9,7 @@ public final class ComposeSupport {
     public static void throwUninitialized(String property) {
         throw new UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
     }
+
+    /** A Compose feature flag; only dead library code (CoroutineBlock case 0) reads it. Off. */
+    public static boolean enabled;
 }

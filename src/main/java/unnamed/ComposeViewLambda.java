@@ -7,7 +7,7 @@ import android.os.Looper;
  * kind 0 moves focus by key code, kind 1 runs an action on the view's handler thread, and any
  * other kind builds a ViewAttachScope.
  */
-public final class ComposeViewLambda extends LambdaBase implements Action1 {
+public final class ComposeViewLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ComposeHostView owner;
 
@@ -19,7 +19,7 @@ public final class ComposeViewLambda extends LambdaBase implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ComposeHostView composeHostView = this.owner;
         switch (this.kind) {
             case 0:
@@ -43,7 +43,7 @@ public final class ComposeViewLambda extends LambdaBase implements Action1 {
                 }
                 return unitValue;
             default:
-                return new ViewAttachScope(composeHostView, composeHostView.getTextInputService(), (TaskScope) obj);
+                return new ViewAttachScope(composeHostView, composeHostView.getTextInputService(), (kotlinx.coroutines.CoroutineScope) obj);
         }
     }
 }

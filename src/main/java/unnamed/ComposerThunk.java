@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+// ComposerImpl is unnamed.ComposerImpl: javac cannot read androidx.compose.runtime.ComposerImpl, and a/b are its private lambdas.
 
 /**
  * A zero-argument callback that calls ComposerImpl.b when kind is 0 and ComposerImpl.a for any
  * other kind.
  */
-public final class ComposerThunk implements cd0 {
+public final class ComposerThunk implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ComposerImpl composer;
 

@@ -27,10 +27,10 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
         switch (this.id) {
             case 0:
                 // Both branches set bit 0 of changed before passing it through updateChangedFlags.
-                AndroidCompositionLocals_androidKt.a((ComposeHostView) this.owner, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeHostView.ProvideAndroidCompositionLocals((ComposeHostView) this.owner, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                CoroutineLaunchers.provideContent((ContentHost) this.owner, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals((androidx.compose.ui.node.Owner) this.owner, null, (kotlin.jvm.functions.Function2) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -27,12 +27,12 @@ public final class ContextKey {
             return false;
         }
         ContextKey that = (ContextKey) other;
-        if (ComposeSupport.objectEquals(this.context, that.context) && ComposeSupport.objectEquals(this.config, that.config)) {
+        if (ComposeSupport.areEqual(this.context, that.context) && ComposeSupport.areEqual(this.config, that.config)) {
             inner = this.size == that.size;
         } else {
             inner = false;
         }
-        if (!inner || !ComposeSupport.objectEquals(this.spec, that.spec)) {
+        if (!inner || !ComposeSupport.areEqual(this.spec, that.spec)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class ContextMenuScope {
         contextMenuScope.b.add(ComposableLambdaKt.composableLambdaInstance(-1789283891, true, new MenuItemLambda(composableFunction2, contextMenuScope, composableLambda, action0)));
     }
 
-    public final void Content(MenuColors colors, Composer composer, int i) {
+    public final void Content(androidx.compose.foundation.contextmenu.ContextMenuColors colors, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(-798501095);
         if ((i & 6) == 0) {

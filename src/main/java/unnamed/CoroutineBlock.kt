@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A two-argument suspend lambda whose body is chosen by caseIndex. create copies the captured
@@ -100,7 +102,7 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        Closeables.throwOnFailure(result)
                         // A normal return from collectOnAttach is turned into an exception, so the
                         // cleanup below still runs.
                         throw NothingValueException(0)
@@ -108,7 +110,7 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                         failure = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Closeables.throwOnFailure(result)
                     val scope = this.receiver as CoroutineScope
                     val view2 = view.view
                     val attach = AttachState(view2)
@@ -153,12 +155,12 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        Closeables.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Closeables.throwOnFailure(result)
                     try {
                         val state = scope as State<*>
                         val flow = snapshotFlow(FlowState(state, 0))
@@ -180,13 +182,13 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
             2 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Closeables.throwOnFailure(result)
                     } else {
                         EasingCurve.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Closeables.throwOnFailure(result)
                     val requester = this.receiver as ViewRequester
                     val textValue = this.scope as TextValue
                     val delegate = (this.callback as TextSession).delegate
@@ -227,27 +229,27 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                         EasingCurve.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Closeables.throwOnFailure(result)
                     list = result
                 } else {
                     val query: String
                     if (label != 0) {
                         query = this.receiver as String
-                        ResultChecks.throwOnFailure(result)
+                        Closeables.throwOnFailure(result)
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Closeables.throwOnFailure(result)
                         // A set s2 skips exactly one run and resets itself.
-                        val current = s2.getValue() as Boolean
+                        val current = s2.value as Boolean
                         if (current) {
-                            s2.setValue(false)
+                            s2.value = false
                             return UnitValue.INSTANCE
                         }
-                        query = (text.getValue() as String).trim().toString()
+                        query = (text.value as String).trim().toString()
                         // The query is trimmed first, so "  ab " becomes "ab", length 2. That
                         // clears the results and s3.
                         if (query.length < 3) {
-                            s1.setValue(EmptyItems.INSTANCE)
-                            s3.setValue(false)
+                            s1.value = EmptyItems.INSTANCE
+                            s3.value = false
                             return UnitValue.INSTANCE
                         }
                         this.receiver = query
@@ -261,29 +263,29 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                         ) return suspended
                     }
                     // s3 stays true while the query runs on the background dispatcher.
-                    s3.setValue(true)
-                    val task = QueryTask(query, null, 0)
+                    s3.value = true
+                    val task = BackgroundWorkCoroutine(query, null, 0)
                     // Cleared before the second suspension so the frame no longer holds the query.
                     receiver = null
                     this.label = 2
                     list = CoroutineLaunchers.withContext(BackgroundDispatcher.INSTANCE, task, this)
                     if (list === suspended) return suspended
                 }
-                s1.setValue(list as List<*>)
-                s3.setValue(false)
+                s1.value = list as List<*>
+                s3.value = false
                 return UnitValue.INSTANCE
             }
 
             else -> {
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        Closeables.throwOnFailure(result)
                     } else {
                         EasingCurve.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Closeables.throwOnFailure(result)
                     val scope = this.receiver as CoroutineScope
                     val pointerScope = this.scope as PointerScope
                     val loop = GestureLoop(scope, holder as ComposableFunction3, callback as ClickHandler, extra as GestureCallbacks, null)

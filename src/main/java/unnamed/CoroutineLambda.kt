@@ -16,10 +16,10 @@ class CoroutineLambda(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (kind) {
             0 -> {
-                SharedUtils.runScoped(ScopedBlock(scope, state, null))
+                GestureCalls.runScoped(ScopedBlock(scope, state, null))
             }
             1 -> {
-                UiFunctions.awaitGestures(scope, GestureBlock(state, null, 1))
+                GestureCalls.awaitGestures(scope, GestureBlock(state, null, 1))
             }
             else -> {
                 // All drag callbacks act on the same session, so start, drag, end and cancel see
@@ -34,7 +34,7 @@ class CoroutineLambda(
                 val threshold = DragConstants.threshold
                 // A fresh holder is created on each call.
                 val overSlop = ValueRef()
-                UiFunctions.awaitGestures(
+                GestureCalls.awaitGestures(
                     scope,
                     DragGestureBlock(awaitSlop, overSlop, null, startAdapter, dragCallback, cancelCallback, endAdapter, null)
                 )

@@ -18,4 +18,14 @@ public final class CoroutineLaunchers {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** The suspend function StateMachineContinuation re-enters (unidentified); only dead library code calls it. */
+    public static Object runSuspending(Object first, Object second, long value, Object third, Object continuation) {
+        return null;
+    }
+
+    /** kotlinx withContext, called with the caller's continuation. */
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
 }

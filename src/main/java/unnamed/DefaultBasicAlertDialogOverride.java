@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class DefaultBasicAlertDialogOverride {
     public static final DefaultBasicAlertDialogOverride INSTANCE = new DefaultBasicAlertDialogOverride();
 
-    public final void BasicAlertDialog(OfflineStore offlineStore, Composer composer, int i) {
+    public final void BasicAlertDialog(androidx.compose.material3.BasicAlertDialogOverrideScope offlineStore, Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(1565826668);
         int changed;
         // When the caller gave no change state for offlineStore, it is compared here: 4 means
@@ -26,7 +26,7 @@ public final class DefaultBasicAlertDialogOverride {
             }
             // Dismiss action and dialog properties come from offlineStore. The content lambda is
             // remembered under a fixed key, so recompositions reuse it.
-            CoroutineLaunchers.basicAlertDialog((Action0) offlineStore.onDismissRequest, (DialogOptions) offlineStore.properties, ComposableLambdaKt.rememberComposableLambda(1163527043, true, new DialogContentLambda(offlineStore, 1), restartComposer, 54), restartComposer, 384);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(offlineStore.getOnDismissRequest(), offlineStore.getProperties(), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1163527043, true, new DialogContentLambda(offlineStore, 1), restartComposer, 54), restartComposer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

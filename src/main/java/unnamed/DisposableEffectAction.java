@@ -6,7 +6,7 @@ import android.view.View;
  * id picks the action. The two-argument constructor always uses id 1. The other constructor's
  * parameter order is (id, target, owner).
  */
-public final class DisposableEffectAction implements dd0 {
+public final class DisposableEffectAction implements UnaryFunction {
     public final int id;
     public final Object owner;
     public final Object target;
@@ -39,7 +39,7 @@ public final class DisposableEffectAction implements dd0 {
                 return new EffectHandle(6, host, effectTarget);
             case 2:
                 ZeroAnimator animator = (ZeroAnimator) this.target;
-                dd0 onVelocity = (dd0) this.owner;
+                UnaryFunction onVelocity = (UnaryFunction) this.owner;
                 // Velocity is read and then zeroed before the callback runs. The callback gets the
                 // old value, and a re-entrant read sees 0.
                 float lastVelocity = animator.velocity;

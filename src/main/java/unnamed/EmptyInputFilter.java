@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared singleton with no default index (-1) and a linear interpolator.
  */
-public final class EmptyInputFilter extends SpacerComponent {
+public final class EmptyInputFilter extends DefaultIndexProvider {
     public static final EmptyInputFilter INSTANCE = new EmptyInputFilter();
     public static final mn0 easing = Interpolators.LINEAR;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontLoadCallback extends ComposeSupport {
+public final class FontLoadCallback extends androidx.core.content.res.ResourcesCompat.FontCallback {
     public final FontHolder holder;
     public final FontResultListener callback;
 
@@ -15,7 +15,7 @@ public final class FontLoadCallback extends ComposeSupport {
      * Marks the holder finished before forwarding the error code.
      */
     @Override
-    public final void onFontLoadFailed(int i) {
+    public final void onFontRetrievalFailed(int i) {
         this.holder.finished = true;
         this.callback.onError(i);
     }
@@ -25,7 +25,7 @@ public final class FontLoadCallback extends ComposeSupport {
      * holder finished before notifying.
      */
     @Override
-    public final void onFontLoaded(Typeface typeface) {
+    public final void onFontRetrieved(Typeface typeface) {
         FontHolder fontHolder = this.holder;
         Typeface typeface2 = Typeface.create(typeface, fontHolder.style);
         fontHolder.typeface = typeface2;

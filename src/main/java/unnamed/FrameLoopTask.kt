@@ -79,10 +79,10 @@ class FrameLoopTask : ry1, hd0 {
             qm0.G(result)
             cs = value as ex
             // f is computed once and then carried in target across every suspension.
-            f = h6.v(cs.coroutineContext)
+            f = cs.coroutineContext[androidx.compose.ui.MotionDurationScale.Key]?.scaleFactor ?: 1f
         }
         // Runs the frame callback on every frame while the scope stays active
-        while (gy.J(cs)) {
+        while (cs.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true) {
             val n = source as n72
             val m = m72(n, f)
             // value and target are saved because a resume at step 1 reads them back instead of

@@ -107,7 +107,7 @@ public final class GeocodeCoroutine extends SuspendLambda implements ComposableF
                 d2.getClass();
                 // Locale.US keeps a dot as the decimal separator on every device. Six decimals
                 // turn 48.1371 into "48.137100".
-                String body = ProvisionClient.fetchText("https://photon.komoot.io/reverse?lat=" + String.format(Locale.US, "%.6f", Arrays.copyOf(objArr, 1)) + "&lon=" + String.format(Locale.US, "%.6f", Arrays.copyOf(new Object[]{d2}, 1)));
+                String body = ProvisionClient.fetchText(System.getProperty("heliapp.geocode.url", "https://photon.komoot.io") + "/reverse?lat=" + String.format(Locale.US, "%.6f", Arrays.copyOf(objArr, 1)) + "&lon=" + String.format(Locale.US, "%.6f", Arrays.copyOf(new Object[]{d2}, 1)));
                 // A null body or an empty place list both yield null.
                 if (body != null) {
                     Place place = (Place) CollectionCopies.firstOrNull(ProvisionClient.parsePlaces(1, body));

@@ -93,7 +93,7 @@ public final class IntObjectHashMap extends AbstractMap {
                             // empty. The loop below then reinserts every slot marked deleted.
                             control[i] = 0xfefefefefefefefeL & ~full + (full >>> 7);
                         }
-                        int lastIndex = ArrayUtils.lastIndex(control);
+                        int lastIndex = kotlin.collections.ArraysKt.getLastIndex(control);
                         int beforeLast = lastIndex - 1;
                         control[beforeLast] = control[beforeLast] & 0xffffffffffffffL | 0xff00000000000000L;
                         // The last word must mirror the first group so that group reads running
@@ -229,7 +229,7 @@ public final class IntObjectHashMap extends AbstractMap {
         long[] controlBytes = this.controlBytes;
         if (controlBytes != ProbeMath.EMPTY_CONTROL) {
             // Keys are left in place; the reset control bytes alone make every slot empty.
-            ArrayUtils.fill(controlBytes, -9187201950435737472L);
+            Arrays.fill(controlBytes, -9187201950435737472L);
             long[] control = this.controlBytes;
             int capacity = this.capacityMask;
             int word = capacity >> 3;
@@ -237,7 +237,7 @@ public final class IntObjectHashMap extends AbstractMap {
             long sentinel = 255L << ((capacity & 7) << 3);
             control[word] = group & ~sentinel | sentinel;
         }
-        ArrayUtils.fillRange(values, 0, this.capacityMask, null);
+        Arrays.fill(values, 0, this.capacityMask, null);
         growthLeft = ProbeMath.growthLimit(this.capacityMask) - size;
     }
 

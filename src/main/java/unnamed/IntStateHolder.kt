@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-class IntStateHolder(i: Int) : StateHolder {
+class IntStateHolder(i: Int) : IntStateHolderBase {
     /**
      * Snapshot state: readers of the value recompose when it is replaced.
      */

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One collector type serves several flow operators, and caseIndex picks which one runs. What
@@ -86,14 +88,14 @@ class InteractionStateCollector : ProvisionScope {
                 // Label 2 means the downstream emit has finished after a suspension, so this
                 // element counts as emitted.
                 if (label == 2) {
-                    owner = frame.owner
+                    owner = frame.owner as InteractionStateCollector
                     ResultChecks.throwOnFailure(accepted)
                     emitted = true
                 } else {
                     if (label == 1) {
                         // On resume the element comes from the frame, not from the value argument.
                         pending = frame.pendingValue
-                        owner = frame.owner
+                        owner = frame.owner as InteractionStateCollector
                         ResultChecks.throwOnFailure(accepted)
                     } else if (label == 0) {
                         ResultChecks.throwOnFailure(accepted)
@@ -146,7 +148,7 @@ class InteractionStateCollector : ProvisionScope {
                         return null
                     }
                     pending = frame.pendingValue
-                    owner = frame.owner
+                    owner = frame.owner as InteractionStateCollector
                     ResultChecks.throwOnFailure(accepted)
                 } else {
                     ResultChecks.throwOnFailure(accepted)
@@ -220,7 +222,7 @@ class InteractionStateCollector : ProvisionScope {
             5 -> {
                 val interaction = value as InteractionValue
                 val isDrag = interaction is DragStart
-                val state = this.target as PressOverlayDrawer
+                val state = this.target as RippleNodeState
                 if (isDrag) {
                     // Drag starts that arrive before attachment are queued in pending.
                     if (state.isAttached) {
@@ -306,7 +308,7 @@ class InteractionStateCollector : ProvisionScope {
                         CoroutineLaunchers.launch(
                             scope,
                             null,
-                            AttachJob(entry, spec, null, 21),
+                            StateLayerJob(entry, spec, null, 21),
                             3
                         )
                     }

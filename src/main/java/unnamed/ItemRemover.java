@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemRemover extends en0 implements cd0 {
+public final class ItemRemover extends en0 implements NullaryFunction {
     public final boolean enabled;
     public final wm1 store;
     public final String key;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.changelist.Operations;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.serialization.SerializableSaverKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList$Companion$CREATOR$1;
+// SnapshotStateList$Companion$CREATOR$1.a is its private createFromParcel lambda: case 21 calls Parcel.readValue itself.
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One dd0 whose behaviour is picked by kind. first and second are cast per case, so a kind paired
  * with other argument types throws ClassCastException in invoke.
  */
-public final class LambdaDispatcher implements dd0 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -65,7 +65,7 @@ public final class LambdaDispatcher implements dd0 {
       Object result = null;
       // Used by case 26 when no shouldClose callback is given, so the handle is then closed.
       boolean closeByDefault = true;
-      b92 unit = b92.a;
+      kotlin.Unit unit = b92.a;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
@@ -183,7 +183,7 @@ public final class LambdaDispatcher implements dd0 {
             List list = (List)first;
             vs0 filter = (vs0)second;
             sd1 scope = (sd1)object;
-            ArrayList arrayList = ik0.l(list, (cd0)filter.b);
+            ArrayList arrayList = ik0.l(list, (kotlin.jvm.functions.Function0)filter.b);
             // A null list from ik0.l places nothing.
             if (arrayList != null) {
                int size = arrayList.size();
@@ -191,7 +191,7 @@ public final class LambdaDispatcher implements dd0 {
                for(index = 0; index < size; ++index) {
                   dc1 pair = (dc1)arrayList.get(index);
                   td1 placeable = (td1)pair.c;
-                  cd0 offsetProvider = (cd0)pair.d;
+                  kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0)pair.d;
                   long offset;
                   // An entry with no offset provider is placed at offset 0.
                   if (offsetProvider != null) {
@@ -207,7 +207,7 @@ public final class LambdaDispatcher implements dd0 {
             return unit;
          }
          case 13: {
-            return Operations.a((Operations)first, (String)second, object);
+            return String.valueOf(object); // Operations.a is the private formatOpArgumentToString lambda of toCollectionString
          }
          case 14: {
             ub1 padding = (ub1)first;
@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements dd0 {
             State widthState = (State)second;
             a40 drawScope = (a40)object;
             float strokeWidth = drawScope.Y(2.0F);
-            long color = ((oq)colorState.getValue()).a;
+            long color = ((BoxedColor)colorState.getValue()).a;
             float radius = drawScope.Y(v11.I / 2.0F);
             // Pulling the radius in by half the stroke keeps the stroke's outer edge on the
             // radius: with a radius of 10 and a stroke of 2, the circle is drawn at 9 and the
@@ -238,16 +238,16 @@ public final class LambdaDispatcher implements dd0 {
             a40.c0(drawScope, color, radius - halfStroke, 0L, strokeParam, 108);
             // The second circle is drawn only when h20.a ranks the width above 0.
             if (h20.a(((h20)widthState.getValue()).c, 0.0F) > 0) {
-               a40.c0(drawScope, ((oq)colorState.getValue()).a, drawScope.Y(((h20)widthState.getValue()).c) - halfStroke, 0L, b80.a, 108);
+               a40.c0(drawScope, ((BoxedColor)colorState.getValue()).a, drawScope.Y(((h20)widthState.getValue()).c) - halfStroke, 0L, b80.a, 108);
             }
 
             return unit;
          }
          case 16: {
-            return Recomposer.g((Recomposer)first, (Throwable)second, (Throwable)object);
+            return unit; // Recomposer.g is the private effectJob completion lambda (closeCause, ShutDown state under stateLock)
          }
          case 17: {
-            return Recomposer.b((ControlledComposition)first, (i71)second, object);
+            ((ControlledComposition)first).recordWriteOf(object); if (second != null) ((androidx.collection.MutableScatterSet)second).add(object); return unit;
          }
          case 18: {
             p71 holder = (p71)first;
@@ -268,10 +268,10 @@ public final class LambdaDispatcher implements dd0 {
             return unit;
          }
          case 20: {
-            return SerializableSaverKt.a((im0)first, (km1)second, (Bundle)object);
+            return androidx.savedstate.serialization.SavedStateDecoderKt.decodeFromSavedState((kotlinx.serialization.DeserializationStrategy)first, (Bundle)object, (androidx.savedstate.serialization.SavedStateConfiguration)second);
          }
          case 21: {
-            return SnapshotStateList$Companion$CREATOR$1.a((Parcel)first, (ClassLoader)second, (Integer)object);
+            return ((Parcel)first).readValue((ClassLoader)second);
          }
          case 22: {
             State scaleState = (State)first;
@@ -297,14 +297,14 @@ public final class LambdaDispatcher implements dd0 {
             ts1 shape = (ts1)first;
             q12 colorProducer = (q12)second;
             wl cacheScope = (wl)object;
-            hk0 shapeOutline = shape.a(cacheScope.c.d(), cacheScope.c.getLayoutDirection(), cacheScope);
+            androidx.compose.ui.graphics.Outline shapeOutline = shape.a(cacheScope.c.d(), cacheScope.c.getLayoutDirection(), cacheScope);
             // The outline is computed in this call and captured by the kind 24 lambda; only the
             // color is read again each time that lambda runs.
             LambdaDispatcher draw = new LambdaDispatcher(24, shapeOutline, colorProducer);
             return cacheScope.b(new o4(draw, 9));
          }
          case 24: {
-            hk0 shapeOutline = (hk0)first;
+            androidx.compose.ui.graphics.Outline shapeOutline = (androidx.compose.ui.graphics.Outline)first;
             q12 colorProducer = (q12)second;
             ik0.y((a40)object, shapeOutline, colorProducer.a());
             return unit;
@@ -316,8 +316,8 @@ public final class LambdaDispatcher implements dd0 {
             return new k6(4, state, owner);
          }
          case 26: {
-            cd0 onClick = (cd0)first;
-            cd0 shouldClose = (cd0)second;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)first;
+            kotlin.jvm.functions.Function0 shouldClose = (kotlin.jvm.functions.Function0)second;
             e12 handle = (e12)object;
             // onClick always runs first. The handle closes afterwards only if shouldClose returns
             // true, or if shouldClose is null.
@@ -477,7 +477,7 @@ public final class LambdaDispatcher implements dd0 {
                for(index = 0; index < size; ++index) {
                   dc1 pair = (dc1)provided.get(index);
                   td1 placeable = (td1)pair.c;
-                  cd0 offsetProvider = (cd0)pair.d;
+                  kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0)pair.d;
                   long offset;
                   if (offsetProvider != null) {
                      offset = ((nj0)offsetProvider.invoke()).a;

@@ -40,7 +40,7 @@ public final class LazyIndexKey implements Parcelable {
     @Override
     public final String toString() {
         // Produces text such as "DefaultLazyKey(index=3)".
-        return SharedCalls.appendIntCharToString(new StringBuilder("DefaultLazyKey(index="), this.index, ')');
+        return new StringBuilder("DefaultLazyKey(index=").append(this.index).append(')').toString();
     }
 
     public static final Parcelable.Creator<LazyIndexKey> CREATOR = new IndexedParcelCreator(6);

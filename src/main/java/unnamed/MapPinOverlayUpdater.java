@@ -2,6 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
+import org.osmdroid.api.IMapController;
+import org.osmdroid.util.BoundingBox;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapController;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.infowindow.InfoWindow;
+
 /**
  * Syncs the override pin and the live location marker onto the map. Markers are kept in holders,
  * so repeated calls update them instead of adding more.
@@ -16,11 +24,11 @@ public final class MapPinOverlayUpdater implements Function1 {
     public final Double liveLongitude;
     public final boolean liveTracking;
     public final LiveMarkerRef liveHolder;
-    public final DragStateHolder liveOverlayState;
+    public final ScrollLock liveOverlayState;
     public final State dragXState;
     public final State dragYState;
 
-    public MapPinOverlayUpdater(Double d, Double d2, PinMarkerRef pinMarkerRef, PinCoordinateRef pinCoordinateRef, CenterFlag centerFlag, Double d3, Double d4, boolean z, LiveMarkerRef liveMarkerRef, DragStateHolder dragStateHolder, State state, State state2) {
+    public MapPinOverlayUpdater(Double d, Double d2, PinMarkerRef pinMarkerRef, PinCoordinateRef pinCoordinateRef, CenterFlag centerFlag, Double d3, Double d4, boolean z, LiveMarkerRef liveMarkerRef, ScrollLock dragStateHolder, State state, State state2) {
         this.latitude = d;
         this.longitude = d2;
         this.pinHolder = pinMarkerRef;
@@ -37,7 +45,7 @@ public final class MapPinOverlayUpdater implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        MapSurface mapView = (MapSurface) obj;
+        MapView mapView = (MapView) obj;
         mapView.getClass();
         Double d = this.latitude;
         PinMarkerRef pinMarkerRef = this.pinHolder;
@@ -47,51 +55,50 @@ public final class MapPinOverlayUpdater implements Function1 {
         Double d4;
         // The override pin is shown only when both latitude and longitude are present.
         if (d != null && (d4 = this.longitude) != null) {
-            PinMarker marker = pinMarkerRef.marker;
+            Marker marker = pinMarkerRef.marker;
             if (marker == null) {
-                marker = new PinMarker(mapView);
+                marker = new Marker(mapView);
                 // Bottom-centre anchor puts the pin's tip on the coordinate.
-                marker.anchorX = 0.5f;
-                marker.anchorY = 1.0f;
-                marker.title = "Override pin (long-press to drag)";
-                marker.draggable = true;
-                marker.dragListener = new PinDragHandler(this.liveOverlayState, mapView, this.dragXState, this.dragYState);
+                marker.setAnchor(0.5f, 1.0f);
+                marker.setTitle("Override pin (long-press to drag)");
+                marker.setDraggable(true);
+                marker.setOnMarkerDragListener(new PinDragHandler(this.liveOverlayState, mapView, this.dragXState, this.dragYState));
                 mapView.getOverlays().add(marker);
                 pinMarkerRef.marker = marker;
             }
             double doubleValue = d;
             double doubleValue2 = d4;
-            GeoCoordinate point = new GeoCoordinate();
-            point.latitude = doubleValue;
-            point.longitude = doubleValue2;
-            point.altitude = 0.0d;
-            marker.position = point;
+            GeoPoint point = new GeoPoint(0.0d, 0.0d);
+            point.setLatitude(doubleValue);
+            point.setLongitude(doubleValue2);
+            point.setAltitude(0.0d);
+            marker.setPosition(point);
             // An open popup is closed and refreshed so it shows the new position.
-            if (marker.isPopupShown()) {
-                MarkerPopup popup = marker.popup;
+            if (marker.isInfoWindowShown()) {
+                InfoWindow popup = marker.getInfoWindow();
                 if (popup != null) {
                     popup.close();
                 }
-                marker.refreshPopup();
+                marker.showInfoWindow();
             }
-            new CoordinateBounds(doubleValue, doubleValue2, doubleValue, doubleValue2);
+            new BoundingBox(doubleValue, doubleValue2, doubleValue, doubleValue2);
             AnnotatedLabel coord = new AnnotatedLabel(d, d4);
             // Zoom and centring happen only when the pin coordinate changed, so other updates
             // leave the user's view alone. Zoom is raised to 17 only when it is below 16.
             if (!ComposeSupport.areEqual(pinCoordinateRef.coordinate, coord)) {
                 pinCoordinateRef.coordinate = coord;
                 if (mapView.getZoomLevelDouble() < 16.0d) {
-                    ((MapZoomAnimator) mapView.getController()).map.setZoom(17.0d);
+                    ((MapController) mapView.getController()).setZoom(17.0d);
                 }
-                MapControl controller = mapView.getController();
-                GeoCoordinate zoomPoint = new GeoCoordinate(d.doubleValue(), d4.doubleValue());
-                ((MapZoomAnimator) controller).centerOn(zoomPoint);
+                IMapController controller = mapView.getController();
+                GeoPoint zoomPoint = new GeoPoint(d.doubleValue(), d4.doubleValue());
+                ((MapController) controller).setCenter(zoomPoint);
             }
             mapView.invalidate();
         } else {
             // With no pin, the marker is removed and both holders are cleared. The view centres on
             // the live location at most once, guarded by the done flag.
-            PinMarker marker = pinMarkerRef.marker;
+            Marker marker = pinMarkerRef.marker;
             if (marker != null) {
                 mapView.getOverlays().remove(marker);
             }
@@ -99,9 +106,9 @@ public final class MapPinOverlayUpdater implements Function1 {
             pinCoordinateRef.coordinate = null;
             CenterFlag centerFlag = this.autoCenterState;
             if (!centerFlag.done && d2 != null && d3 != null) {
-                MapControl controller = mapView.getController();
-                GeoCoordinate centerPoint = new GeoCoordinate(d2.doubleValue(), d3.doubleValue());
-                ((MapZoomAnimator) controller).centerOn(centerPoint);
+                IMapController controller = mapView.getController();
+                GeoPoint centerPoint = new GeoPoint(d2.doubleValue(), d3.doubleValue());
+                ((MapController) controller).setCenter(centerPoint);
                 centerFlag.done = true;
             }
         }
@@ -110,33 +117,32 @@ public final class MapPinOverlayUpdater implements Function1 {
         // The live marker is shown only when tracking is on and both live coordinates exist.
         // Otherwise it is removed.
         if (z && d2 != null && d3 != null) {
-            PinMarker liveMarker = liveMarkerRef.marker;
+            Marker liveMarker = liveMarkerRef.marker;
             if (liveMarker == null) {
-                liveMarker = new PinMarker(mapView);
-                liveMarker.anchorX = 0.5f;
-                liveMarker.anchorY = 1.0f;
-                liveMarker.title = "Live GPS location";
-                liveMarker.draggable = false;
+                liveMarker = new Marker(mapView);
+                liveMarker.setAnchor(0.5f, 1.0f);
+                liveMarker.setTitle("Live GPS location");
+                liveMarker.setDraggable(false);
                 mapView.getOverlays().add(liveMarker);
                 liveMarkerRef.marker = liveMarker;
             }
             double doubleValue3 = d2;
             double doubleValue4 = d3;
-            GeoCoordinate point2 = new GeoCoordinate();
-            point2.latitude = doubleValue3;
-            point2.longitude = doubleValue4;
-            point2.altitude = 0.0d;
-            liveMarker.position = point2;
-            if (liveMarker.isPopupShown()) {
-                MarkerPopup popup2 = liveMarker.popup;
+            GeoPoint point2 = new GeoPoint(0.0d, 0.0d);
+            point2.setLatitude(doubleValue3);
+            point2.setLongitude(doubleValue4);
+            point2.setAltitude(0.0d);
+            liveMarker.setPosition(point2);
+            if (liveMarker.isInfoWindowShown()) {
+                InfoWindow popup2 = liveMarker.getInfoWindow();
                 if (popup2 != null) {
                     popup2.close();
                 }
-                liveMarker.refreshPopup();
+                liveMarker.showInfoWindow();
             }
-            new CoordinateBounds(doubleValue3, doubleValue4, doubleValue3, doubleValue4);
+            new BoundingBox(doubleValue3, doubleValue4, doubleValue3, doubleValue4);
         } else {
-            PinMarker liveMarker = liveMarkerRef.marker;
+            Marker liveMarker = liveMarkerRef.marker;
             if (liveMarker != null) {
                 mapView.getOverlays().remove(liveMarker);
             }

@@ -2,25 +2,29 @@ package unnamed;
 
 import android.view.MotionEvent;
 
-public final class MapTapListener extends hb1 {
+import org.osmdroid.events.MapEventsReceiver;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Overlay;
 
-    public n7 mapView;
+public final class MapTapListener extends Overlay {
+
+    public MapEventsReceiver mapView;
 
     @Override
-    public final boolean c(MotionEvent event, w01 map) {
+    public final boolean onSingleTapConfirmed(MotionEvent event, MapView map) {
         int x = (int) event.getX();
         int y = (int) event.getY();
-        map.getProjection().d(x, y, null, false);
+        map.getProjection().fromPixels(x, y, null, false);
 
         mapView.getClass();
         return false;
     }
 
     @Override
-    public final boolean d(MotionEvent event, w01 map) {
+    public final boolean onLongPress(MotionEvent event, MapView map) {
         int x = (int) event.getX();
         int y = (int) event.getY();
-        map.getProjection().d(x, y, null, false);
+        map.getProjection().fromPixels(x, y, null, false);
 
         mapView.getClass();
         return false;

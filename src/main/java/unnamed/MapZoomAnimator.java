@@ -44,7 +44,7 @@ public final class MapZoomAnimator implements ZoomListener {
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
         animator.addListener(animatorListener);
         animator.addUpdateListener(animatorListener);
-        animator.setDuration(DrawModifierFactory.animationConfig().animateCenterDuration);
+        animator.setDuration(DrawModifierFactory.getMapConfiguration().zoomSpeedDefault);
         ValueAnimator valueAnimator = this.animator;
         // The running animator is cancelled through the new listener before the new one replaces
         // it.
@@ -89,7 +89,7 @@ public final class MapZoomAnimator implements ZoomListener {
                 ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
                 animator.addListener(animatorListener);
                 animator.addUpdateListener(animatorListener);
-                animator.setDuration(DrawModifierFactory.animationConfig().zoomDuration);
+                animator.setDuration(DrawModifierFactory.getMapConfiguration().animationSpeedShort);
                 animator.setInterpolator(null);
                 this.animator = animator;
                 animator.start();

@@ -7,7 +7,7 @@ public final class NoRetryExceptionHandler extends JobAwareNode {
         return false;
     }
 
-    public NoRetryExceptionHandler(ExecutionContext owner, CoroutineContinuation continuation) {
+    public NoRetryExceptionHandler(ExecutionContext owner, kotlin.coroutines.Continuation continuation) {
         super(owner, continuation);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerModifierKt {
-    public static final PointerEventData defaultPointerKey = new PointerEventData(EmptyValues.list, null);
+    public static final PointerEventData defaultPointerKey = new PointerEventData(EmptyValues.NONE, null);
 
     /**
      * The pointer-input element is appended after everything already in composeModifier. obj and
      * handler are passed to PointerInputBlock.
      */
-    public static final ComposeModifier pointerInput(ComposeModifier composeModifier, Object obj, PointerInputEventHandler handler) {
+    public static final androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier composeModifier, Object obj, PointerInputEventHandler handler) {
         return composeModifier.then(new PointerInputBlock(obj, null, handler, 6));
     }
 }

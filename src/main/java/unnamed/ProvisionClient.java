@@ -116,4 +116,8 @@ public final class ProvisionClient {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** compose-ui's private DialogLayout (AndroidDialog.android.kt), not callable from Java; only dead library code calls it (ComposeLambda2 case 2). */
+    public static void DialogContent(androidx.compose.ui.Modifier modifier, ComposableFunction2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -38,7 +38,7 @@ class ScopedFlowTask(val scope: Any?, val context: Any?, val block: Any?, val st
                     }
                     1 -> {
                         item = frame.d
-                        task = frame.c
+                        task = frame.c as ScopedFlowTask
                         qm0.G(pendingResult)
                     }
                     else -> {
@@ -46,7 +46,7 @@ class ScopedFlowTask(val scope: Any?, val context: Any?, val block: Any?, val st
                         return null
                     }
                 }
-                (task.scope as ti1).c = h6.D(task.context as ex?, null, ho(task.block as ko?, task.state as z80?, item, null), 1)
+                (task.scope as ti1).c = CoroutineLaunchers.launch(task.context as ex?, null, ho(task.block as ko?, task.state as z80?, item, null), 1)
             }
             1 -> {
                 val enabled = n as Boolean

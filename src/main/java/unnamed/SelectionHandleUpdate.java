@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionHandleUpdate implements dd0 {
+public final class SelectionHandleUpdate implements UnaryFunction {
     public final PositionProvider positionProvider;
     public final boolean isStartHandle;
     public final boolean isLeftAnchor;

@@ -43,7 +43,7 @@ public final class ShapePathBuilder {
      * The output path is rewound first, so its old contents are lost. When mqttConfigStore is
      * non-null, its target must be an s11; it receives a copy of the ops for each corner and edge.
      */
-    public final void buildPath(vs1 shapeAppearanceModel, float interpolation, RectF bounds, MqttConfigStore mqttConfigStore, Path path) {
+    public final void buildPath(vs1 shapeAppearanceModel, float interpolation, RectF bounds, ShapePathListener mqttConfigStore, Path path) {
         path.rewind();
         Path endPath = this.endPath;
         endPath.rewind();
@@ -64,7 +64,7 @@ public final class ShapePathBuilder {
                 break;
             }
             qw cornerSize = i != 1 ? i != 2 ? i != 3 ? shapeAppearanceModel.f : shapeAppearanceModel.e : shapeAppearanceModel.h : shapeAppearanceModel.g;
-            oe2 cornerTreatment;
+            ShapeCornerTreatment cornerTreatment;
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
@@ -172,7 +172,7 @@ public final class ShapePathBuilder {
             ht1 tempEdgePath = this.tempEdgePath;
             // The scratch edge is reset before each treatment fills it.
             tempEdgePath.d(0.0F, 0.0F, 270.0F, 0.0F);
-            b50 edgeTreatment;
+            ShapeEdgeTreatment edgeTreatment;
             if (index != 1) {
                 if (index != 2) {
                     if (index != 3) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 suspend fun SlideScope.slideAnimation(
     controller: InputRouter,
     holder: OffsetHolder,
@@ -11,22 +13,22 @@ suspend fun SlideScope.slideAnimation(
     // Only the axis matching the orientation is used; the other component of offset is ignored.
     val delta = controller.applyDirection(
         if (controller.orientation == Orientation.Horizontal) {
-            PackedOffset.x(offset)
+            androidx.compose.ui.geometry.Offset(offset).x
         } else {
-            PackedOffset.y(offset)
+            androidx.compose.ui.geometry.Offset(offset).y
         },
     )
     // The step runs in the driver's context, and its result passes through applyDirection just as
     // delta did.
     val consumed = controller.applyDirection(
-        ProvisionClient.runInContext(
+        kotlinx.coroutines.withContext(
             driver.context,
             SlideStep(delta, driver, update, null),
         ),
     )
     holder.offset = if (controller.orientation == Orientation.Horizontal) {
-        PackedOffset.copy(startOffset, consumed, 0.0f, 2)
+        androidx.compose.ui.geometry.Offset(startOffset).copy(x = consumed).packedValue
     } else {
-        PackedOffset.copy(startOffset, 0.0f, consumed, 1)
+        androidx.compose.ui.geometry.Offset(startOffset).copy(y = consumed).packedValue
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateChangeHandler implements dd0 {
+public final class StateChangeHandler implements kotlin.jvm.functions.Function1 {
     public final dr0 stateHolder;
     public final boolean enabled;
     public final j32 service;
@@ -33,7 +33,7 @@ public final class StateChangeHandler implements dd0 {
         dr0 dr0Var = this.stateHolder;
         boolean wasFocused = dr0Var.b();
         boolean focused = state.a();
-        b92 unit = b92.a;
+        kotlin.Unit unit = b92.a;
         if (wasFocused != focused) {
             boolean nowFocused = state.a();
             dr0Var.f.setValue(nowFocused);
@@ -52,7 +52,7 @@ public final class StateChangeHandler implements dd0 {
                 v32 layout = dr0Var.d();
                 if (layout != null) {
                     z7 request = new z7(this.launcher, callback, dr0Var, layout, mapping, null, 2);
-                    h6.D(this.dispatcher, null, request, 3);
+                    CoroutineLaunchers.launch(this.dispatcher, null, request, 3);
                 }
             }
             if (!state.a()) {

@@ -4,11 +4,11 @@ public final class StateMachineContinuation extends ContinuationFrame {
     public int label;
     public StateCache cache;
     public StateStore store;
-    public ClickHandler options;
+    public Object options;
     public Object result;
     public StateListener listener;
 
-    public StateMachineContinuation(CoroutineContinuation continuation) {
+    public StateMachineContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

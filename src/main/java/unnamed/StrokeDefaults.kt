@@ -10,22 +10,22 @@ object StrokeDefaults {
     val enabledDefault = StrokeSpec(
         enabled = true,
         width = Float.NaN,
-        color = TokenColorUtils.defaultColor,
+        color = androidx.compose.ui.graphics.Color.Unspecified,
     )
     val disabledDefault = StrokeSpec(
         enabled = false,
         width = Float.NaN,
-        color = TokenColorUtils.defaultColor,
+        color = androidx.compose.ui.graphics.Color.Unspecified,
     )
 
     fun strokeOf(
         enabled: Boolean = true,
         width: Float = Float.NaN,
     ): StrokeSpec {
-        val color = TokenColorUtils.defaultColor
+        val color = androidx.compose.ui.graphics.Color.Unspecified
         // Default arguments return one of the two shared instances; any other width allocates a
         // new StrokeSpec.
-        return if ((DimensionUtils.areEqual(width, Float.NaN) && TokenColorUtils.colorEquals(color, color))) {
+        return if ((DimensionUtils.areEqual(width, Float.NaN) && (color == color))) {
             if (enabled) {
                 enabledDefault
             } else {

@@ -19,7 +19,7 @@ public final class SwitchedAction implements Action0 {
         AbstractJrSource abstractJrSource = this.target;
         switch (i) {
             case 0: {
-                ScanState scanState = (ScanState) abstractJrSource;
+                AnnotatedStringNode scanState = (AnnotatedStringNode) abstractJrSource;
                 scanState.cachedValue = null;
                 NodeDraw.invalidateDraw(scanState);
                 NodeLayout.invalidateMeasurement(scanState);

@@ -86,7 +86,7 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
         // Semantics are invalidated when enabled or imeOptions changed, and on every update while
         // the selection is not collapsed.
         if (z2 != z || z2 != z || !ComposeSupport.areEqual(imeOptions3, imeOptions2) || !ComparisonUtils.isCollapsed(textState.selection)) {
-            DrawModifierFactory.invalidateSemantics(textFieldNode);
+            TextFieldNode.invalidateSemantics(textFieldNode);
         }
         // The listener is re-pointed only when a different manager instance arrives. The same
         // instance keeps its existing listener.
@@ -101,7 +101,7 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
         int hashCode2 = (this.value.hashCode() + hashCode) * 31;
         // The two false values are hashed in the readOnly and isPassword slots, which toString
         // also reports as constant false.
-        int combined = HashUtils.addBoolean(HashUtils.addBoolean(HashUtils.addBoolean((this.state.hashCode() + hashCode2) * 31, 31, false), 31, this.enabled), 31, false);
+        int combined = HashCombine.combine(HashCombine.combine(HashCombine.combine((this.state.hashCode() + hashCode2) * 31, 31, false), 31, this.enabled), 31, false);
         int hashCode3 = (this.offsetMapping.hashCode() + combined) * 31;
         int hashCode4 = (this.manager.hashCode() + hashCode3) * 31;
         int hashCode5 = (this.imeOptions.hashCode() + hashCode4) * 31;

@@ -121,7 +121,7 @@ public final class TextLayoutFunction implements UnaryFunction {
                         // If either side is detached, the result stays EMPTY rather than null.
                         if (fieldCoordinates.isAttached() && coordinates.isAttached()) {
                             long topLeft = rect.getTopLeft();
-                            result = ComposeRemember.rectOf(coordinates.localPositionOf(ComposeRemember.resolveCoordinates(fieldCoordinates), topLeft), rect.getSize());
+                            result = Rect2.rectOf(coordinates.localPositionOf(LayoutCoords.resolveCoordinates(fieldCoordinates), topLeft), rect.getSize());
                         }
                         return result;
                     }

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class TextSubstitutionValue {
 
-   public final AnnotatedText original;
-   public AnnotatedText substitution;
+   public final androidx.compose.ui.text.AnnotatedString original;
+   public androidx.compose.ui.text.AnnotatedString substitution;
    public boolean showSubstitution;
    public LayoutResult layoutResult;
 
-   public TextSubstitutionValue(AnnotatedText original, AnnotatedText substitution) {
+   public TextSubstitutionValue(androidx.compose.ui.text.AnnotatedString original, androidx.compose.ui.text.AnnotatedString substitution) {
       this.original = original;
       this.substitution = substitution;
       // Starts out showing the original, with no layout.
@@ -45,7 +45,7 @@ public final class TextSubstitutionValue {
    public final int hashCode() {
       // Both texts are dereferenced here, so hashCode needs them non-null.
       int hash = original.hashCode() * 31 + substitution.hashCode();
-      int combined = HashUtils.combine(hash * 31, 31, this.showSubstitution);
+      int combined = HashCombine.combine(hash * 31, 31, this.showSubstitution);
       LayoutResult cache = this.layoutResult;
       int result;
       // A missing layout adds 0 to the hash.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampUpdate extends en0 implements cd0 {
+public final class TimestampUpdate extends en0 implements kotlin.jvm.functions.Function0 {
     public final zu0 state;
     public final long t1;
     public final long t2;
@@ -24,7 +24,7 @@ public final class TimestampUpdate extends en0 implements cd0 {
         state.D0().c = false;
         state.D0().d = this.t1;
         state.D0().e = this.t2;
-        dd0 callback = this.owner.c.c();
+        kotlin.jvm.functions.Function1 callback = this.owner.c.c();
         if (callback != null) {
             callback.invoke(state.D0());
         }

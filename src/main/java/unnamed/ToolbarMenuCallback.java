@@ -20,10 +20,10 @@ public final class ToolbarMenuCallback implements MenuItemCallback, MenuCloseCal
     @Override
     public void onMenuClosed(MenuModel menu) {
         Toolbar toolbar = this.toolbar;
-        OverflowPresenter presenter = toolbar.c.v;
+        boolean overflowShowing = toolbar.isOverflowMenuShowing();
         // Acts only when there is no overflow presenter or its overflow is not showing.
-        if (presenter == null || !presenter.isOverflowShowing()) {
-            toolbar.I.r();
+        if (!overflowShowing) {
+            toolbar.invalidateMenu();
         }
     }
 }

@@ -134,7 +134,7 @@ public abstract class VectorPainterFactory {
         boolean changed = composer.changed(((long) Float.floatToRawIntBits(generationId) << 32)
                 | (Float.floatToRawIntBits(density) & 0xffffffffL));
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             VectorGroup vectorGroup = new VectorGroup();
             addGroupChildren(vectorGroup, vectorSpec.root);
             float defaultWidth = vectorSpec.defaultWidth;

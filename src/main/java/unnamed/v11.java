@@ -20,4 +20,12 @@ public final class v11 {
     public static Object Z(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return null;
     }
+
+    /** Radio button icon size in dp (RadioButtonTokens.IconSize); only dead library code reads it (LambdaDispatcher case 15). */
+    public static final float I = 20.0f;
+
+    /** The suspend function ResumableContinuation re-enters (unidentified); only dead library code calls it. */
+    public static Object j(Object continuation) {
+        return null;
+    }
 }

@@ -2,4 +2,15 @@
 package androidx.camera.core;
 
 public class SurfaceRequest {
+    public interface TransformationInfoListener {
+    }
+
+    public static class TransformationInfo {
+    }
+
+    public static void a(TransformationInfoListener listener, TransformationInfo info) {
+    }
+
+    public static void e(TransformationInfoListener listener, TransformationInfo info) {
+    }
 }

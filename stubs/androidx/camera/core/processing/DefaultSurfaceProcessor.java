@@ -8,6 +8,9 @@ public class DefaultSurfaceProcessor {
     public static void c(DefaultSurfaceProcessor processor) {
     }
 
+    public static void i(Object completer) {
+    }
+
     public static void f(DefaultSurfaceProcessor processor, SurfaceOutput output) {
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Kotlin's error helpers, under the names the code calls. */
+public final class ErrorHelper {
+    /** A when branch that can't be reached (kotlin NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX (not served) androidx.camera.core.impl.utils.futures.Futures, with only the members the first commit's library code calls.
+package androidx.camera.core.impl.utils.futures;
+
+public final class Futures {
+    public static void c(Object completer) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Runnable that runs a Function0 (compose-ui AndroidComposeView snapshot-observer executor), named only by dead library code (ComposeViewLambda): only the members called, plain bodies.
+package unnamed;
+
+public class ActionRunnable implements Runnable {
+    public ActionRunnable(Action0 action, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

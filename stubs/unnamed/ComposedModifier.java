@@ -1,0 +1,8 @@
+// Stand-in for compose-ui ComposedModifier (package-private in compose-ui), named only by dead library code (ComposeLambda2): only the members called, plain bodies.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public class ComposedModifier implements Modifier.Element {
+    public ComposableFunction3 factory;
+}

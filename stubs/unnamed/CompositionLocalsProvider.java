@@ -1,0 +1,9 @@
+// Stand-in for compose-ui CompositionLocalsKt.ProvideCommonCompositionLocals (internal), named only by dead library code (ProvideLocalsContent): only the members called, plain bodies.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class CompositionLocalsProvider {
+    public static void provide(ComposeOwner owner, LocalValues uriHandler, ComposableFunction2 content, Composer composer, int changed) {
+    }
+}

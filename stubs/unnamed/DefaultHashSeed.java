@@ -1,0 +1,6 @@
+// Stand-in for androidx.collection ContainerHelpers (EMPTY_OBJECTS and friends), named only by dead library code (IntObjectHashMap, IntObjectMap, SliderDefaults): only the members called, plain bodies.
+package unnamed;
+
+public final class DefaultHashSeed {
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation DragInteraction.Cancel (its start), named only by dead library code (InteractionStateCollector.kt case 5): only the members called, plain bodies.
+package unnamed;
+
+public class DragInteractionCancel implements InteractionValue {
+    public Object start;
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation DragInteraction.Stop (its start), named only by dead library code (InteractionStateCollector.kt case 5): only the members called, plain bodies.
+package unnamed;
+
+public class DragInteractionStop implements InteractionValue {
+    public Object focus;
+}

@@ -1,0 +1,9 @@
+// Stand-in for compose-foundation's per-gesture loop body, named only by dead library code (CoroutineBlock.kt default case): only the members called, plain bodies.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class GestureLoop {
+    public GestureLoop(CoroutineScope scope, ComposableFunction3 onGesture, Object onClick, GestureCallbacks callbacks, Object continuation) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-ui's text-input interop listener, named only by dead library code (CoroutineBlock.kt case 0): only the members called, plain bodies.
+package unnamed;
+
+public class InteropListener {
+    public InteropListener(InputSessionState state) {
+    }
+}

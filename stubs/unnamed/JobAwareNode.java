@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines internal ScopeCoroutine, named only by dead library code (NoRetryExceptionHandler): only the members called, plain bodies.
+package unnamed;
+
+public class JobAwareNode {
+    public JobAwareNode(ExecutionContext context, Object continuation) {
+    }
+
+    public boolean isRecoverable(Throwable cause) {
+        return true;
+    }
+}

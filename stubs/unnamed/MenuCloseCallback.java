@@ -1,0 +1,6 @@
+// Stand-in for appcompat MenuBuilder.Callback (menu mode change), named only by dead library code (ToolbarMenuCallback): only the members called, plain bodies.
+package unnamed;
+
+public interface MenuCloseCallback {
+    void onMenuClosed(MenuModel menu);
+}

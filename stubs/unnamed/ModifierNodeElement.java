@@ -1,0 +1,8 @@
+// Stand-in for compose-ui ModifierNodeElement (create / update a node), named only by dead library code (CallbackNodeElement): only the members called, plain bodies.
+package unnamed;
+
+public abstract class ModifierNodeElement {
+    public abstract AbstractJrSource create();
+
+    public abstract void update(AbstractJrSource node);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the compose-foundation scroll-step callback object, named only by dead library code (SlideAnimationContinuation.kt): only the members called, plain bodies.
+package unnamed;
+
+public final class SlideUpdate {
+    public SlideUpdate(InputRouter controller, SlideScope scope) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a cache spilled into StateMachineContinuation (unidentified suspend function), named only by dead library code (StateMachineContinuation): only the members called, plain bodies.
+package unnamed;
+
+public class StateCache {
+}

@@ -1,0 +1,11 @@
+// Stand-in for osmdroid's TileSystem (tile size, tiles of a mercator viewport), named only by dead library code (TileGridIterator): only the members called, plain bodies.
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class TileMath {
+    public static final double WORLD_SIZE = 256.0d;
+
+    public static void fillBounds(Viewport viewport, double tileSize, Rect out) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for osmdroid's MapView.OnFirstLayoutListener, named only by dead library code (MapZoomAnimator): only the members called, plain bodies.
+package unnamed;
+
+public interface ZoomListener {
+}
