@@ -16,4 +16,8 @@ public final class LogHelper {
     /** Only dead library code calls it (MapZoomAnimator). */
     public static void log() {
     }
+
+    /** Only dead library code calls it (PathWrapper). */
+    public static void report(String message) {
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Scalar2 {
+    public float value;
+
     public Scalar2(float value) {
     }
 }

@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.foundation.layout.Arrangement;
 
 /** Statics under one holder name; lookup is the demo provisioning client. */
 public final class AlignmentValue {
@@ -78,4 +79,17 @@ public final class AlignmentValue {
     public static long tileKey(int zoom, int x, int y) {
         return org.osmdroid.util.MapTileIndex.getTileIndex(zoom, x, y);
     }
+
+    // ---- UI (Compose) members: joins for the app UI files ----
+    /** Arrangement constants of the inlined layouts (analysis/ui.md table L4). */
+    public static final Arrangement.Vertical DEFAULT = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical START = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical center = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical topStart = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical end = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+    // ---- end UI members ----
 }

@@ -1,8 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
@@ -11,17 +12,17 @@ import androidx.compose.runtime.traceEventStart
 class AppScreenLambda(
     val topBar: () -> Unit,
     val readOnly: Boolean,
-    val onSubmit: dd0,
+    val onSubmit: (Any?) -> Any?,
     val leadingAction: () -> Unit,
     val trailingAction: () -> Unit,
     val selected: MutableState<Any?>,
     val visible: MutableState<Any?>,
-) : id0 {
+) : (Any?, Any?, Any?) -> Any? {
     /**
      * The casts throw ClassCastException if the caller passes other types.
      */
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val scope = scopeArg as OnboardingScope
+        val scope = scopeArg as androidx.compose.foundation.layout.RowScope
         val composer = composerArg as Composer
         val changed = changedArg as Int
         // When shouldExecute is false, skipToGroupEnd keeps the previous output unchanged.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public final class BundleParcelableSerializer implements ValueSerializer {
     public static final BundleParcelableSerializer INSTANCE = new BundleParcelableSerializer();
-    public final ParcelDescriptor descriptor = ComposeSupport.createDescriptor("android.os.Parcelable", new DescriptorElement[0]);
+    public final ParcelDescriptor descriptor = ParcelDescriptor.createDescriptor("android.os.Parcelable", new DescriptorElement[0]);
 
     @Override
     public final void encode(BundleEncoder bundleEncoder, Object obj) {
@@ -23,22 +23,22 @@ public final class BundleParcelableSerializer implements ValueSerializer {
      * anything else is reported as a decode failure.
      */
     @Override
-    public final Parcelable decode(ColumnDivider columnDivider) {
+    public final Parcelable decode(ValueDecoder columnDivider) {
         if (!(columnDivider instanceof BundleDecoder)) {
-            LogHelper.fail(Utils.decodeError(this.descriptor.name, columnDivider));
+            LogHelper.fail(SerialErrors.decodeError(this.descriptor.name, columnDivider));
             return null;
         }
         BundleDecoder bundleDecoder = (BundleDecoder) columnDivider;
         Bundle bundle = bundleDecoder.bundle;
         String str = bundleDecoder.key;
-        Class javaClass = ColorUtils.toJavaClass(ClassRefs.of(Parcelable.class));
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Parcelable.class));
         // Throws NullPointerException for a null key.
         str.getClass();
         Object value;
         // API 34 and up use the class-checked getter. Older releases read untyped and drop values
         // that are not Parcelable, so both paths treat a wrong type as missing.
         if (Build.VERSION.SDK_INT >= 34) {
-            value = BundleAccess.getParcelable(bundle, str, javaClass);
+            value = androidx.core.os.BundleCompat.getParcelable(bundle, str, javaClass);
         } else {
             value = bundle.getParcelable(str);
             if (!javaClass.isInstance(value)) {
@@ -58,7 +58,7 @@ public final class BundleParcelableSerializer implements ValueSerializer {
         // A null value throws NullPointerException before anything is written.
         parcelable.getClass();
         if (!(bundleEncoder instanceof BundleEncoder)) {
-            LogHelper.fail(Utils.encodeError(this.descriptor.name, bundleEncoder));
+            LogHelper.fail(SerialErrors.encodeError(this.descriptor.name, bundleEncoder));
         } else {
             bundleEncoder.bundle.putParcelable(bundleEncoder.key, parcelable);
         }

@@ -15,6 +15,14 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The app's tag I/O: inspect a tag, write the tag URL to it and read the URL back. A tag is
@@ -399,4 +407,25 @@ public final class ButtonComposable {
     public static boolean isWritable(java.io.File folder) {
         return org.osmdroid.tileprovider.util.StorageUtils.isWritable(folder);
     }
+
+    // ---- UI (Compose) members: joins for the app UI files ----
+    /** material3 OutlinedButton: R8 kept 8 of its 10 parameters; the style parameters go in as null (defaulted by the mask). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c2, Object d, Function3 content, Composer c, int changed, int dflt) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, content, c, changed, dflt);
+    }
+
+    /** material3 TextButton: R8 kept 7 of its 10 parameters; the style parameters go in as null (defaulted by the mask). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c2, Function3 content, Composer c, int changed, int dflt) {
+        ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content, c, changed, dflt);
+    }
+
+    /** foundation ClickableText (ClickableText-4YKlhWE), exact layout. */
+    public static void annotatedButton(AnnotatedText text, Modifier modifier, TextStyle style, boolean softWrap, int overflow, int maxLines,
+            Function1 onTextLayout, Function1 onClick, Composer c, int changed, int dflt) {
+        ComposeBridge.clickableText8(text.value, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, c, changed, dflt);
+    }
+
+    /** The overflow-menu icon, built once (ComposeLambdaSwitch case 4). */
+    public static ImageVector cachedIcon;
+    // ---- end UI members ----
 }

@@ -1,57 +1,110 @@
 @file:JvmName("CardComposables")
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
+import android.content.Context
+import android.location.LocationManager
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import org.osmdroid.events.MapEventsReceiver
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
 import com.meerv.heliapp.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// The app's screen (HeliAppScreen) and the composables the UI files call on CardComposables. The
+// screen places the surviving content lambdas (top-bar actions, cards, sections, labels) with their
+// original keys; what did not survive (the frame, the Card wrappers, the dialogs) is written here.
+
+/** A surviving content lambda hosted as composable content, with its original key. */
+@Composable
+private fun slot(key: Int, block: Any): @Composable () -> Unit = RuntimeAccess.unchecked(rememberComposableLambda(key, true, block))
+
+@Composable
+private fun rowSlot(key: Int, block: Any): @Composable RowScope.() -> Unit =
+    RuntimeAccess.unchecked(rememberComposableLambda(key, true, block))
+
+@Composable
+private fun columnSlot(key: Int, block: Any): @Composable ColumnScope.() -> Unit =
+    RuntimeAccess.unchecked(rememberComposableLambda(key, true, block))
+
+private fun f0(f: NullaryFunction): () -> Unit = { f.invoke() }
+
+private val switchLambdas = HashMap<Int, ComposeLambdaSwitch>()
+private val dispatcherLambdas = HashMap<Int, ComposableLambdaDispatcher>()
+
+/** The argument-free surviving lambdas are singletons (as ComposableSingletons holds them): one instance per id. */
+private fun switchLambda(id: Int) = switchLambdas.getOrPut(id) { ComposeLambdaSwitch(id) }
+
+private fun dispatcherLambda(kind: Int) = dispatcherLambdas.getOrPut(kind) { ComposableLambdaDispatcher(kind) }
 
 /**
  * The app's screen (HeliAppScreen): the frame (top app bar with the overflow menu), the body of the
  * current [AppModeState] and the dialogs. The 78 parameters are exactly what MainScreenContent
  * passes, in its order; no defaults, so the JVM shape is (78 values, Composer, int x8).
  *
- * Callbacks 28 and 73–78 are the activity's nullary actions (ActivityCallbackFactory 0..7):
- * 28 = #0 clear the init log, 67 = #2 dismiss the result card, 68 = #3 try again (back to the
- * prompt), 73 = #4 cancel the pending credentials, 75 = #5 onboarding location button,
- * 76 = #6 continue without location, 77 = #7 finish onboarding ("Got it"), 78 = #1 clear the
- * connection log.
+ * The activity's nullary actions (ActivityCallbackFactory 0..7) are placed as: 28 = #0 clear the init
+ * log ("Clear log" of InitOnce), 67 = #2 dismiss the result card (the cards' secondary buttons and
+ * retries), 68 = #3 open InitOnce (the "Detected uninitialized Heli" button), 73 = #4 cancel the
+ * pending credentials, 75 = #5 finish onboarding ("Got it"), 76 = #6 continue without location,
+ * 77 = #7 the onboarding location button, 78 = #1 clear the logs ("Clear log" of Scanning). 62/63: the NFC-off dialog
+ * shows while showDialog is false; dismissing it calls dismissDialog.
  */
 @Composable
 fun renderScreen(
@@ -122,124 +175,524 @@ fun renderScreen(
     onPrepareWrite: ComposableFunction2,
     onPrepareRead: NullaryFunction,
     dismissResult: NullaryFunction,
-    retryResult: NullaryFunction,
+    openInitOnce: NullaryFunction,
     launchQrScanner: NullaryFunction,
     provisionDemo: TernaryFunction,
     resetMqtt: NullaryFunction,
     flushCacheOverMqtt: NullaryFunction,
     cancelPendingCredentials: NullaryFunction,
     confirmPendingMqttConfig: NullaryFunction,
-    onboardingLocationAction: NullaryFunction,
-    onboardingContinueWithoutLocation: NullaryFunction,
     finishOnboarding: NullaryFunction,
+    onboardingContinueWithoutLocation: NullaryFunction,
+    onboardingLocationAction: NullaryFunction,
     clearConnectionLog: NullaryFunction,
 ) {
     val aboutOpen = remember { mutableStateOf<Any?>(false) }
     val languageOpen = remember { mutableStateOf<Any?>(false) }
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.app_name)) },
-                actions = { OverflowMenu(onAppModeSelected, flushCacheOverMqtt, resetMqtt, aboutOpen, languageOpen) },
-            )
-        },
-    ) { innerPadding ->
-        Column(
-            Modifier.padding(innerPadding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            when (currentScreen) {
-                AppModeState.Onboarding -> OnboardingScreen(
-                    onboardingLocationAction, onboardingContinueWithoutLocation, finishOnboarding,
-                )
-                else -> MenuScreen()
+    val demoOpen = remember { mutableStateOf(false) }
+    val actions = rowSlot(1909306069, AppScreenLambda({ onAppModeSelected.invoke(AppModeState.Menu) }, currentScreen == AppModeState.Menu,
+        { onAppModeSelected.invoke(it) }, f0(flushCacheOverMqtt), f0(resetMqtt), aboutOpen, languageOpen))
+    Box(Modifier.fillMaxSize()) {
+        Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.app_name)) }, actions = actions) }) { innerPadding ->
+            Box(Modifier.padding(innerPadding).fillMaxSize()) {
+                when (currentScreen) {
+                    AppModeState.Menu -> MenuScreen(uiState, mqttLog, lastSeenTime, onPrepareWrite, onPrepareRead, dismissResult)
+                    AppModeState.Scanning -> ScanningScreen(uiState, counter, logEntries, autoScanEnabled, autoScanIntervalSec, scanCountdown,
+                        applyAutoScanEnabled, applyAutoScanInterval, onAppModeSelected, openInitOnce, clearConnectionLog)
+                    AppModeState.InitOnce, AppModeState.DebugInit -> InitOnceScreen(initLog, pendingVerificationTag, isVerifying, clearInitLog,
+                        onAppModeSelected, currentScreen == AppModeState.DebugInit)
+                    AppModeState.Settings -> SettingsScreen(
+                        baseUrl, applyUrlChoice, urlChoice, customUrlPrefix, mqttConfig, applyCustomUrlPrefix,
+                        autoScanEnabled, autoScanIntervalSec, applyAutoScanInterval, publishEvery, applyAutoScanPublishEvery,
+                        hasQrBackup, hasDemoBackup, configSource, applyActiveCredsSource,
+                        offlineCount, maxOfflineTags, applyOfflineStorageLocation, offlineStorageUri, exportOfflineQueueTo, wipeOfflineQueue, applyMaxOfflineTags,
+                        notifyEnabled, applyNotifyEnabled, fastNfcPolling, applyFastNfcPolling,
+                        watchdogEnabled, watchdogIntervalSec, applyMqttWatchdogEnabled, applyMqttWatchdogIntervalSec,
+                        hasCredentials, launchQrScanner, { demoOpen.value = true }, resetMqtt, onAppModeSelected)
+                    AppModeState.GpsLocation -> GpsLocationScreen(attachGpsToScans, applyAttachGpsToScans, gpsOverrideEnabled, gpsOverrideLat, gpsOverrideLon,
+                        applyGpsOverrideEnabled, applyGpsOverrideCoords, hasLocationPermission, fixAgeSec, fixLat, fixLon, onAppModeSelected)
+                    AppModeState.Onboarding -> OnboardingScreen(hasLocationPermission, fixAgeSec, gpsOverrideEnabled, attachGpsToScans,
+                        gpsOverrideLat, gpsOverrideLon, onboardingLocationAction, onboardingContinueWithoutLocation, finishOnboarding)
+                    AppModeState.ReleaseLog -> ReleaseLogScreen(onAppModeSelected)
+                }
+            }
+        }
+        if (demoOpen.value) DemoProvisionDialog(isBusy, provisionDemo) { demoOpen.value = false }
+    }
+    if (isNfcAvailable && !isNfcEnabled && !showDialog) {
+        AlertDialog(
+            onDismissRequest = f0(dismissDialog),
+            confirmButton = { TextButton(f0(openNfcSettings), content = rowSlot(-1157958622, dispatcherLambda(15))) },
+            title = slot(1235300649, switchLambda(5)),
+            text = slot(-1565754198, switchLambda(7)),
+        )
+    }
+    if (pendingCredentials != null) {
+        AlertDialog(
+            onDismissRequest = f0(cancelPendingCredentials),
+            confirmButton = { TextButton(f0(confirmPendingMqttConfig)) { Text("Save") } },
+            dismissButton = { TextButton(f0(cancelPendingCredentials)) { Text("Cancel") } },
+            title = slot(-962493552, switchLambda(8)),
+            text = { CredentialsSummary(pendingCredentials) },
+        )
+    }
+    if (aboutOpen.value == true) {
+        AlertDialog(
+            onDismissRequest = { aboutOpen.value = false },
+            confirmButton = { TextButton({ aboutOpen.value = false }) { Text("OK") } },
+            title = slot(-1877499741, switchLambda(11)),
+            text = slot(-1201807132, switchLambda(12)),
+        )
+    }
+    if (languageOpen.value == true) {
+        AlertDialog(
+            onDismissRequest = { languageOpen.value = false },
+            confirmButton = { TextButton({ languageOpen.value = false }) { Text("OK") } },
+            title = slot(1924211396, switchLambda(13)),
+            text = { Text("English", style = MaterialTheme.typography.bodyLarge) },
+        )
+    }
+}
+
+/** The confirm-credentials dialog body: where the new credentials point. */
+@Composable
+private fun CredentialsSummary(creds: CredsProfile) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        SectionLabel("Broker")
+        MonoText(creds.brokerUrl)
+        SectionLabel("Topic")
+        MonoText(creds.topicId)
+        SectionLabel("User")
+        MonoText(creds.username)
+    }
+}
+
+/**
+ * Demo provisioning: an e-mail address (and marketing consent) sent to the provisioning service. Drawn
+ * as a dialog inside the activity's window rather than in a dialog window: a text field in a dialog
+ * window never settles under Robolectric with screen-size qualifiers (robolectric#8460).
+ */
+@Composable
+private fun DemoProvisionDialog(busy: Boolean, provision: TernaryFunction, close: () -> Unit) {
+    val email = remember { mutableStateOf("") }
+    val marketing = remember { mutableStateOf(false) }
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f)).clickable(onClick = close), contentAlignment = Alignment.Center) {
+        Surface(Modifier.padding(24.dp).fillMaxWidth().clickable(enabled = false) {}, shape = RoundedCornerShape(28.dp),
+            color = MaterialTheme.colorScheme.surfaceContainerHigh, tonalElevation = 6.dp) {
+            Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalTextStyle provides MaterialTheme.typography.headlineSmall) {
+                    slot(1250523831, switchLambda(14))()
+                }
+                OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = slot(-1822749178, switchLambda(15)))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(marketing.value, { marketing.value = it })
+                    Text("Send me product news", style = MaterialTheme.typography.bodySmall)
+                }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(close, content = rowSlot(1234942940, dispatcherLambda(0)))
+                    Button({ provision.invoke(email.value.trim(), marketing.value, { _: Any?, _: Any? -> close(); Unit }) },
+                        enabled = !busy && email.value.contains('@')) {
+                        if (busy) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp) else Text("Request")
+                    }
+                }
             }
         }
     }
 }
 
-/** The overflow button and its menu (About, Settings, GPS location, Language, Release log, intro, flush, defaults). */
+/** A full-width card around a surviving card body (ColumnScope content). */
 @Composable
-private fun OverflowMenu(
-    onAppModeSelected: UnaryFunction,
-    flushCacheOverMqtt: NullaryFunction,
-    resetMqtt: NullaryFunction,
-    aboutOpen: MutableState<Any?>,
-    languageOpen: MutableState<Any?>,
+private fun ContentCard(key: Int, body: Any, modifier: Modifier = Modifier) {
+    Card(modifier.fillMaxWidth(), content = columnSlot(key, body))
+}
+
+/** A card body that has no padding of its own, padded as the other cards are. */
+@Composable
+private fun PaddedCard(key: Int, body: Any, modifier: Modifier = Modifier) {
+    val content = columnSlot(key, body)
+    Card(modifier.fillMaxWidth()) { Column(Modifier.padding(16.dp)) { content() } }
+}
+
+/** Inspect mode (the main screen): the result card of the last tag, the MQTT activity and the link latency. */
+@Composable
+private fun MenuScreen(
+    uiState: ConnectionState, mqttLog: SnapshotStateList<String>, lastSeenTime: Long, onPrepareWrite: ComposableFunction2,
+    onPrepareRead: NullaryFunction, dismissResult: NullaryFunction,
 ) {
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        LatencyPill(lastSeenTime)
+        ResultCard(uiState, onPrepareWrite, onPrepareRead, dismissResult)
+        Card(Modifier.fillMaxWidth().weight(1f), content = columnSlot(-1045338131, ComposeLambda(0, false, mqttLog)))
+    }
+}
+
+/** The card for the result state of the last tag (prompt, inspected, written, read, scanned, failure, wrong tag). */
+@Composable
+private fun ResultCard(
+    uiState: ConnectionState, onPrepareWrite: ComposableFunction2, onPrepareRead: NullaryFunction, dismissResult: NullaryFunction,
+) {
+    val dismiss = Action0 { dismissResult.invoke() }
+    when (uiState) {
+        is InspectedCardData -> PaddedCard(-1266340236, UiLambda(2, uiState, { onPrepareWrite.invoke(uiState.uid, uiState.url) }))
+        is WriteResultData -> PaddedCard(-1190467113, CardContentLambda(uiState, Action0 { onPrepareRead.invoke() }, dismiss, 3))
+        is ReadTagState -> PaddedCard(-1679006201, CardContentLambda(uiState.url, dismiss, dismiss, 0))
+        is ScanResultData -> PaddedCard(-1525914870, CardContentLambda(uiState, dismiss, dismiss, 1))
+        is UnsupportedTagState -> PaddedCard(1522798875, UiLambda(1, WrongTech(uiState.uid, uiState.techs), { dismissResult.invoke() }))
+        is FailedState -> PaddedCard(-1459466906, UiLambda(3, uiState.message, { dismissResult.invoke() }))
+        is ErrorState -> PaddedCard(-1459466906, UiLambda(3, uiState.message, { dismissResult.invoke() }))
+        is ReadingState -> PaddedCard(-1352307209, CardContentLambda("Read tag", "Hold the tag to the phone to read its URL back.", dismiss))
+        is AwaitingVerificationState -> PaddedCard(-1352307209,
+            CardContentLambda("Tap again", "Hold tag " + uiState.uid + " to the phone again to publish it.", dismiss))
+        else -> PaddedCard(-1352307209, CardContentLambda("Ready", stringResource(R.string.prompt_hold_nfc_tag), null))
+    }
+}
+
+/** The link latency: time since the last MQTT message (LatencyPill). */
+@Composable
+private fun LatencyPill(lastSeenTime: Long) {
+    val text = if (lastSeenTime <= 0L) "MQTT: no traffic yet"
+    else "MQTT: last message " + ((System.currentTimeMillis() - lastSeenTime) / 1000).coerceAtLeast(0) + " s ago"
+    val color = if (lastSeenTime <= 0L) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.primary
+    Surface(Modifier.height(28.dp), shape = RoundedCornerShape(14.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
+        slot(-325164633, MapLabelComposable(text, color.value.toLong()))()
+    }
+}
+
+/** Scan mode: status bar, the uninitialized-tag shortcut, auto-scan, the connection log and the buttons. */
+@Composable
+private fun ScanningScreen(
+    uiState: ConnectionState, counter: Int, logEntries: SnapshotStateList<LogEntry>, autoScanEnabled: Boolean, autoScanIntervalSec: Int,
+    scanCountdown: Int, applyAutoScanEnabled: UnaryFunction, applyAutoScanInterval: UnaryFunction, onAppModeSelected: UnaryFunction,
+    openInitOnce: NullaryFunction, clearConnectionLog: NullaryFunction,
+) {
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        PaddedCard(-1813536946, ScanStatusBarContent(uiState, counter))
+        if (uiState is ScanResultData && uiState.message != null) {
+            Button(f0(openInitOnce), Modifier.fillMaxWidth(),
+                content = rowSlot(-1488435036, ComposeLambda(false, uiState)))
+        }
+        AutoScanRow(autoScanEnabled, autoScanIntervalSec, applyAutoScanEnabled, applyAutoScanInterval)
+        if (autoScanEnabled) {
+            Card(Modifier.fillMaxWidth(), content = columnSlot(-638100142,
+                StyledTextLambda("Next scan in " + scanCountdown + " s", MaterialTheme.colorScheme.primary.value.toLong(), 0)))
+        }
+        showConnectionLogCard(logEntries, Modifier.weight(1f))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(f0(clearConnectionLog), Modifier.weight(1f), content = rowSlot(-971938906, dispatcherLambda(1)))
+            Button({ onAppModeSelected.invoke(AppModeState.Menu) }, Modifier.weight(1f), content = rowSlot(-579626670, dispatcherLambda(9)))
+        }
+    }
+}
+
+/** Auto-scan: on/off and the interval chips. */
+@Composable
+private fun AutoScanRow(enabled: Boolean, intervalSec: Int, applyEnabled: UnaryFunction, applyInterval: UnaryFunction) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Auto-scan", Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                Switch(enabled, { applyEnabled.invoke(it) })
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (seconds in listOf(2, 5, 10, 30)) {
+                    val selected = seconds == intervalSec
+                    Surface({ applyInterval.invoke(seconds) }, Modifier.height(28.dp), enabled = enabled, shape = RoundedCornerShape(8.dp),
+                        color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant,
+                        contentColor = if (selected) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSurfaceVariant,
+                        content = slot(-887377369, TextRowContent(seconds, 0)))
+                }
+            }
+        }
+    }
+}
+
+/** InitOnce: what to do, the init log and the buttons (the hidden debug screen shows the same). */
+@Composable
+private fun InitOnceScreen(
+    initLog: SnapshotStateList<String>, pendingTag: String?, verifying: Boolean, clearInitLog: NullaryFunction,
+    onAppModeSelected: UnaryFunction, debug: Boolean,
+) {
+    val status = when {
+        verifying -> "Verifying…"
+        pendingTag != null -> "Hold tag $pendingTag to the phone again to verify it."
+        else -> "Hold an uninitialized Heli tag to the phone to initialize it."
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Card(Modifier.fillMaxWidth(), content = columnSlot(855328003, StyledTextLambda(status, MaterialTheme.colorScheme.onSurface.value.toLong(), 1)))
+        initLogCard(initLog, Modifier.weight(1f))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(f0(clearInitLog), Modifier.weight(1f),
+                content = if (debug) rowSlot(1905915060, dispatcherLambda(12)) else rowSlot(-1613191380, dispatcherLambda(11)))
+            Button({ onAppModeSelected.invoke(AppModeState.Menu) }, Modifier.weight(1f),
+                content = if (debug) rowSlot(1547589032, dispatcherLambda(14)) else rowSlot(-37388029, dispatcherLambda(13)))
+        }
+    }
+}
+
+/** Settings: DPP URL, publish interval, pairing source, storage, switches and credentials. */
+@Composable
+private fun SettingsScreen(
+    baseUrl: String?, applyUrlChoice: UnaryFunction, urlChoice: Int, customUrlPrefix: String, mqttConfig: CredsProfile?,
+    applyCustomUrlPrefix: UnaryFunction, autoScanEnabled: Boolean, autoScanIntervalSec: Int, applyAutoScanInterval: UnaryFunction,
+    publishEvery: Int, applyAutoScanPublishEvery: UnaryFunction, hasQrBackup: Boolean, hasDemoBackup: Boolean, configSource: String,
+    applyActiveCredsSource: UnaryFunction, offlineCount: Int, maxOfflineTags: Int, applyOfflineStorageLocation: UnaryFunction,
+    offlineStorageUri: String?, exportOfflineQueueTo: UnaryFunction, wipeOfflineQueue: NullaryFunction, applyMaxOfflineTags: UnaryFunction,
+    notifyEnabled: Boolean, applyNotifyEnabled: UnaryFunction, fastNfcPolling: Boolean, applyFastNfcPolling: UnaryFunction,
+    watchdogEnabled: Boolean, watchdogIntervalSec: Int, applyWatchdogEnabled: UnaryFunction, applyWatchdogIntervalSec: UnaryFunction,
+    hasCredentials: Boolean, launchQrScanner: NullaryFunction, openDemo: () -> Unit, resetMqtt: NullaryFunction, onAppModeSelected: UnaryFunction,
+) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        SettingsTitle("Tag URL")
+        ContentCard(1217207329, DppSettingsContent(baseUrl, applyUrlChoice, urlChoice, customUrlPrefix, mqttConfig, applyCustomUrlPrefix))
+        SettingsTitle("Auto-scan publishing")
+        ContentCard(-1547394547, PublishIntervalSection(autoScanEnabled, autoScanIntervalSec, applyAutoScanInterval, applyAutoScanInterval,
+            publishEvery, applyAutoScanPublishEvery))
+        if (hasQrBackup && hasDemoBackup) {
+            SettingsTitle("Pairing source")
+            ContentCard(-1120419560, UiLambda(4, { it: Any? -> applyActiveCredsSource.invoke(it) }, configSource))
+        }
+        SettingsTitle("Offline storage")
+        ContentCard(1542497218, StorageSettingsSection(offlineCount, maxOfflineTags, applyOfflineStorageLocation, offlineStorageUri,
+            exportOfflineQueueTo, Action0 { wipeOfflineQueue.invoke() }, applyMaxOfflineTags))
+        SettingsTitle("Behaviour")
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                SwitchRow("Notify on scan result", notifyEnabled) { applyNotifyEnabled.invoke(it) }
+                SwitchRow("Fast NFC polling", fastNfcPolling) { applyFastNfcPolling.invoke(it) }
+                SwitchRow("MQTT watchdog", watchdogEnabled) { applyWatchdogEnabled.invoke(it) }
+                intervalControls(watchdogEnabled, watchdogIntervalSec, 0, { it: Any? -> applyWatchdogIntervalSec.invoke(it) },
+                    { it: Any? -> applyWatchdogIntervalSec.invoke(it) }, true)
+            }
+        }
+        SettingsTitle("MQTT credentials")
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(if (hasCredentials) "Credentials are set." else "No credentials yet.", style = MaterialTheme.typography.bodyMedium)
+                PrimaryButton("Scan MQTT QR code", { launchQrScanner.invoke() })
+                OutlinedButton(openDemo, Modifier.fillMaxWidth()) { Text(stringResource(R.string.demo_dialog_title)) }
+                OutlinedButton(f0(resetMqtt), Modifier.fillMaxWidth()) { Text(stringResource(R.string.menu_factory_defaults)) }
+            }
+        }
+        Button({ onAppModeSelected.invoke(AppModeState.Menu) }, Modifier.fillMaxWidth(), content = rowSlot(-579626670, dispatcherLambda(9)))
+    }
+}
+
+@Composable
+private fun SettingsTitle(text: String) {
+    Text(text, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+}
+
+@Composable
+private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        Switch(checked, onChange)
+    }
+}
+
+/** GPS location: attach/override toggles, the pinned position with address search, and the buttons. */
+@Composable
+private fun GpsLocationScreen(
+    attachGps: Boolean, applyAttachGps: UnaryFunction, overrideEnabled: Boolean, overrideLat: Double?, overrideLon: Double?,
+    applyOverrideEnabled: UnaryFunction, applyOverrideCoords: ComposableFunction2, hasPermission: Boolean, fixAgeSec: Int?,
+    fixLat: Double?, fixLon: Double?, onAppModeSelected: UnaryFunction,
+) {
+    val latitude = remember(overrideLat) { mutableStateOf(overrideLat) }
+    val longitude = remember(overrideLon) { mutableStateOf(overrideLon) }
+    val query = remember { mutableStateOf("") }
+    val suggestions = remember { mutableStateOf<Any?>(emptyList<Place>()) }
+    val searching = remember { mutableStateOf(false) }
     val expanded = remember { mutableStateOf(false) }
-    IconButton(onClick = { expanded.value = true }) {
-        Icon(overflowIcon, stringResource(R.string.overflow_menu_description), tint = MaterialTheme.colorScheme.primary)
+    val selected = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(query.value) {
+        val q = query.value.trim()
+        if (q.length < 3 || (selected.value as? Place)?.name() == q) return@LaunchedEffect
+        searching.value = true
+        val places = withContext(Dispatchers.IO) { searchPlaces(q) }
+        searching.value = false
+        suggestions.value = places
+        expanded.value = places.isNotEmpty()
     }
-    DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-        val close = { expanded.value = false }
-        MenuItem(R.string.menu_about, close) { aboutOpen.value = true }
-        MenuItem(R.string.menu_settings, close) { onAppModeSelected.invoke(AppModeState.Settings) }
-        MenuItem(R.string.menu_gps_location, close) { onAppModeSelected.invoke(AppModeState.GpsLocation) }
-        MenuItem(R.string.menu_language, close) { languageOpen.value = true }
-        MenuItem(R.string.menu_release_log, close) { onAppModeSelected.invoke(AppModeState.ReleaseLog) }
-        MenuItem(R.string.menu_spatiotemporal_intro, close) { onAppModeSelected.invoke(AppModeState.Onboarding) }
-        MenuItem(R.string.menu_flush_cache, close) { flushCacheOverMqtt.invoke() }
-        MenuItem(R.string.menu_factory_defaults, close) { resetMqtt.invoke() }
+    val onQuery = object : ComposableFunction2 {
+        override fun invoke(p1: Any?, p2: Any?): Any? { query.value = p1 as String; return Unit }
     }
-}
-
-@Composable
-private fun MenuItem(label: Int, close: () -> Unit, action: () -> Unit) {
-    DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { close(); action() })
-}
-
-/** The overflow icon: three bars on a 24 x 24 viewport (as drawn by ComposeLambdaSwitch case 4). */
-private val overflowIcon: ImageVector by lazy {
-    ImageVector.Builder(defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
-        .path(fill = SolidColor(Color.Black)) {
-            moveTo(3f, 18f); horizontalLineTo(18f); verticalLineToRelative(-2f); lineTo(3f, 16f); verticalLineToRelative(2f); close()
-            moveTo(3f, 13f); horizontalLineTo(18f); verticalLineToRelative(-2f); lineTo(3f, 11f); verticalLineToRelative(2f); close()
-            moveTo(3f, 6f); verticalLineToRelative(2f); horizontalLineTo(18f); lineTo(21f, 6f); lineTo(3f, 6f); close()
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        ContentCard(553692585, GpsTogglesCardContent(attachGps, overrideEnabled, hasPermission, fixAgeSec,
+            { it: Any? -> applyAttachGps.invoke(it) }, { it: Any? -> applyOverrideEnabled.invoke(it) }, latitude, longitude))
+        GpsMap(latitude, longitude, fixLat, fixLon, attachGps && !overrideEnabled)
+        PinLine(latitude.value, longitude.value)
+        OutlinedTextField(query.value, { query.value = it; selected.value = null }, Modifier.fillMaxWidth(), singleLine = true,
+            label = { Text("Search an address") },
+            trailingIcon = slot(1231784920, ContextMenuContent(onQuery, searching, query, suggestions, expanded)))
+        if (expanded.value) {
+            Card(Modifier.fillMaxWidth().heightIn(max = 240.dp),
+                content = columnSlot(-1047012350, ComposableLambdaFactory(suggestions, latitude, longitude, selected, query, expanded)))
         }
-        .build()
-}
-
-/** Inspect mode, no tag yet: the prompt to hold a tag. */
-@Composable
-private fun ColumnScope.MenuScreen() {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp)) {
-            Text(stringResource(R.string.prompt_hold_nfc_tag), style = MaterialTheme.typography.titleMedium)
-        }
+        Button({ applyOverrideCoords.invoke(latitude.value, longitude.value) }, Modifier.fillMaxWidth(),
+            enabled = latitude.value != null && longitude.value != null, content = rowSlot(811916957, dispatcherLambda(2)))
+        OutlinedButton({ latitude.value = overrideLat; longitude.value = overrideLon; query.value = "" }, Modifier.fillMaxWidth(),
+            content = rowSlot(1458803496, dispatcherLambda(3)))
+        Button({ onAppModeSelected.invoke(AppModeState.Menu) }, Modifier.fillMaxWidth(), content = rowSlot(-696788842, dispatcherLambda(5)))
     }
 }
 
-/** First launch (and the Spatiotemporal intro): what the app does, location status, and the way on. */
+/**
+ * The map (osmdroid MapView): the pin of the override position and the live position marker, kept in
+ * sync by MapPinOverlayUpdater; a long press (MapTapListener) or dragging the pin moves the pin.
+ */
 @Composable
-private fun ColumnScope.OnboardingScreen(
-    locationAction: NullaryFunction,
-    continueWithoutLocation: NullaryFunction,
-    finish: NullaryFunction,
+private fun GpsMap(latitude: MutableState<Double?>, longitude: MutableState<Double?>, liveLat: Double?, liveLon: Double?, liveTracking: Boolean) {
+    val pin = remember { PinMarkerRef() }
+    val coordinate = remember { PinCoordinateRef() }
+    val centered = remember { CenterFlag() }
+    val live = remember { LiveMarkerRef() }
+    val lock = remember { ScrollLock() }
+    AndroidView(
+        factory = { context ->
+            DrawModifierFactory.getMapConfiguration()
+            MapView(context).apply {
+                setMultiTouchControls(true)
+                controller.setZoom(15.0)
+                overlays.add(MapTapListener().also {
+                    it.mapView = object : MapEventsReceiver {
+                        override fun singleTapConfirmedHelper(p: GeoPoint?): Boolean = false
+                        override fun longPressHelper(p: GeoPoint?): Boolean {
+                            if (p == null) return false
+                            latitude.value = p.latitude
+                            longitude.value = p.longitude
+                            return true
+                        }
+                    }
+                })
+            }
+        },
+        modifier = Modifier.fillMaxWidth().height(240.dp).clip(RoundedCornerShape(12.dp)),
+        update = { view ->
+            MapPinOverlayUpdater(latitude.value, longitude.value, pin, coordinate, centered, liveLat, liveLon, liveTracking, live, lock,
+                latitude, longitude).invoke(view)
+        },
+    )
+}
+
+/** The pinned coordinates under the map. */
+@Composable
+private fun PinLine(latitude: Double?, longitude: Double?) {
+    Text(if (latitude != null && longitude != null) stringResource(R.string.onboarding_pin_format, latitude, longitude) else "No pin set (long-press the map)",
+        style = MaterialTheme.typography.titleSmall, fontFamily = FontFamily.Monospace, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** Address search: the first commit's photon lookup (BackgroundWorkCoroutine kind 0, run on the caller's thread); none on any failure. */
+private fun searchPlaces(query: String): List<Place> = try {
+    (BackgroundWorkCoroutine(query, null, 0).invokeSuspend(Unit) as? List<*>).orEmpty().filterIsInstance<Place>()
+} catch (e: Exception) {
+    emptyList()
+}
+
+/** First launch and the Spatiotemporal intro: what the app does, the location status and the way on. */
+@Composable
+private fun OnboardingScreen(
+    hasPermission: Boolean, fixAgeSec: Int?, overrideEnabled: Boolean, attachGps: Boolean, overrideLat: Double?, overrideLon: Double?,
+    locationAction: NullaryFunction, continueWithoutLocation: NullaryFunction, finish: NullaryFunction,
 ) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp)) {
-            Text(stringResource(R.string.onboarding_dpp_card_title), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-            Spacer(Modifier.height(8.dp))
-            Text(stringResource(R.string.onboarding_dpp_para1, "Heli.App"), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
-            Spacer(Modifier.height(8.dp))
-            Text(stringResource(R.string.onboarding_dpp_para2), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+    val context = LocalContext.current
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
+    val providers = manager?.allProviders.orEmpty()
+    val state = OnboardingState(
+        hasPermission,
+        manager != null && runCatching { manager.isProviderEnabled(LocationManager.GPS_PROVIDER) }.getOrDefault(false),
+        manager != null && runCatching { manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) }.getOrDefault(false),
+        LocationManager.GPS_PROVIDER in providers || LocationManager.NETWORK_PROVIDER in providers,
+        fixAgeSec != null, overrideEnabled && overrideLat != null && overrideLon != null,
+    )
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        ContentCard(1935731938, dispatcherLambda(7))
+        ContentCard(-1367226069, CardContentLambda(state, overrideLat, overrideLon, 4))
+        Button(f0(locationAction), Modifier.fillMaxWidth(), content = rowSlot(-1990874412, ComposeLambda(2, attachGps, state)))
+        OutlinedButton(f0(continueWithoutLocation), Modifier.fillMaxWidth(), content = rowSlot(1914473549, dispatcherLambda(8)))
+        Button(f0(finish), Modifier.fillMaxWidth(), content = rowSlot(-1246383136, dispatcherLambda(10)))
+    }
+}
+
+/** Release log: the app version and the way back. */
+@Composable
+private fun ReleaseLogScreen(onAppModeSelected: UnaryFunction) {
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(stringResource(R.string.menu_release_log), style = MaterialTheme.typography.titleMedium)
+                Spacer(Modifier.height(8.dp))
+                Text("Heli.App v1.21.0", style = MaterialTheme.typography.bodyMedium)
+            }
         }
+        Button({ onAppModeSelected.invoke(AppModeState.Menu) }, Modifier.fillMaxWidth(), content = rowSlot(1547589032, dispatcherLambda(14)))
     }
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp)) {
-            Text(stringResource(R.string.onboarding_time_ok), style = MaterialTheme.typography.bodyMedium)
-        }
+}
+
+// ---------------------------------------------------------------- the composables the UI files call on CardComposables
+
+/** The main button of a card: a full-width Button with the label (StyledTextLambda's PrimaryButton body); fontSize is a TextUnit. */
+@Composable
+fun PrimaryButton(label: String, onClick: () -> Any?, modifier: Modifier? = Modifier, fontSize: Long = 0L) {
+    Button({ onClick() }, (modifier ?: Modifier).fillMaxWidth(),
+        content = rowSlot(-807534715, StyledTextLambda(label, fontSize, 2)))
+}
+
+/** A small caption above a value in a card. */
+@Composable
+fun SectionLabel(text: String) {
+    Text(text, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** A value in monospace (UIDs, URLs). */
+@Composable
+fun MonoText(text: String) {
+    Text(text, style = MaterialTheme.typography.bodyMedium, fontFamily = FontFamily.Monospace)
+}
+
+/** A detail line of the scan status bar (monospace; the secondary one in the muted colour). */
+@Composable
+fun DetailText(text: String, secondary: Boolean) {
+    Text(text, style = MaterialTheme.typography.bodySmall, fontFamily = FontFamily.Monospace, maxLines = 1, overflow = TextOverflow.Ellipsis,
+        color = if (secondary) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.onSurface)
+}
+
+/** sectionLabel(text) as the cards call it (R8 put the composer first). */
+@JvmName("sectionLabel")
+fun sectionLabel(composer: androidx.compose.runtime.Composer, changed: Int, text: String) = CardParts.sectionLabel(composer, changed, text)
+
+/** monoText(text) as the cards call it (R8 put the composer first). */
+@JvmName("monoText")
+fun monoText(composer: androidx.compose.runtime.Composer, changed: Int, text: String) = CardParts.valueText(composer, changed, text)
+
+/** A − value + stepper (seconds), enabled or not. */
+@Composable
+fun intervalControls(enabled: Boolean, interval: Int, min: Int, onDecrease: (Any?) -> Any?, onIncrease: (Any?) -> Any?, showUnit: Boolean = true) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton({ onDecrease(maxOf(1, interval - 1)) }, enabled = enabled && interval > maxOf(1, min)) { Text("−") }
+        Text(if (showUnit) "$interval s" else "$interval", style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center,
+            modifier = Modifier.width(56.dp))
+        OutlinedButton({ onIncrease(interval + 1) }, enabled = enabled) { Text("+") }
     }
-    Button(onClick = { locationAction.invoke() }, Modifier.fillMaxWidth()) {
-        Text(stringResource(R.string.onboarding_btn_grant_permission))
-    }
-    OutlinedButton(onClick = { continueWithoutLocation.invoke() }, Modifier.fillMaxWidth()) {
-        Text(stringResource(R.string.onboarding_btn_continue_no_location))
-    }
-    Button(onClick = { finish.invoke() }, Modifier.fillMaxWidth()) {
-        Text(stringResource(R.string.onboarding_btn_got_it, "Heli.App"))
-    }
+}
+
+/** One MQTT activity line; the time prefix ("HH:mm:ss  ") is left out when showTime is false. */
+@Composable
+fun mqttLogRow(entry: String, showTime: Boolean) {
+    val text = if (showTime) entry else entry.substringAfter("  ", entry)
+    Text(text, Modifier.fillMaxWidth().padding(vertical = 2.dp), style = MaterialTheme.typography.bodySmall, fontFamily = FontFamily.Monospace)
+}
+
+/** The connection log card (LogCardContent kind 0). */
+@Composable
+fun showConnectionLogCard(items: List<*>, modifier: Modifier) {
+    Card(modifier.fillMaxWidth(), content = columnSlot(1371226101, LogCardContent(items, 0)))
+}
+
+/** The init log card (LogCardContent kind 1). */
+@Composable
+fun initLogCard(items: List<*>, modifier: Modifier) {
+    Card(modifier.fillMaxWidth(), content = columnSlot(-1116215394, LogCardContent(items, 1)))
 }
 
 // ---- Non-UI state shared with the MQTT log handler (DispatchRunnable case 26) ----

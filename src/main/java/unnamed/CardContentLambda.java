@@ -6,12 +6,19 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.meerv.heliapp.R;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the result, prompt and onboarding cards; {@link #kind} selects which card body is drawn.
@@ -56,14 +63,14 @@ public final class CardContentLambda implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        UnitValue unit = UnitValue.INSTANCE;
-        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
+        final Modifier modifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final String url = (String) payload;
                 final Action0 onAction = (Action0) this.onAction;
                 final Action0 onDismiss = (Action0) this.onDismiss;
-                final CardColumnScope scope = (CardColumnScope) receiver;
+                final ColumnScope scope = (ColumnScope) receiver;
                 final Composer $composer = (Composer) composerArg;
                 final int $changed = (Integer) flagsArg;
                 // Dereferences the receiver so a null scope throws NullPointerException before
@@ -90,7 +97,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyleSpec titleStyle = typography.bodyLarge;
+                        TextStyle titleStyle = typography.bodyLarge;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -133,7 +140,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 final ScanResultData scan = (ScanResultData) payload;
                 final Action0 onDone = (Action0) onAction;
                 final Action0 onDismiss = (Action0) this.onDismiss;
-                final CardColumnScope scope = (CardColumnScope) receiver;
+                final ColumnScope scope = (ColumnScope) receiver;
                 final Composer $composer = (Composer) composerArg;
                 final int $changed = (Integer) flagsArg;
                 scope.getClass();
@@ -142,7 +149,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-852754507, $changed, -1, "com.example.helipass.ScannedCard.<anonymous> (MainActivity.kt:4772)");
                     }
                     String scannedTitle = ComposeResources.stringResource($composer, R.string.scan_tag_scanned);
-                    TextStyleSpec titleStyle = ThemeValues.typography($composer).bodyLarge;
+                    TextStyle titleStyle = ThemeValues.typography($composer).bodyLarge;
                     TextComposable.text(scannedTitle, null, ThemeValues.colors($composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
                     ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
                     CardComposables.sectionLabel($composer, 6, "UID");
@@ -163,7 +170,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                         Object rememberedText = $composer.rememberedValue();
                         // Rebuilds the link text only when the URL or primary colour changed, or
                         // on the first composition when the slot is still empty.
-                        if (invalid || rememberedText == Composer.Companion_2.getEmpty()) {
+                        if (invalid || rememberedText == Composer.Companion.getEmpty()) {
                             // Builds the tappable link text: the URL styled with the primary colour and tagged as "URL".
                             StringBuilder builder = new StringBuilder(16);
                             new ArrayList<>();
@@ -189,17 +196,17 @@ public final class CardContentLambda implements ComposableFunction3 {
                             $composer.updateRememberedValue(rememberedText);
                         }
                         AnnotatedText annotatedText = (AnnotatedText) rememberedText;
-                        TextStyleSpec linkStyle = TextStyleSpec.copy(ThemeValues.typography($composer).bodyMedium, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0L, null, 16777183);
+                        TextStyle linkStyle = TextStyleSpec.copy(ThemeValues.typography($composer).bodyMedium, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0L, null, 16777183);
                         // changed() compares the text by equality and changedInstance() compares
                         // the context by identity. The click handler is rebuilt when either
                         // differs.
                         boolean invalidHandler = $composer.changed(annotatedText) | $composer.changedInstance(context);
                         Object rememberedHandler = $composer.rememberedValue();
-                        if (invalidHandler || rememberedHandler == Composer.Companion_2.getEmpty()) {
+                        if (invalidHandler || rememberedHandler == Composer.Companion.getEmpty()) {
                             rememberedHandler = new UrlClickHandler(annotatedText, context, 0);
                             $composer.updateRememberedValue(rememberedHandler);
                         }
-                        ButtonComposable.annotatedButton(annotatedText, null, linkStyle, false, 0, 0, null, (Action1) rememberedHandler, $composer, 0, 122);
+                        ButtonComposable.annotatedButton(annotatedText, null, linkStyle, false, 0, 0, null, (Function1) rememberedHandler, $composer, 0, 122);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(324255142);
@@ -217,18 +224,18 @@ public final class CardContentLambda implements ComposableFunction3 {
                         $composer.endReplaceGroup();
                     } else if (ComposeSupport.isSame(publishState, PublishingState.INSTANCE)) {
                         $composer.startReplaceGroup(324588826);
-                        TextStyleSpec bodyStyle = ThemeValues.typography($composer).bodyMedium;
+                        TextStyle bodyStyle = ThemeValues.typography($composer).bodyMedium;
                         TextComposable.text("Publishing\u2026", null, ThemeValues.colors($composer).tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
                         $composer.endReplaceGroup();
                     } else if (ComposeSupport.isSame(publishState, PublishedState.INSTANCE)) {
                         $composer.startReplaceGroup(324802819);
-                        TextStyleSpec bodyStyle = ThemeValues.typography($composer).bodyMedium;
+                        TextStyle bodyStyle = ThemeValues.typography($composer).bodyMedium;
                         TextComposable.text("✓ Published", null, ThemeValues.colors($composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
                         $composer.endReplaceGroup();
                     } else if (publishState instanceof PublishFailedState) {
                         $composer.startReplaceGroup(325008690);
                         String failure = "✗ Publish failed: ".concat(((PublishFailedState) publishState).message);
-                        TextStyleSpec bodyStyle = ThemeValues.typography($composer).bodyMedium;
+                        TextStyle bodyStyle = ThemeValues.typography($composer).bodyMedium;
                         TextComposable.text(failure, null, ThemeValues.colors($composer).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
                         $composer.endReplaceGroup();
                     } else {
@@ -257,7 +264,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 final String title = (String) payload;
                 final String message = (String) onDismiss;
                 final Action0 primaryAction = (Action0) onAction;
-                final CardColumnScope scope = (CardColumnScope) receiver;
+                final ColumnScope scope = (ColumnScope) receiver;
                 final Composer $composer = (Composer) composerArg;
                 final int $changed = (Integer) flagsArg;
                 scope.getClass();
@@ -265,7 +272,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-110459869, $changed, -1, "com.example.helipass.PromptCard.<anonymous> (MainActivity.kt:4660)");
                     }
-                    TextStyleSpec titleStyle = ThemeValues.typography($composer).bodyLarge;
+                    TextStyle titleStyle = ThemeValues.typography($composer).bodyLarge;
                     TextComposable.text(title, null, ThemeValues.colors($composer).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
                     ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
                     TextComposable.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography($composer).bodyMedium, $composer, 0, 0, 131070);
@@ -291,7 +298,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 final WriteResultData result = (WriteResultData) payload;
                 final Action0 onRead = (Action0) onAction;
                 final Action0 onDismiss = (Action0) this.onDismiss;
-                final CardColumnScope scope = (CardColumnScope) receiver;
+                final ColumnScope scope = (ColumnScope) receiver;
                 final Composer $composer = (Composer) composerArg;
                 final int $changed = (Integer) flagsArg;
                 scope.getClass();
@@ -306,7 +313,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec titleStyle = typography.bodyLarge;
+                    TextStyle titleStyle = typography.bodyLarge;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -339,7 +346,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 // null, which hides the pin line.
                 final Double lat = (Double) onAction;
                 final Double lon = (Double) onDismiss;
-                final CardColumnScope scope = (CardColumnScope) receiver;
+                final ColumnScope scope = (ColumnScope) receiver;
                 final Composer $composer = (Composer) composerArg;
                 final int $changed = (Integer) flagsArg;
                 scope.getClass();
@@ -350,15 +357,15 @@ public final class CardContentLambda implements ComposableFunction3 {
                     // Emits a Column node by hand: the measure policy, locals, key hash and
                     // modifier are applied to the node, and the node is closed by endNode further
                     // down.
-                    ComposeModifier paddedModifier = DpHelper.padding(modifier, 16.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(AlignmentValue.START, AlignmentCompanion.TOP, $composer, 0);
+                    Modifier paddedModifier = DpHelper.padding(modifier, 16.0f);
+                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(AlignmentValue.START, AlignmentCompanion.TOP, $composer, 0);
                     // Folds the 64-bit key hash to an int by XOR-ing its halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materializedModifier = ComposeRemember.rememberModifier($composer, paddedModifier);
+                    Modifier materializedModifier = ComposeRemember.rememberModifier($composer, paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                     // A composer with no applier cannot emit layout nodes, so this is checked
                     // before the node is started.
                     if ($composer.getApplier() == null) {
@@ -379,7 +386,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                     Updater.reconcile_impl(nodeUpdater, ComposeNodeSetters.RECONCILE_NODE);
                     Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeSetters.SET_MODIFIER);
                     String timeOk = ComposeResources.stringResource($composer, R.string.onboarding_time_ok);
-                    TextStyleSpec timeOkStyle = ThemeValues.typography($composer).bodyMedium;
+                    TextStyle timeOkStyle = ThemeValues.typography($composer).bodyMedium;
                     TextComposable.text(timeOk, null, ThemeValues.colors($composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeOkStyle, $composer, 0, 0, 131066);
                     ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
@@ -437,8 +444,8 @@ public final class CardContentLambda implements ComposableFunction3 {
                     Object[] lineArgs = {(String) statusLine.icon, (String) statusLine.headline};
                     String detail = (String) statusLine.detail;
                     String locationLine = ComposeResources.stringResourceWithArgs(R.string.onboarding_location_line, lineArgs, $composer);
-                    TextStyleSpec lineStyle = ThemeValues.typography($composer).bodyMedium;
-                    FontWeights lineWeight = FontWeights.EMPHASIS;
+                    TextStyle lineStyle = ThemeValues.typography($composer).bodyMedium;
+                    FontWeight lineWeight = FontWeights.EMPHASIS;
                     int colorOrdinal = state.locationStatus().ordinal();
                     long lineColor;
                     // Ordinals 0 and 2 use the primary colour and 1 uses secondary. Every other
@@ -464,7 +471,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                     }
                     TextComposable.text(locationLine, null, lineColor, 0L, lineWeight, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, $composer, 1572864, 0, 131002);
                     ColumnDivider.spacer(FillModifiers.height(modifier, 2.0f), $composer, 6);
-                    TextStyleSpec detailStyle = ThemeValues.typography($composer).labelSmall;
+                    TextStyle detailStyle = ThemeValues.typography($composer).labelSmall;
                     TextComposable.text(detail, null, ThemeValues.colors($composer).tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, $composer, 0, 0, 131066);
                     // The pin is shown only while the override is active and both coordinates are
                     // present.
@@ -472,7 +479,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                         $composer.startReplaceGroup(1843327242);
                         ColumnDivider.spacer(FillModifiers.height(modifier, 4.0f), $composer, 6);
                         String pin = ComposeResources.stringResourceWithArgs(R.string.onboarding_pin_format, new Object[]{lat, lon}, $composer);
-                        TextStyleSpec pinStyle = ThemeValues.typography($composer).titleSmall;
+                        TextStyle pinStyle = ThemeValues.typography($composer).titleSmall;
                         TextComposable.text(pin, null, ThemeValues.colors($composer).tertiary, 0L, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, pinStyle, $composer, 0, 0, 130938);
                     } else {
                         $composer.startReplaceGroup(1507654003);

@@ -10,10 +10,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.changelist.Operation;
 
 import com.meerv.heliapp.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument lambdas, selected by {@code kind}: composable button labels
@@ -35,7 +40,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = (Integer) p3;
                     // A null scope fails here with NullPointerException, before any composition
@@ -70,7 +75,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 1:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -95,7 +100,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 2:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = (Integer) p3;
 
@@ -122,7 +127,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 3:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -144,7 +149,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 4:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = (Integer) p3;
 
@@ -169,7 +174,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 5:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = (Integer) p3;
                     scope.getClass();
@@ -193,7 +198,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 6:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -215,7 +220,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 7:
                 {
-                    fr scope = (fr) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -232,20 +237,20 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         ComposerKt.traceEventStart(1935731938, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1935731938.<anonymous> (MainActivity.kt:7022)");
                     }
 
-                    ComposeModifier modifier = ModifierPadding.padding(ModifierCompanion.INSTANCE, 16.0F);
+                    Modifier modifier = ModifierPadding.padding(ModifierCompanion.INSTANCE, 16.0F);
 
-                    DefaultsHolder2 measurePolicy = BoxLayouts.measurePolicy(AlignmentValue.TOP, AlignmentCompanion.START, composer, 0);
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentValue.TOP, AlignmentCompanion.START, composer, 0);
 
                     // The 64-bit composite key hash is folded to an int for the node.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-                    ComposeModifier remembered = ComposeRemember.resolve(composer, modifier);
+                    Modifier remembered = ComposeRemember.resolve(composer, modifier);
 
                     ComposeNodeCompanion.INSTANCE.getClass();
 
-                    NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
 
                     // A missing applier is reported before any node is started.
                     if (composer.getApplier() == null) {
@@ -281,7 +286,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                     Updater.set_impl_2(updater, remembered, ComposeNodeSetters.SET_MODIFIER);
 
                     String $composable = ComposeResources.getString(composer, R.string.onboarding_dpp_card_title);
-                    q42 textStyle = CoroutineLaunchers.typography(composer).titleStyle;
+                    TextStyle textStyle = CoroutineLaunchers.typography(composer).titleStyle;
 
                     TextComposable.render($composable, null, 0L, 0L, ColorValues.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
 
@@ -290,7 +295,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                     // The app name fills the format argument of the first paragraph.
                     String string = ComposeResources.getFormattedString(R.string.onboarding_dpp_para1, new Object[]{"Heli.App"}, composer);
 
-                    q42 bodyTextSoftStyle = CoroutineLaunchers.typography(composer).bodyStyle;
+                    TextStyle bodyTextSoftStyle = CoroutineLaunchers.typography(composer).bodyStyle;
                     // Both paragraphs take the secondary text color from the theme, looked up
                     // again for each paragraph.
                     long textColor = CoroutineLaunchers.colors(composer).secondaryText;
@@ -300,7 +305,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                     SpacerComposable.render(FillModifiers.maxSize(ModifierCompanion.INSTANCE, 8.0F), composer, 6);
 
                     String dppLabel2 = ComposeResources.getString(composer, R.string.onboarding_dpp_para2);
-                    q42 bodyTextSoftStyle2 = CoroutineLaunchers.typography(composer).bodyStyle;
+                    TextStyle bodyTextSoftStyle2 = CoroutineLaunchers.typography(composer).bodyStyle;
 
                     TextComposable.render(dppLabel2, null, CoroutineLaunchers.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextSoftStyle2, composer, 0, 0, 131066);
 
@@ -317,7 +322,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 8:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = (Integer) p3;
                     scope.getClass();
@@ -341,7 +346,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 9:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -367,7 +372,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                             ComposerKt.traceEventEnd();
                         }
 
-                        q42 buttonLabelStyle = typography.labelStyle;
+                        TextStyle buttonLabelStyle = typography.labelStyle;
 
                         // Unlike the other labels, this one passes an alignment, a line limit and
                         // the label style explicitly.
@@ -385,7 +390,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 10:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = (Integer) p3;
                     scope.getClass();
@@ -410,7 +415,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 11:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -432,7 +437,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 12:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer $composer = (Composer) p2;
                     int $changed = (Integer) p3;
                     scope.getClass();
@@ -455,7 +460,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 13:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -478,7 +483,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 14:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -501,7 +506,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
             case 15:
                 {
-                    OnboardingScope scope = (OnboardingScope) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -540,7 +545,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                     Applier<?> applier = (Applier<?>) p1;
                     SlotWriter slots = (SlotWriter) p2;
                     RememberManager rememberManager = (RememberManager) p3;
-                    return Operation.TestOperation.a(applier, slots, rememberManager);
+                    return TestOperations.a(applier, slots, rememberManager);
                 }
         }
     }

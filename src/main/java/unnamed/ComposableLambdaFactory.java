@@ -4,13 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A composable lambda with two bodies chosen by kind. Kind 0 keeps MutableState in
  * onSelect/onDismiss/onAction. Kind 1 keeps function objects in them, so the casts below depend on
  * kind.
  */
-public final class ComposableLambdaFactory implements id0 {
+public final class ComposableLambdaFactory implements Function3 {
     public final int kind;
     public final MutableState queryState;
     public final MutableState selectedState;
@@ -31,7 +36,7 @@ public final class ComposableLambdaFactory implements id0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b92 unit = b92.a;
+        Unit unit = b92.a;
         switch (this.kind) {
             case 0: {
                 MutableState mutableState4 = (MutableState) this.onSelect;
@@ -46,7 +51,7 @@ public final class ComposableLambdaFactory implements id0 {
                         // Every traceEventStart must be paired with the traceEventEnd below.
                         ComposerKt.traceEventStart(-1047012350, iIntValue, -1, "com.example.helipass.GpsLocationScreen.SuggestionsList.<anonymous> (MainActivity.kt:6684)");
                     }
-                    b41 modifier = i21.P(y31.a, 0.0F, 4.0F, 1);
+                    Modifier modifier = i21.P(y31.a, 0.0F, 4.0F, 1);
                     MutableState mutableState = this.queryState;
                     // The remembered lambda is rebuilt only when queryState or selectedState
                     // change identity. The other states are captured only when it is built.
@@ -55,11 +60,11 @@ public final class ComposableLambdaFactory implements id0 {
                     boolean zInvalid = zChanged | composer.changed(mutableState2);
                     Object objRememberedValue = composer.rememberedValue();
                     // The empty sentinel marks the first composition of this slot.
-                    if (zInvalid || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (zInvalid || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new StateGroupLambda(this.visibleState, mutableState, mutableState2, mutableState4, mutableState5, mutableState6, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    v11.d(6, 510, null, null, null, null, (dd0) objRememberedValue, null, modifier, null, composer, false);
+                    v11.d(6, 510, null, null, null, null, (Function1) objRememberedValue, null, modifier, null, composer, false);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -69,9 +74,9 @@ public final class ComposableLambdaFactory implements id0 {
                 return unit;
             }
             default: {
-                dd0 onSelect = (dd0) this.onSelect;
-                cd0 onDismiss = (cd0) this.onDismiss;
-                cd0 onAction = (cd0) this.onAction;
+                Function1 onSelect = (Function1) this.onSelect;
+                Function0 onDismiss = (Function0) this.onDismiss;
+                Function0 onAction = (Function0) this.onAction;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 if (composer2.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
@@ -82,7 +87,7 @@ public final class ComposableLambdaFactory implements id0 {
                     // Each rememberedValue reads the next slot, so these calls must keep the same
                     // order on every composition.
                     Object firstAction = composer2.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     Object empty = companion.getEmpty();
                     MutableState queryState = this.queryState;
                     // The first and fourth actions are built once and never rebuilt, even if the
@@ -91,7 +96,7 @@ public final class ComposableLambdaFactory implements id0 {
                         firstAction = new TwoStateAction(queryState, this.selectedState, 0);
                         composer2.updateRememberedValue(firstAction);
                     }
-                    g8.b(firstLabel, (cd0) firstAction, null, false, null, null, composer2, 54);
+                    g8.b(firstLabel, (Function0) firstAction, null, false, null, null, composer2, 54);
                     ComposableLambda secondLabel = ComposeLambdaCache.secondItemLabel;
                     // Actions that capture onSelect are rebuilt whenever it changes.
                     boolean changed = composer2.changed(onSelect);
@@ -100,7 +105,7 @@ public final class ComposableLambdaFactory implements id0 {
                         secondAction = new FunctionStateAction(0, onSelect, queryState);
                         composer2.updateRememberedValue(secondAction);
                     }
-                    g8.b(secondLabel, (cd0) secondAction, null, false, null, null, composer2, 6);
+                    g8.b(secondLabel, (Function0) secondAction, null, false, null, null, composer2, 6);
                     ComposableLambda thirdLabel = ComposeLambdaCache.thirdItemLabel;
                     boolean changed1 = composer2.changed(onSelect);
                     Object thirdAction = composer2.rememberedValue();
@@ -108,14 +113,14 @@ public final class ComposableLambdaFactory implements id0 {
                         thirdAction = new FunctionStateAction(1, onSelect, queryState);
                         composer2.updateRememberedValue(thirdAction);
                     }
-                    g8.b(thirdLabel, (cd0) thirdAction, null, false, null, null, composer2, 6);
+                    g8.b(thirdLabel, (Function0) thirdAction, null, false, null, null, composer2, 6);
                     ComposableLambda fourthLabel = ComposeLambdaCache.fourthItemLabel;
                     Object fourthAction = composer2.rememberedValue();
                     if (fourthAction == companion.getEmpty()) {
                         fourthAction = new TwoStateAction(queryState, this.visibleState, 1);
                         composer2.updateRememberedValue(fourthAction);
                     }
-                    g8.b(fourthLabel, (cd0) fourthAction, null, false, null, null, composer2, 54);
+                    g8.b(fourthLabel, (Function0) fourthAction, null, false, null, null, composer2, 54);
                     ComposableLambda fifthLabel = ComposeLambdaCache.fifthItemLabel;
                     boolean changed2 = composer2.changed(onSelect);
                     Object fifthAction = composer2.rememberedValue();
@@ -123,7 +128,7 @@ public final class ComposableLambdaFactory implements id0 {
                         fifthAction = new FunctionStateAction(2, onSelect, queryState);
                         composer2.updateRememberedValue(fifthAction);
                     }
-                    g8.b(fifthLabel, (cd0) fifthAction, null, false, null, null, composer2, 6);
+                    g8.b(fifthLabel, (Function0) fifthAction, null, false, null, null, composer2, 6);
                     // The sixth item sits in its own replace group. Start and end must stay
                     // paired.
                     composer2.startReplaceGroup(1164092820);
@@ -134,7 +139,7 @@ public final class ComposableLambdaFactory implements id0 {
                         sixthAction = new FunctionStateAction(3, onSelect, queryState);
                         composer2.updateRememberedValue(sixthAction);
                     }
-                    g8.b(sixthLabel, (cd0) sixthAction, null, false, null, null, composer2, 6);
+                    g8.b(sixthLabel, (Function0) sixthAction, null, false, null, null, composer2, 6);
                     composer2.endReplaceGroup();
                     ComposableLambda seventhLabel = ComposeLambdaCache.seventhItemLabel;
                     boolean changed4 = composer2.changed(onDismiss);
@@ -143,7 +148,7 @@ public final class ComposableLambdaFactory implements id0 {
                         seventhAction = new RunnableStateAction(onDismiss, queryState, 0);
                         composer2.updateRememberedValue(seventhAction);
                     }
-                    g8.b(seventhLabel, (cd0) seventhAction, null, false, null, null, composer2, 6);
+                    g8.b(seventhLabel, (Function0) seventhAction, null, false, null, null, composer2, 6);
                     ComposableLambda eighthLabel = ComposeLambdaCache.eighthItemLabel;
                     boolean changed5 = composer2.changed(onAction);
                     Object eighthAction = composer2.rememberedValue();
@@ -151,7 +156,7 @@ public final class ComposableLambdaFactory implements id0 {
                         eighthAction = new RunnableStateAction(onAction, queryState, 1);
                         composer2.updateRememberedValue(eighthAction);
                     }
-                    g8.b(eighthLabel, (cd0) eighthAction, null, false, null, null, composer2, 6);
+                    g8.b(eighthLabel, (Function0) eighthAction, null, false, null, null, composer2, 6);
                     // An empty group that is kept so the group structure stays the same between
                     // compositions.
                     composer2.startReplaceGroup(1070439154);
@@ -171,7 +176,7 @@ public final class ComposableLambdaFactory implements id0 {
      * Kind 1 constructor: the three function objects go into the Object fields read by the default
      * branch.
      */
-    public ComposableLambdaFactory(dd0 function1, cd0 action0, cd0 action02, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ComposableLambdaFactory(Function1 function1, Function0 action0, Function0 action02, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.onSelect = function1;
         this.onDismiss = action0;

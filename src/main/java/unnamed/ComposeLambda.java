@@ -5,11 +5,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.Updater;
 
 import com.meerv.heliapp.R;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of four composable bodies chosen by kind. The type of payload depends on kind: 0 takes
@@ -57,16 +69,16 @@ public final class ComposeLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-647448338, i, -1, "com.example.helipass.MqttActivityCard.<anonymous> (MainActivity.kt:3978)");
                     }
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    ComposeModifier paddedModifier = DpHelper.padding(modifier, 12.0F);
-                    BoxMeasureHelper columnPolicy = BoxLayouts.policy(AlignmentValue.center, AlignmentCompanion.TOP, composer, 0);
+                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = DpHelper.padding(modifier, 12.0F);
+                    MeasurePolicy columnPolicy = BoxLayouts.policy(AlignmentValue.center, AlignmentCompanion.TOP, composer, 0);
                     // Long.hashCode folds the 64-bit composite key into an int by XOR-ing its high
                     // and low halves.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier material = ComposeRemember.materialize(composer, paddedModifier);
+                    Modifier material = ComposeRemember.materialize(composer, paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory CONSTRUCTOR = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 CONSTRUCTOR = ComposeNodeSetters.CONSTRUCTOR;
                     // Fails fast when no applier is attached, before any node is started.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -80,26 +92,26 @@ public final class ComposeLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     Composer columnUpdater = Updater.constructor_impl(composer);
-                    NodeSetter MEASURE_POLICY = ComposeNodeSetters.MEASURE_POLICY;
+                    Function2 MEASURE_POLICY = ComposeNodeSetters.MEASURE_POLICY;
                     Updater.set_impl_2(columnUpdater, columnPolicy, MEASURE_POLICY);
-                    NodeSetter LOCAL_MAP = ComposeNodeSetters.LOCAL_MAP;
+                    Function2 LOCAL_MAP = ComposeNodeSetters.LOCAL_MAP;
                     Updater.set_impl_2(columnUpdater, localMap, LOCAL_MAP);
                     Integer valueOf = keyHash;
-                    NodeSetter KEY_HASH = ComposeNodeSetters.KEY_HASH;
+                    Function2 KEY_HASH = ComposeNodeSetters.KEY_HASH;
                     // init_impl_2 writes the key hash only when the node is new. The other setters
                     // reapply whenever their value changes.
                     Updater.init_impl_2(columnUpdater, valueOf, KEY_HASH);
-                    NodeReconciler RECONCILER = ComposeNodeSetters.RECONCILER;
+                    Function1 RECONCILER = ComposeNodeSetters.RECONCILER;
                     Updater.reconcile_impl(columnUpdater, RECONCILER);
-                    NodeSetter MODIFIER = ComposeNodeSetters.MODIFIER;
+                    Function2 MODIFIER = ComposeNodeSetters.MODIFIER;
                     Updater.set_impl_2(columnUpdater, material, MODIFIER);
-                    ComposeModifier fullWidth = FillModifiers.fillWidthFraction(modifier, 1.0F);
-                    AlignmentValue horizontal = AlignmentValue.start;
-                    VerticalAlignment vertical = AlignmentCompanion.CENTER_VERTICALLY;
-                    AlignOfRowMeasureHelper rowPolicy = RowLayouts.rowPolicy(horizontal, vertical, composer, 48);
+                    Modifier fullWidth = FillModifiers.fillWidthFraction(modifier, 1.0F);
+                    Arrangement.Horizontal horizontal = AlignmentValue.start;
+                    Alignment.Vertical vertical = AlignmentCompanion.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = RowLayouts.rowPolicy(horizontal, vertical, composer, 48);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier rowMaterial = ComposeRemember.materialize(composer, fullWidth);
+                    Modifier rowMaterial = ComposeRemember.materialize(composer, fullWidth);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -115,7 +127,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     HashUtils.updateNode(rowKeyHash, rowUpdater, KEY_HASH, rowUpdater, RECONCILER);
                     Updater.set_impl_2(rowUpdater, rowMaterial, MODIFIER);
                     String textResource = ComposeResources.stringResource(composer, R.string.log_col_msg_time);
-                    WeightSpec rowScopeInstance = new WeightSpec(1.0F, true);
+                    Modifier rowScopeInstance = new LayoutWeightElement(1.0F, true);
                     TextStyle bodyStyle = CoroutineLaunchers.typography(composer).bodyStyle;
                     TextComponents.text(textResource, rowScopeInstance, CoroutineLaunchers.colors(composer).onSurface, 0L, ColorValues.UNSPECIFIED, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131000);
                     String textResource2 = ComposeResources.stringResource(composer, R.string.log_col_recent_top);
@@ -134,7 +146,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-636183274);
-                        ListState listState = ListStateFactory.rememberListState(composer);
+                        LazyListState listState = ListStateFactory.rememberListState(composer);
                         Integer count = entries.size();
                         // remembered values are read back by position, so these rememberedValue
                         // calls must keep a fixed order between compositions.
@@ -150,7 +162,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // size changes. For example, going from 4 to 5 entries relaunches it. A
                         // new list of the same size rebuilds the block but does not restart it.
                         EffectsKt.LaunchedEffect(count, (ComposableFunction2) scrollEffect, composer, 0);
-                        DefaultsHolder listModifier = FillModifiers.DEFAULTS;
+                        Modifier listModifier = FillModifiers.DEFAULTS;
                         // changedInstance compares by identity, so the row content is rebuilt for
                         // a new list object or a flip of enabled, not for in-place edits.
                         boolean changedInstance2 = composer.changedInstance(entries) | composer.changed(this.enabled);
@@ -177,7 +189,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 // This branch returns a modifier instead of Unit, so the caller uses the return
                 // value.
                 Action0 callback = (Action0) this.payload;
-                ComposeModifier handleModifier = (ComposeModifier) obj;
+                Modifier handleModifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 composer.startReplaceGroup(-196777734);
@@ -195,7 +207,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     drawer = new SelectionHandleDrawer(handleColor, callback, this.enabled);
                     composer.updateRememberedValue(drawer);
                 }
-                ComposeModifier modifierDrawWithCache = DrawModifierFactory.drawWith(handleModifier, (Function1) drawer);
+                Modifier modifierDrawWithCache = DrawModifierFactory.drawWith(handleModifier, (Function1) drawer);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -204,7 +216,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             }
             case 2: {
                 OnboardingState onboardingState = (OnboardingState) this.payload;
-                OnboardingScope scope = (OnboardingScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 scope.getClass();
@@ -236,7 +248,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             }
             default: {
                 ConnectionState connectionState = (ConnectionState) this.payload;
-                OnboardingScope scope = (OnboardingScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 scope.getClass();
@@ -244,15 +256,15 @@ public final class ComposeLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1224353302, i5, -1, "com.example.helipass.ScanStatusBar.<anonymous> (MainActivity.kt:4038)");
                     }
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    ComposeModifier fullWidth = FillModifiers.fillWidthFraction(modifier, 1.0F);
-                    HorizontalAlignment horizontal = AlignmentCompanion.CENTER_HORIZONTALLY;
-                    BoxMeasureHelper columnPolicy = BoxLayouts.policy(AlignmentValue.end, horizontal, composer, 54);
+                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier fullWidth = FillModifiers.fillWidthFraction(modifier, 1.0F);
+                    Alignment.Horizontal horizontal = AlignmentCompanion.CENTER_HORIZONTALLY;
+                    MeasurePolicy columnPolicy = BoxLayouts.policy(AlignmentValue.end, horizontal, composer, 54);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier material = ComposeRemember.materialize(composer, fullWidth);
+                    Modifier material = ComposeRemember.materialize(composer, fullWidth);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory CONSTRUCTOR = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 CONSTRUCTOR = ComposeNodeSetters.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -294,7 +306,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         headlineStyle = typography2.subtitleStyle;
                     }
                     composer.endReplaceGroup();
-                    ColorValues textAlign = ColorValues.UNSPECIFIED;
+                    FontWeight textAlign = ColorValues.UNSPECIFIED;
                     TextComponents.text("Detected uninitialized Heli", null, 0L, 0L, textAlign, null, 0L, null, 0L, 0, false, 1, 0, headlineStyle, composer, 1572864, 24576, 114622);
                     // The cast requires connectionState to be a ScanResultData. Any other
                     // ConnectionState throws here.

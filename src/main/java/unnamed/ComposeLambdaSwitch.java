@@ -2,20 +2,25 @@ package unnamed;
 
 import androidx.camera.camera2.internal.compat.workaround.EncoderProfilesProviderFallback;
 import androidx.camera.core.impl.Quirks;
-import androidx.compose.runtime.ComposableSingletons$CompositionKt;
-import androidx.compose.runtime.ComposableSingletons$RecomposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import com.meerv.heliapp.R;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Two-argument lambdas grouped into one class; the id chosen at construction selects the body.
 public final class ComposeLambdaSwitch implements ComposableFunction2 {
@@ -35,7 +40,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
     // Each composable case (4 to 21) returns this shared value, so callers get the same object no
     // matter which id ran.
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     // Each case casts obj and obj2 to the types it expects, so a wrong pairing of id and arguments
     // throws ClassCastException. Unboxing a null Integer throws NullPointerException. Ids 2, 3 and
     // 22 hand off to other singleton lambdas. Any id above 28, and any negative id, falls through
@@ -90,26 +95,26 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                         ArrayList pathNodes = new ArrayList<>(32);
                         // First bar: from (3,18) across to x 18, up 2, back to x 3, down 2. This
                         // closes a 15 by 2 rectangle spanning y 16 to 18.
-                        pathNodes.add((Object)new MoveToNode(3.0f, 18.0f));
-                        pathNodes.add((Object)new HorizontalToNode(18.0f));
-                        pathNodes.add((Object)new VerticalRelativeNode(-2.0f));
-                        pathNodes.add((Object)new LineToNode(3.0f, 16.0f));
-                        pathNodes.add((Object)new VerticalRelativeNode(2.0f));
+                        pathNodes.add((Object)new PathNode.MoveTo(3.0f, 18.0f));
+                        pathNodes.add((Object)new PathNode.HorizontalTo(18.0f));
+                        pathNodes.add((Object)new PathNode.RelativeVerticalTo(-2.0f));
+                        pathNodes.add((Object)new PathNode.LineTo(3.0f, 16.0f));
+                        pathNodes.add((Object)new PathNode.RelativeVerticalTo(2.0f));
                         pathNodes.add((Object)ClosePathNode.INSTANCE);
                         // Second bar: the same 15 by 2 rectangle shape, spanning y 11 to 13.
-                        pathNodes.add((Object)new MoveToNode(3.0f, 13.0f));
-                        pathNodes.add((Object)new HorizontalToNode(18.0f));
-                        pathNodes.add((Object)new VerticalRelativeNode(-2.0f));
-                        pathNodes.add((Object)new LineToNode(3.0f, 11.0f));
-                        pathNodes.add((Object)new VerticalRelativeNode(2.0f));
+                        pathNodes.add((Object)new PathNode.MoveTo(3.0f, 13.0f));
+                        pathNodes.add((Object)new PathNode.HorizontalTo(18.0f));
+                        pathNodes.add((Object)new PathNode.RelativeVerticalTo(-2.0f));
+                        pathNodes.add((Object)new PathNode.LineTo(3.0f, 11.0f));
+                        pathNodes.add((Object)new PathNode.RelativeVerticalTo(2.0f));
                         pathNodes.add((Object)ClosePathNode.INSTANCE);
                         // Third shape: from (3,6) down to (3,8), across to (18,8), then to (21,6)
                         // and back to (3,6). Unlike the other two bars, its right end is slanted.
-                        pathNodes.add((Object)new MoveToNode(3.0f, 6.0f));
-                        pathNodes.add((Object)new VerticalRelativeNode(2.0f));
-                        pathNodes.add((Object)new HorizontalToNode(18.0f));
-                        pathNodes.add((Object)new LineToNode(21.0f, 6.0f));
-                        pathNodes.add((Object)new LineToNode(3.0f, 6.0f));
+                        pathNodes.add((Object)new PathNode.MoveTo(3.0f, 6.0f));
+                        pathNodes.add((Object)new PathNode.RelativeVerticalTo(2.0f));
+                        pathNodes.add((Object)new PathNode.HorizontalTo(18.0f));
+                        pathNodes.add((Object)new PathNode.LineTo(21.0f, 6.0f));
+                        pathNodes.add((Object)new PathNode.LineTo(3.0f, 6.0f));
                         pathNodes.add((Object)ClosePathNode.INSTANCE);
                         // The builder is single use. The consumed check runs before anything is
                         // added to it, so a reused builder fails before it is changed.
@@ -282,9 +287,9 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentValue.DEFAULT, AlignmentCompanion.DEFAULT, composer, 0);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = ComposeRemember.rememberModifier(composer, modifierCompanion);
-                    NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                     // A node can only be emitted when the composer has an applier, so this is
                     // checked before the node is started.
                     if (composer.getApplier() == null) {
@@ -329,7 +334,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     composer.startReplaceGroup(-895647548);
                     composer.endReplaceGroup();
                     TextStyle titleStyle = CoroutineLaunchers.typography(composer).title;
-                    ColorValues weight = ColorValues.contentColor;
+                    FontWeight weight = ColorValues.contentColor;
                     // The rich text, spacer and body text are emitted between startReusableNode
                     // and endNode, so they become children of the box node.
                     TextKt.RichText(versionAnnotated, null, CoroutineLaunchers.colors(composer).surface, 0L, weight, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Kotlin's Intrinsics helpers, under the names the code calls. */
 public final class ComposeSupport {
@@ -12,4 +14,18 @@ public final class ComposeSupport {
 
     /** A Compose feature flag; only dead library code (CoroutineBlock case 0) reads it. Off. */
     public static boolean enabled;
+
+    // ---- UI (Compose) members: joins for the app UI files ----
+    /** The detail line of the scan status bar (CardComposables.DetailText). */
+    public static void detailText(Composer composer, int changed, String text) { CardComposables.DetailText(text, false, composer, changed); }
+
+    /** The secondary detail line of the scan status bar. */
+    public static void secondaryDetailText(Composer composer, int changed, String text) { CardComposables.DetailText(text, true, composer, changed); }
+
+    /** onGloballyPositioned-style callback modifier of the library text context menu (not reached by the app). */
+    public static Modifier withCallback(Modifier modifier, UnaryFunction callback) { return modifier; }
+
+    /** Same object (kotlin ==, the publish state objects). */
+    public static boolean isSame(Object a, Object b) { return a == null ? b == null : a.equals(b); }
+    // ---- end UI members ----
 }

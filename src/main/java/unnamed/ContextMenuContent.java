@@ -6,7 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies share this class, chosen by kind. The fields hold different types for each
@@ -37,7 +40,7 @@ public final class ContextMenuContent implements ComposableFunction2 {
     /**
      * Kind 1: a box aligned to center end that hosts the content and then the menu slot.
      */
-    public ContextMenuContent(ComposeModifier onClick, MutableState state, ComposableFunction2 visibility, MenuSlot stateTwo, Action0 stateThree) {
+    public ContextMenuContent(Modifier onClick, MutableState state, ComposableFunction2 visibility, MenuSlot stateTwo, Action0 stateThree) {
         kind = 1;
         this.onClick = onClick;
         this.state = state;
@@ -49,7 +52,7 @@ public final class ContextMenuContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object present, Object currentValue) {
         int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         Object stateThree = this.stateThree;
         Object stateTwo = this.stateTwo;
         MutableState state = this.state;
@@ -81,7 +84,7 @@ public final class ContextMenuContent implements ComposableFunction2 {
                             Object remembered = composer.rememberedValue();
                             // The click handler is rebuilt only when content changes or nothing
                             // has been remembered yet at this slot.
-                            if (changed || remembered == Composer.Companion_2.getEmpty()) {
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ClickHandler(content, text, ref2, ref3, 2);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -102,7 +105,7 @@ public final class ContextMenuContent implements ComposableFunction2 {
                 return unit;
             }
             default: {
-                ComposeModifier modifier = (ComposeModifier) onClick;
+                Modifier modifier = (Modifier) onClick;
                 MenuSlot slot = (MenuSlot) stateTwo;
                 Action0 action = (Action0) stateThree;
                 Composer composer = (Composer) present;
@@ -114,17 +117,17 @@ public final class ContextMenuContent implements ComposableFunction2 {
                     }
                     Object remembered = composer.rememberedValue();
                     // Created once per position, then reused across recompositions.
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetter(state, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeModifier positioned = ComposeSupport.withCallback(modifier, (UnaryFunction) remembered);
+                    Modifier positioned = ComposeSupport.withCallback(modifier, (UnaryFunction) remembered);
                     // Children are aligned to center end.
-                    AlignmentHolder measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.centerEnd, true);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.centerEnd, true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ComposeRemember.materializeModifier(composer, positioned);
-                    NodeConstructor factory = NodeOperations.constructor;
+                    Modifier materialized = ComposeRemember.materializeModifier(composer, positioned);
+                    Function0 factory = NodeOperations.constructor;
                     // A node can only be emitted when the composer has an applier.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -15,7 +15,7 @@ public final class ConversionFunction implements Function1 {
         // Kinds above 18 all read Animatable.value.
         switch (kind) {
             case 0: {
-                ((Function0) from).invoke();
+                ((kotlin.jvm.functions.Function0) from).invoke();
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -9,7 +9,7 @@ public abstract class CoroutineDebugConfig {
     static {
         FLAG = 0;
         Throwable exc = new Exception();
-        String simpleName = pe2.class.getSimpleName();
+        String simpleName = _BOUNDARY.class.getSimpleName();
         // The top frame of a fresh exception supplies the file and line for the synthetic element.
         StackTraceElement element = exc.getStackTrace()[0];
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());

@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.Composer;
 
 /** Kotlin standard library and coroutine helpers, under the names the code calls. */
 public final class CoroutineLaunchers {
@@ -28,4 +29,15 @@ public final class CoroutineLaunchers {
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    // ---- UI (Compose) members: joins for the app UI files ----
+    /** MaterialTheme.typography as fields. */
+    public static ThemeTypesView typography(Composer c) { return (ThemeTypesView) c.consume(ComposeBridge.LocalThemeTypes); }
+
+    /** MaterialTheme.colorScheme as fields. */
+    public static ThemeColorsView colorScheme(Composer c) { return (ThemeColorsView) c.consume(ComposeBridge.LocalThemeColors); }
+
+    /** MaterialTheme.colorScheme as fields. */
+    public static ThemeColorsView colors(Composer c) { return (ThemeColorsView) c.consume(ComposeBridge.LocalThemeColors); }
+    // ---- end UI members ----
 }

@@ -40,7 +40,7 @@ public final class DensityWithConverter implements u00 {
     @Override
     public int hashCode() {
         int r0 = Float.hashCode(density) * 31;
-        int r1 = lm.a(fontScale, r0, 31);
+        int r1 = (Float.hashCode(fontScale) + r0) * 31;
         return converter.hashCode() + r1;
     }
 

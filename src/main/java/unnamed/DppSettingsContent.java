@@ -5,26 +5,39 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.Updater;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Settings card content: choice between the default and a custom tag URL prefix, plus a preview of the resulting URL.
-public final class DppSettingsContent implements id0 {
+public final class DppSettingsContent implements Function3 {
     public final String derivedBaseUrl;
-    public final dd0 onModeSelected;
+    public final Function1 onModeSelected;
     public final int selectedMode;
     public final String customPrefix;
     public final CredsProfile credsProfile;
-    public final dd0 onPrefixChange;
+    public final Function1 onPrefixChange;
 
     /**
      * selectedMode 0 selects the default option and 1 the custom prefix. Any other value selects
      * neither radio and previews the default URL. derivedBaseUrl may be null, which disables the
      * default option.
      */
-    public DppSettingsContent(String derivedBaseUrl, dd0 onModeSelected, int selectedMode, String customPrefix, CredsProfile credsProfile, dd0 onPrefixChange) {
+    public DppSettingsContent(String derivedBaseUrl, Function1 onModeSelected, int selectedMode, String customPrefix, CredsProfile credsProfile, Function1 onPrefixChange) {
         this.derivedBaseUrl = derivedBaseUrl;
         this.onModeSelected = onModeSelected;
         this.selectedMode = selectedMode;
@@ -37,7 +50,7 @@ public final class DppSettingsContent implements id0 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        gj center = b50.d;
+        Alignment center = b50.d;
         // When the change flags show no input changed since the last pass, the body is skipped and
         // the previous nodes are kept.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -46,15 +59,15 @@ public final class DppSettingsContent implements id0 {
                 // is guarded the same way.
                 ComposerKt.traceEventStart(1050211373, intValue, -1, "com.example.helipass.SettingsScreen.<anonymous>.<anonymous> (MainActivity.kt:3208)");
             }
-            y31 companionModifier = y31.a;
-            b41 columnModifier = i21.N(companionModifier, 16.0F);
-            yf vertical = oe2.c;
-            ej horizontal = b50.p;
-            er columnPolicy = cr.a(vertical, horizontal, composer, 0);
+            Modifier companionModifier = y31.a;
+            Modifier columnModifier = i21.N(companionModifier, 16.0F);
+            Arrangement.Vertical vertical = oe2.c;
+            Alignment.Horizontal horizontal = b50.p;
+            MeasurePolicy columnPolicy = cr.a(vertical, horizontal, composer, 0);
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            b41 materializedModifier = gy.N(composer, columnModifier);
-            au constructor = st.b;
+            Modifier materializedModifier = gy.N(composer, columnModifier);
+            Function0 constructor = st.b;
             // Each node below follows this sequence. Check the applier, create the node on first
             // insert or reuse it otherwise, then write the measure policy, locals, key hash and
             // modifier. The last endNode closes this outer node.
@@ -68,17 +81,17 @@ public final class DppSettingsContent implements id0 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            xa setMeasurePolicy = st.e;
+            Function2 setMeasurePolicy = st.e;
             Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            xa setLocalMap = st.d;
+            Function2 setLocalMap = st.d;
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocalMap);
-            xa setHash = st.f;
+            Function2 setHash = st.f;
             Updater.init_impl_2(nodeComposer, Integer.valueOf(hashCodeLong), setHash);
-            m5 reconcile = st.g;
+            Function1 reconcile = st.g;
             Updater.reconcile_impl(nodeComposer, reconcile);
-            xa setModifier = st.c;
+            Function2 setModifier = st.c;
             Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
-            q42 hintStyle = h6.A(composer).l;
+            TextStyle hintStyle = h6.A(composer).l;
             q32.b("When you Init a tag, the app writes this prefix followed by the NFC UID.", null, h6.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             pe2.i(du1.f(companionModifier, 12.0F), composer, 6);
             String baseUrl = this.derivedBaseUrl;
@@ -87,9 +100,9 @@ public final class DppSettingsContent implements id0 {
             boolean hasBaseUrl = baseUrl != null;
             String defaultLabel = baseUrl != null ? "Nimbus.example (default)" : "Nimbus.example (scan MQTT QR to enable)";
             String baseUrlText = baseUrl == null ? "Not set — scan the MQTT QR code from Nimbus.example first." : baseUrl;
-            b41 defaultRowWidth = du1.d(companionModifier, 1.0F);
-            dd0 qrScanLauncher = this.onModeSelected;
-            b41 defaultRowClick;
+            Modifier defaultRowWidth = du1.d(companionModifier, 1.0F);
+            Function1 qrScanLauncher = this.onModeSelected;
+            Modifier defaultRowClick;
             // Only a present base URL makes the default row clickable. Without one, the row keeps
             // the bare modifier.
             if (hasBaseUrl) {
@@ -98,11 +111,11 @@ public final class DppSettingsContent implements id0 {
                 Object rememberedValue = composer.rememberedValue();
                 // The click action is rebuilt only when the callback changes or the slot is still
                 // empty, so recompositions reuse the same instance.
-                if (launcherChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (launcherChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ModeClickAction(0, qrScanLauncher);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                defaultRowClick = hk0.m(companionModifier, false, null, (cd0) rememberedValue, 15);
+                defaultRowClick = hk0.m(companionModifier, false, null, (Function0) rememberedValue, 15);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps the two branches distinct, so switching between them
@@ -111,13 +124,13 @@ public final class DppSettingsContent implements id0 {
                 composer.endReplaceGroup();
                 defaultRowClick = companionModifier;
             }
-            b41 defaultRowModifier = i21.P(defaultRowWidth.d(defaultRowClick), 0.0F, 4.0F, 1);
-            fj vertical2 = b50.n;
-            xf horizontalArrangement = oe2.a;
-            sl1 rowPolicy = rl1.a(horizontalArrangement, vertical2, composer, 48);
+            Modifier defaultRowModifier = i21.P(defaultRowWidth.then(defaultRowClick), 0.0F, 4.0F, 1);
+            Alignment.Vertical vertical2 = b50.n;
+            Arrangement.Horizontal horizontalArrangement = oe2.a;
+            MeasurePolicy rowPolicy = rl1.a(horizontalArrangement, vertical2, composer, 48);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            b41 materializedModifier2 = gy.N(composer, defaultRowModifier);
+            Modifier materializedModifier2 = gy.N(composer, defaultRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -139,17 +152,17 @@ public final class DppSettingsContent implements id0 {
             // A stale action would keep the old enabled flag.
             boolean defaultRadioChanged = composer.changed(hasBaseUrl) | composer.changed(qrScanLauncher);
             Object rememberedValue2 = composer.rememberedValue();
-            if (defaultRadioChanged || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (defaultRadioChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new EnabledClickAction(hasBaseUrl, qrScanLauncher, 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The default radio gets hasBaseUrl as its fourth argument.
-            pe2.h(defaultSelected, (cd0) rememberedValue2, null, hasBaseUrl, null, composer, 0, 52);
+            pe2.h(defaultSelected, (Function0) rememberedValue2, null, hasBaseUrl, null, composer, 0, 52);
             pe2.i(du1.o(companionModifier, 8.0F), composer, 6);
-            er columnPolicy2 = cr.a(vertical, horizontal, composer, 0);
+            MeasurePolicy columnPolicy2 = cr.a(vertical, horizontal, composer, 0);
             int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            b41 materializedModifier3 = gy.N(composer, companionModifier);
+            Modifier materializedModifier3 = gy.N(composer, companionModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -165,8 +178,8 @@ public final class DppSettingsContent implements id0 {
             Updater.init_impl_2(nodeComposer3, Integer.valueOf(hashCodeLong3), setHash);
             Updater.reconcile_impl(nodeComposer3, reconcile);
             Updater.set_impl_2(nodeComposer3, materializedModifier3, setModifier);
-            q42 titleStyle = h6.A(composer).k;
-            ub0 fontWeight = ub0.g;
+            TextStyle titleStyle = h6.A(composer).k;
+            FontWeight fontWeight = ub0.g;
             long labelColor;
             if (hasBaseUrl) {
                 composer.startReplaceGroup(1178827750);
@@ -178,17 +191,17 @@ public final class DppSettingsContent implements id0 {
                 composer.endReplaceGroup();
             }
             q32.b(defaultLabel, null, labelColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            q42 baseUrlStyle = h6.A(composer).l;
+            TextStyle baseUrlStyle = h6.A(composer).l;
             long secondaryColor = h6.u(composer).s;
-            ae0 monospace = dz1.c;
+            FontFamily monospace = dz1.c;
             q32.b(baseUrlText, null, secondaryColor, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, baseUrlStyle, composer, 0, 0, 130938);
             CredsProfile credsProfile;
             // The broker line needs both a base URL and a credentials profile. If either is
             // missing, an empty group with a different key is emitted instead.
             if (baseUrl != null && (credsProfile = this.credsProfile) != null) {
                 composer.startReplaceGroup(-2110224656);
-                String brokerText = "Derived from Nimbus.example QR — broker host: ".concat(credsProfile.brokerHost);
-                q42 brokerStyle = h6.A(composer).o;
+                String brokerText = "Derived from Nimbus.example QR — broker host: ".concat(credsProfile.host);
+                TextStyle brokerStyle = h6.A(composer).o;
                 q32.b(brokerText, null, h6.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brokerStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(2026884037);
@@ -198,20 +211,20 @@ public final class DppSettingsContent implements id0 {
             composer.endNode();
             composer.endNode();
             pe2.i(du1.f(companionModifier, 8.0F), composer, 6);
-            b41 customRowWidth = du1.d(companionModifier, 1.0F);
+            Modifier customRowWidth = du1.d(companionModifier, 1.0F);
             boolean customRowChanged = composer.changed(qrScanLauncher);
             Object rememberedValue3 = composer.rememberedValue();
-            if (customRowChanged || rememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (customRowChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 // The custom row uses discriminator 1 and its radio uses 2, while the default row
                 // uses 0. All three go to the same callback.
                 rememberedValue3 = new ModeClickAction(1, qrScanLauncher);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            b41 customRowModifier = i21.P(hk0.m(customRowWidth, false, null, (cd0) rememberedValue3, 15), 0.0F, 4.0F, 1);
-            sl1 rowPolicy2 = rl1.a(horizontalArrangement, vertical2, composer, 48);
+            Modifier customRowModifier = i21.P(hk0.m(customRowWidth, false, null, (Function0) rememberedValue3, 15), 0.0F, 4.0F, 1);
+            MeasurePolicy rowPolicy2 = rl1.a(horizontalArrangement, vertical2, composer, 48);
             int hashCodeLong4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            b41 materializedModifier4 = gy.N(composer, customRowModifier);
+            Modifier materializedModifier4 = gy.N(composer, customRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -230,34 +243,34 @@ public final class DppSettingsContent implements id0 {
             boolean customSelected = mode == 1;
             boolean customRadioChanged = composer.changed(qrScanLauncher);
             Object rememberedValue4 = composer.rememberedValue();
-            if (customRadioChanged || rememberedValue4 == Composer.Companion_2.getEmpty()) {
+            if (customRadioChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ModeClickAction(2, qrScanLauncher);
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The fourth argument is false here, unlike the default radio, which passes
             // hasBaseUrl.
-            pe2.h(customSelected, (cd0) rememberedValue4, null, false, null, composer, 0, 60);
+            pe2.h(customSelected, (Function0) rememberedValue4, null, false, null, composer, 0, 60);
             pe2.i(du1.o(companionModifier, 8.0F), composer, 6);
             q32.b("Custom", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, h6.A(composer).k, composer, 1572870, 0, 131006);
             composer.endNode();
             pe2.i(du1.f(companionModifier, 4.0F), composer, 6);
             xo1 rememberSizeState = pe2.e0(composer);
             Object rememberedValue5 = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             Object empty = companion.getEmpty();
-            l60 emptyContext = l60.c;
+            CoroutineContext emptyContext = l60.c;
             if (rememberedValue5 == empty) {
                 // The scope is remembered with no keys, so it is created once and reused on later
                 // recompositions.
                 rememberedValue5 = EffectsKt.createCompositionCoroutineScope(emptyContext, composer);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ex coroutineScope = (ex) rememberedValue5;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue5;
             boolean customEnabled = mode == 1;
-            q42 prefixLabelStyle = h6.A(composer).o;
+            TextStyle prefixLabelStyle = h6.A(composer).o;
             q32.b("Prefix (UID is appended)", null, h6.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, prefixLabelStyle, composer, 6, 0, 131066);
             pe2.i(du1.f(companionModifier, 4.0F), composer, 6);
-            b41 prefixBoxWidth = du1.d(companionModifier, 1.0F);
+            Modifier prefixBoxWidth = du1.d(companionModifier, 1.0F);
             long borderColor;
             // The prefix is editable only in custom mode. Otherwise the border colour goes through
             // oq.b with 0.38 and the text uses the secondary colour.
@@ -270,13 +283,13 @@ public final class DppSettingsContent implements id0 {
                 borderColor = oq.b(h6.u(composer).A, 0.38F);
                 composer.endReplaceGroup();
             }
-            ml1 roundedCornerShape = nl1.a(4.0F);
+            Shape roundedCornerShape = nl1.a(4.0F);
             gv1 borderBrush = new gv1(borderColor);
-            b41 prefixBoxModifier = i21.O(prefixBoxWidth.d(new xj(1.0F, borderBrush, roundedCornerShape)), 12.0F, 14.0F);
-            d21 boxPolicy = dk.d(center, false);
+            Modifier prefixBoxModifier = i21.O(prefixBoxWidth.then(new xj(1.0F, borderBrush, roundedCornerShape)), 12.0F, 14.0F);
+            MeasurePolicy boxPolicy = dk.d(center, false);
             int hashCodeLong5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            b41 materializedModifier5 = gy.N(composer, prefixBoxModifier);
+            Modifier materializedModifier5 = gy.N(composer, prefixBoxModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -292,7 +305,7 @@ public final class DppSettingsContent implements id0 {
             Updater.init_impl_2(nodeComposer5, Integer.valueOf(hashCodeLong5), setHash);
             Updater.reconcile_impl(nodeComposer5, reconcile);
             Updater.set_impl_2(nodeComposer5, materializedModifier5, setModifier);
-            q42 prefixBaseStyle = h6.A(composer).k;
+            TextStyle prefixBaseStyle = h6.A(composer).k;
             long prefixColor;
             if (customEnabled) {
                 composer.startReplaceGroup(-105071590);
@@ -303,11 +316,11 @@ public final class DppSettingsContent implements id0 {
                 prefixColor = h6.u(composer).s;
                 composer.endReplaceGroup();
             }
-            q42 prefixStyle = q42.a(prefixBaseStyle, prefixColor, 0L, null, monospace, 0L, 0L, null, 16777182);
+            TextStyle prefixStyle = q42.a(prefixBaseStyle, prefixColor, 0L, null, monospace, 0L, 0L, null, 16777182);
             gv1 cursorBrush = new gv1(h6.u(composer).a);
-            b41 prefixFieldModifier = pe2.f0(du1.d(companionModifier, 1.0F), rememberSizeState, false);
+            Modifier prefixFieldModifier = pe2.f0(du1.d(companionModifier, 1.0F), rememberSizeState, false);
             boolean enabledChanged = composer.changed(customEnabled);
-            dd0 onPrefixChange = this.onPrefixChange;
+            Function1 onPrefixChange = this.onPrefixChange;
             boolean prefixHandlerChanged = enabledChanged | composer.changed(onPrefixChange);
             Object rememberedValue6 = composer.rememberedValue();
             if (prefixHandlerChanged || rememberedValue6 == companion.getEmpty()) {
@@ -316,7 +329,7 @@ public final class DppSettingsContent implements id0 {
                 rememberedValue6 = new EnabledValueChange(0, customEnabled, onPrefixChange);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            dd0 prefixValueChange = (dd0) rememberedValue6;
+            Function1 prefixValueChange = (Function1) rememberedValue6;
             String customPrefix = this.customPrefix;
             si.a(customPrefix, prefixValueChange, prefixFieldModifier, customEnabled, prefixStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663296, 0, 48848);
             composer.endNode();
@@ -334,7 +347,7 @@ public final class DppSettingsContent implements id0 {
             cq sliderRange = new cq(0.0F, rangeEnd);
             // The prefix slider needs custom mode as well as overflowing content.
             boolean sliderEnabled = customEnabled && maxScroll > 0;
-            b41 sliderModifier = du1.d(companionModifier, 1.0F);
+            Modifier sliderModifier = du1.d(companionModifier, 1.0F);
             // The scope is compared with changedInstance and the size state with changed. A change
             // in either rebuilds the slider handler.
             boolean sliderHandlerChanged = composer.changedInstance(coroutineScope) | composer.changed(rememberSizeState);
@@ -343,7 +356,7 @@ public final class DppSettingsContent implements id0 {
                 rememberedValue7 = new ScrollSliderChange(coroutineScope, rememberSizeState, 0);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            yu1.a(floatValue, (dd0) rememberedValue7, sliderModifier, sliderEnabled, sliderRange, 0, null, null, composer, 384, 480);
+            yu1.a(floatValue, (Function1) rememberedValue7, sliderModifier, sliderEnabled, sliderRange, 0, null, null, composer, 384, 480);
             pe2.i(du1.f(companionModifier, 12.0F), composer, 6);
             Object rememberedValue8 = composer.rememberedValue();
             // With no keys, the dummy UID is generated once and stays the same across
@@ -367,26 +380,26 @@ public final class DppSettingsContent implements id0 {
             // The URL preview has its own scope and size state, so its slider scrolls
             // independently of the prefix field.
             Object rememberedValue9 = composer.rememberedValue();
-            Composer.Companion companion2 = Composer.Companion_2;
+            Composer.Companion companion2 = Composer.Companion;
             if (rememberedValue9 == companion2.getEmpty()) {
                 rememberedValue9 = EffectsKt.createCompositionCoroutineScope(emptyContext, composer);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ex coroutineScope2 = (ex) rememberedValue9;
+            CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue9;
             String urlLabel = "Resulting DPP URL (dummy UID: " + dummyUid + ")";
-            q42 urlLabelStyle = h6.A(composer).o;
+            TextStyle urlLabelStyle = h6.A(composer).o;
             q32.b(urlLabel, null, h6.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, urlLabelStyle, composer, 0, 0, 131066);
             pe2.i(du1.f(companionModifier, 4.0F), composer, 6);
-            b41 urlBoxWidth = du1.d(companionModifier, 1.0F);
+            Modifier urlBoxWidth = du1.d(companionModifier, 1.0F);
             long copyAlpha = oq.b(h6.u(composer).A, 0.6F);
-            ml1 roundedCornerShape2 = nl1.a(4.0F);
+            Shape roundedCornerShape2 = nl1.a(4.0F);
             gv1 urlBorderBrush = new gv1(copyAlpha);
-            b41 urlBoxModifier = pe2.f0(i21.O(urlBoxWidth.d(new xj(1.0F, urlBorderBrush, roundedCornerShape2)), 12.0F, 14.0F), rememberSizeState2, false);
-            d21 boxPolicy2 = dk.d(center, false);
+            Modifier urlBoxModifier = pe2.f0(i21.O(urlBoxWidth.then(new xj(1.0F, urlBorderBrush, roundedCornerShape2)), 12.0F, 14.0F), rememberSizeState2, false);
+            MeasurePolicy boxPolicy2 = dk.d(center, false);
             int hashCodeLong6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            b41 materializedModifier6 = gy.N(composer, urlBoxModifier);
-            au constructor2 = st.b;
+            Modifier materializedModifier6 = gy.N(composer, urlBoxModifier);
+            Function0 constructor2 = st.b;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -402,7 +415,7 @@ public final class DppSettingsContent implements id0 {
             Updater.init_impl_2(nodeComposer6, Integer.valueOf(hashCodeLong6), st.f);
             Updater.reconcile_impl(nodeComposer6, st.g);
             Updater.set_impl_2(nodeComposer6, materializedModifier6, st.c);
-            q42 urlStyle = h6.A(composer).k;
+            TextStyle urlStyle = h6.A(composer).k;
             q32.b(resultingUrl, null, h6.u(composer).q, 0L, null, monospace, 0L, null, 0L, 0, false, 1, 0, urlStyle, composer, 0, 27648, 106362);
             composer.endNode();
             pe2.i(du1.f(companionModifier, 4.0F), composer, 6);
@@ -419,14 +432,14 @@ public final class DppSettingsContent implements id0 {
             // Unlike the prefix slider, this slider ignores the mode and only needs overflowing
             // content.
             boolean sliderEnabled2 = maxScroll2 > 0;
-            b41 sliderModifier2 = du1.d(companionModifier, 1.0F);
+            Modifier sliderModifier2 = du1.d(companionModifier, 1.0F);
             boolean sliderHandlerChanged2 = composer.changedInstance(coroutineScope2) | composer.changed(rememberSizeState2);
             Object rememberedValue10 = composer.rememberedValue();
             if (sliderHandlerChanged2 || rememberedValue10 == companion2.getEmpty()) {
                 rememberedValue10 = new ScrollSliderChange(coroutineScope2, rememberSizeState2, 1);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            dd0 urlSliderChange = (dd0) rememberedValue10;
+            Function1 urlSliderChange = (Function1) rememberedValue10;
             yu1.a(floatValue2, urlSliderChange, sliderModifier2, sliderEnabled2, sliderRange2, 0, null, null, composer, 384, 480);
             // Closes the outer node opened at the top of the body.
             composer.endNode();

@@ -43,7 +43,7 @@ public final class ElementIterator extends IteratorBase implements Iterator, Ite
                     obj2 = new ElementEntry(elementList, i2);
                     advance();
                 } else {
-                    ErrorHelper.throwNoSuchElement();
+                    throw new java.util.NoSuchElementException();
                 }
                 return obj2;
             case 1:
@@ -56,7 +56,7 @@ public final class ElementIterator extends IteratorBase implements Iterator, Ite
                     obj3 = elementList2.keys[i3];
                     advance();
                 } else {
-                    ErrorHelper.throwNoSuchElement();
+                    throw new java.util.NoSuchElementException();
                 }
                 return obj3;
             default:
@@ -72,7 +72,7 @@ public final class ElementIterator extends IteratorBase implements Iterator, Ite
                     obj = objArr[this.lastRet];
                     advance();
                 } else {
-                    ErrorHelper.throwNoSuchElement();
+                    throw new java.util.NoSuchElementException();
                 }
                 return obj;
         }

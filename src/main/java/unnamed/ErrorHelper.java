@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /** Kotlin's error helpers, under the names the code calls. */
 public final class ErrorHelper {
     /** A when branch that can't be reached (kotlin NoWhenBranchMatchedException). */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // ---- UI (Compose) members: joins for the app UI files ----
+    public static RuntimeException fail() { throw new NoWhenBranchMatchedException(); }
+    // ---- end UI members ----
 }

@@ -1,12 +1,17 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Shared instances, created once when the class is first loaded.
  */
 public abstract class FontFamilies {
-    public static final PlatformFontFamily systemDefault = new PlatformFontFamily();
+    public static final FontFamily systemDefault = FontFamily.Companion.getDefault();
 
-    public static final NamedFontFamily SANS_SERIF = new NamedFontFamily("sans-serif", "FontFamily.SansSerif");
+    public static final FontFamily SANS_SERIF = FontFamily.Companion.getSansSerif();
 
-    public static final NamedFontFamily MONOSPACE = new NamedFontFamily("monospace", "FontFamily.Monospace");
+    public static final FontFamily MONOSPACE = FontFamily.Companion.getMonospace();
+
+    // ---- UI (Compose) members: joins for the app UI files ----
+    public static final FontFamily monospace = FontFamily.Companion.getMonospace();
+    // ---- end UI members ----
 }

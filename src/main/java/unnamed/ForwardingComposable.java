@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls PrimaryButton again with the captured arguments and flags.
@@ -9,12 +10,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ForwardingComposable implements ComposableFunction2 {
     public final String label;
     public final Action0 content;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
     public final int flags;
 
-    public ForwardingComposable(String str, Action0 action0, ComposeModifier composeModifier, long j, int i, int i2) {
+    public ForwardingComposable(String str, Action0 action0, Modifier composeModifier, long j, int i, int i2) {
         this.label = str;
         this.content = action0;
         this.modifier = composeModifier;

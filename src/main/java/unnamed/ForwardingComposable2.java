@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-runs one of two log cards with the captured list, modifier and flags. Kind 0 shows the
@@ -12,10 +14,10 @@ import java.util.List;
 public final class ForwardingComposable2 implements ComposableFunction2 {
     public final int kind;
     public final List items;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ForwardingComposable2(List list, ComposeModifier composeModifier, int i, int i2) {
+    public ForwardingComposable2(List list, Modifier composeModifier, int i, int i2) {
         this.kind = i2;
         this.items = list;
         this.modifier = composeModifier;
@@ -24,7 +26,7 @@ public final class ForwardingComposable2 implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only checked for null. The captured changedFlags are used

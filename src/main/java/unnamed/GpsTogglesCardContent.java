@@ -5,7 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the GPS card: the attach-location switch, a Live/Override radio row and an optional
@@ -14,8 +22,8 @@ import androidx.compose.runtime.Updater;
  */
 public final class GpsTogglesCardContent implements ComposableFunction3 {
     public final boolean attachGps;
-    public final UnaryCallback onAttachToggle;
-    public final UnaryCallback onRequestFix;
+    public final Function1 onAttachToggle;
+    public final Function1 onRequestFix;
     public final MutableState latitude;
     public final MutableState longitude;
     public final Integer locationFix;
@@ -23,7 +31,7 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
 
     public final boolean permissionGranted;
 
-    public GpsTogglesCardContent(boolean z, boolean z2, boolean z3, Integer num, UnaryCallback function1, UnaryCallback function12, MutableState mutableState, MutableState mutableState2) {
+    public GpsTogglesCardContent(boolean z, boolean z2, boolean z3, Integer num, Function1 function1, Function1 function12, MutableState mutableState, MutableState mutableState2) {
         this.attachGps = z;
         this.overrideEnabled = z2;
         this.permissionGranted = z3;
@@ -36,7 +44,7 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object changed) {
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed2 = (Integer) changed;
         columnScope.getClass();
@@ -46,14 +54,14 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(553692585, changed2, -1, "com.example.helipass.GpsLocationScreen.TogglesCard.<anonymous> (MainActivity.kt:6278)");
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier modifier = DpHelper.padding(modifierCompanion, 16.0f);
-            ColumnMeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(AlignmentValue.top, AlignmentCompanion.startHorizontally, composer, 0);
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifier = DpHelper.padding(modifierCompanion, 16.0f);
+            MeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(AlignmentValue.top, AlignmentCompanion.startHorizontally, composer, 0);
             int current = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier composeModifier = ComposeRemember.materializeModifier(composer, modifier);
+            Modifier composeModifier = ComposeRemember.materializeModifier(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodeSetters.constructor;
+            Function0 constructor = ComposeNodeSetters.constructor;
             // Each node follows this order: startReusableNode, create or reuse, set measure
             // policy, locals, key hash and modifier, emit children, then endNode. Every start must
             // be matched by an endNode.
@@ -67,26 +75,26 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            NodeSetter nodeSetter = ComposeNodeSetters.setMeasurePolicy;
+            Function2 nodeSetter = ComposeNodeSetters.setMeasurePolicy;
             Updater.set_impl_2(columnUpdater, columnPolicy, nodeSetter);
-            NodeSetter nodeSetter2 = ComposeNodeSetters.setCompositionLocalMap;
+            Function2 nodeSetter2 = ComposeNodeSetters.setCompositionLocalMap;
             Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, nodeSetter2);
             Integer compositeKeyHash = current;
-            NodeSetter nodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 nodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
             Updater.init_impl_2(columnUpdater, compositeKeyHash, nodeSetter3);
-            NodeReconciler nodeReconciler = ComposeNodeSetters.reconciler;
+            Function1 nodeReconciler = ComposeNodeSetters.reconciler;
             Updater.reconcile_impl(columnUpdater, nodeReconciler);
-            NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
+            Function2 modifierSetter = ComposeNodeSetters.setModifier;
             Updater.set_impl_2(columnUpdater, composeModifier, modifierSetter);
 
             // "Send location with scans" row
-            ComposeModifier modifier3 = FillModifiers.fillWidthFraction(modifierCompanion, 1.0f);
-            VerticalAlignment alignCenterVertically = AlignmentCompanion.centerVertically;
-            HorizontalAlignment startAlignment = AlignmentValue.start;
-            RowMeasurePolicy coil2 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
+            Modifier modifier3 = FillModifiers.fillWidthFraction(modifierCompanion, 1.0f);
+            Alignment.Vertical alignCenterVertically = AlignmentCompanion.centerVertically;
+            Arrangement.Horizontal startAlignment = AlignmentValue.start;
+            MeasurePolicy coil2 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
             int current2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized2 = ComposeRemember.materializeModifier(composer, modifier3);
+            Modifier materialized2 = ComposeRemember.materializeModifier(composer, modifier3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -109,11 +117,11 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
             ColumnDivider.spacer(FillModifiers.maxSize(modifierCompanion, 8.0f), composer, 6);
 
             // Row holding the "Live GPS" / "Override GPS" choices
-            ComposeModifier modifier5 = FillModifiers.fillWidthFraction(modifierCompanion, 1.0f);
-            RowMeasurePolicy coil3 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
+            Modifier modifier5 = FillModifiers.fillWidthFraction(modifierCompanion, 1.0f);
+            MeasurePolicy coil3 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
             int current3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized3 = ComposeRemember.materializeModifier(composer, modifier5);
+            Modifier materialized3 = ComposeRemember.materializeModifier(composer, modifier5);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -127,28 +135,28 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
             HashUtils.applyCompositeKeyHash(current3, modeRowUpdater, nodeSetter3, modeRowUpdater, nodeReconciler);
             Updater.set_impl_2(modeRowUpdater, materialized3, modifierSetter);
 
-            ComposeModifier modifier6 = OnboardingScope.weight(1.0f);
+            Modifier modifier6 = OnboardingScope.weight(1.0f);
             boolean overrideEnabled = this.overrideEnabled;
             // Exactly one choice is selected: Live whenever override is off.
             boolean liveSelected = !overrideEnabled;
             VerticalCallbackHolder mergeMode = new VerticalCallbackHolder(3);
-            UnaryCallback onRequestFix = this.onRequestFix;
+            Function1 onRequestFix = this.onRequestFix;
             // The click action is rebuilt only when onRequestFix changes, so recompositions reuse
             // the same instance. Both choices route through onRequestFix, told apart by
             // ToggleAction kinds 7 and 8.
             boolean invalid = composer.changed(onRequestFix);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ToggleAction(7, onRequestFix);
                 composer.updateRememberedValue(rememberedValue);
             }
             // attachGps goes to both the row and its radio button next to the selection state.
             // With GPS detached, both choices also get the muted colour.
-            ComposeModifier liveModifier = DrawModifierFactory.selectable(modifier6, liveSelected, attachGps, mergeMode, (Action0) rememberedValue, 8);
-            RowMeasurePolicy coil4 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
+            Modifier liveModifier = DrawModifierFactory.selectable(modifier6, liveSelected, attachGps, mergeMode, (Action0) rememberedValue, 8);
+            MeasurePolicy coil4 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
             int current4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized4 = ComposeRemember.materializeModifier(composer, liveModifier);
+            Modifier materialized4 = ComposeRemember.materializeModifier(composer, liveModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -162,7 +170,7 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
             HashUtils.applyCompositeKeyHash(current4, liveUpdater, nodeSetter3, liveUpdater, nodeReconciler);
             Updater.set_impl_2(liveUpdater, materialized4, modifierSetter);
             ColumnDivider.radioButton(liveSelected, null, null, attachGps, null, composer, 48, 52);
-            TextStyleSpec live = CoroutineLaunchers.typography(composer).labelStyle;
+            TextStyle live = CoroutineLaunchers.typography(composer).labelStyle;
             long color;
             if (attachGps) {
                 // Each colour branch opens a replace group with its own key so the composer can
@@ -178,19 +186,19 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
             TextBoxComposable.text("Live GPS", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, live, composer, 6, 0, 131066);
             composer.endNode();
 
-            ComposeModifier modifier9 = OnboardingScope.weight(1.0f);
+            Modifier modifier9 = OnboardingScope.weight(1.0f);
             VerticalCallbackHolder mergeMode2 = new VerticalCallbackHolder(3);
             boolean invalid2 = composer.changed(onRequestFix);
             Object rememberedValue2 = composer.rememberedValue();
-            if (invalid2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (invalid2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ToggleAction(8, onRequestFix);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeModifier overrideModifier = DrawModifierFactory.selectable(modifier9, overrideEnabled, attachGps, mergeMode2, (Action0) rememberedValue2, 8);
-            RowMeasurePolicy coil5 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
+            Modifier overrideModifier = DrawModifierFactory.selectable(modifier9, overrideEnabled, attachGps, mergeMode2, (Action0) rememberedValue2, 8);
+            MeasurePolicy coil5 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
             int current5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized5 = ComposeRemember.materializeModifier(composer, overrideModifier);
+            Modifier materialized5 = ComposeRemember.materializeModifier(composer, overrideModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -204,7 +212,7 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
             HashUtils.applyCompositeKeyHash(current5, overrideUpdater, nodeSetter3, overrideUpdater, nodeReconciler);
             Updater.set_impl_2(overrideUpdater, materialized5, modifierSetter);
             ColumnDivider.radioButton(overrideEnabled, null, null, attachGps, null, composer, 48, 52);
-            TextStyleSpec override = CoroutineLaunchers.typography(composer).labelStyle;
+            TextStyle override = CoroutineLaunchers.typography(composer).labelStyle;
             long color2;
             if (attachGps) {
                 composer.startReplaceGroup(1249866278);
@@ -239,7 +247,7 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
                 // Both branches open a replace group, so the single endReplaceGroup after them
                 // stays balanced.
                 composer.startReplaceGroup(1008076343);
-                TextStyleSpec status = CoroutineLaunchers.typography(composer).hintStyle;
+                TextStyle status = CoroutineLaunchers.typography(composer).hintStyle;
                 TextBoxComposable.text(message, null, CoroutineLaunchers.colorScheme(composer).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, status, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(703939311);

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Int-keyed map with keys[0..size) in ascending order, so lookups binary search. A slot holding
- * Closeables.DELETED counts as absent.
+ * DefaultHashSeed.DELETED counts as absent.
  */
 public final class IntObjectMap implements Cloneable {
     public int[] keys;
@@ -32,7 +32,7 @@ public final class IntObjectMap implements Cloneable {
         // A missing key, a DELETED slot and a stored null all return null alike.
         if (g >= 0) {
             Object obj = this.values[g];
-            if (obj != Closeables.DELETED) {
+            if (obj != DefaultHashSeed.DELETED) {
                 return obj;
             }
         }
@@ -52,7 +52,7 @@ public final class IntObjectMap implements Cloneable {
         // the order still holds.
         if (i2 < i3) {
             Object[] objArr = this.values;
-            if (objArr[i2] == Closeables.DELETED) {
+            if (objArr[i2] == DefaultHashSeed.DELETED) {
                 this.keys[i2] = i;
                 objArr[i2] = obj;
                 return;
@@ -83,9 +83,9 @@ public final class IntObjectMap implements Cloneable {
         if (i6 - i2 != 0) {
             int[] iArr2 = this.keys;
             int i7 = i2 + 1;
-            ArrayUtils.copyIntRange(i7, i2, i6, iArr2, iArr2);
+            kotlin.collections.ArraysKt.copyInto(iArr2, iArr2, i7, i2, i6);
             Object[] objArr2 = this.values;
-            ArrayUtils.copyObjectRange(objArr2, objArr2, i7, i2, this.size);
+            kotlin.collections.ArraysKt.copyInto(objArr2, objArr2, i7, i2, this.size);
         }
         this.keys[i2] = i;
         this.values[i2] = obj;

@@ -6,23 +6,29 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one row of the lazy list: the place's title and subtitle in a full-width clickable row.
  * The row is highlighted when the place sits at the current start coordinates.
  */
-public final class ListItemContent implements jd0 {
-    public final List<PlaceItem> items;
+public final class ListItemContent implements Function4 {
+    public final List<Place> items;
     public final MutableState<Double> startLatState;
     public final MutableState<Double> startLngState;
     public final MutableState selectedState;
     public final MutableState dragState;
     public final MutableState dismissState;
 
-    public ListItemContent(List<PlaceItem> list,
+    public ListItemContent(List<Place> list,
         MutableState<Double> start_lat,
         MutableState<Double> start_lng,
         MutableState distance_state,
@@ -39,7 +45,7 @@ public final class ListItemContent implements jd0 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object compose, Object flags) {
-        uo0 lazyItemScope = (uo0) scope;
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         Composer composer = (Composer) compose;
         int dirty = ((Number) flags).intValue();
@@ -78,7 +84,7 @@ public final class ListItemContent implements jd0 {
                 ComposerKt.traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
 
-            final PlaceItem item = (PlaceItem) this.items.get(itemIndex);
+            final Place item = (Place) this.items.get(itemIndex);
             composer.startReplaceGroup(39634602);
 
             final MutableState<Double> latState = this.startLatState;
@@ -173,24 +179,24 @@ public final class ListItemContent implements jd0 {
                 composer.endReplaceGroup();
             }
 
-            y31 modifierCompanion = y31.a;
+            Modifier modifierCompanion = y31.a;
             // The background fills the full width of the row with bg.
-            b41 background = h6.i(du1.d(modifierCompanion, 1.0F), bg, i21.m);
+            Modifier background = h6.i(du1.d(modifierCompanion, 1.0F), bg, i21.m);
             // The click handler is rebuilt only when the item or either start-coordinate state
             // changes. Otherwise the remembered instance is reused.
             boolean changed = composer.changed(this.startLatState) | composer.changed(item) | composer.changed(this.startLngState);
             Object clickHandler = composer.rememberedValue();
-            if (changed || clickHandler == Composer.Companion_2.getEmpty()) {
+            if (changed || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ListItemClickHandler(item, this.startLatState, this.startLngState, this.selectedState, this.dragState, this.dismissState);
                 composer.updateRememberedValue(clickHandler);
             }
 
-            b41 rowModifier = i21.O(hk0.m(background, false, null, (cd0) clickHandler, 15), 12.0F, 8.0F);
-            sl1 rowPolicy = rl1.a(oe2.a, b50.m, composer, 0);
+            Modifier rowModifier = i21.O(hk0.m(background, false, null, (Function0) clickHandler, 15), 12.0F, 8.0F);
+            MeasurePolicy rowPolicy = rl1.a(oe2.a, b50.m, composer, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            b41 rowMaterialized = gy.N(composer, rowModifier);
-            au nodeFactory = st.b;
+            Modifier rowMaterialized = gy.N(composer, rowModifier);
+            Function0 nodeFactory = st.b;
 
             // Nodes can only be emitted while an applier is attached. invalidApplier reports the
             // case where none is.
@@ -208,31 +214,31 @@ public final class ListItemContent implements jd0 {
             }
 
             Composer rowUpdater = Updater.constructor_impl(composer);
-            xa setMeasurePolicy = st.e;
+            Function2 setMeasurePolicy = st.e;
 
             // Measure policy, locals, key hash and modifier are written in this order. init sets
             // the key hash only when the node is new.
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            xa setLocals = st.d;
+            Function2 setLocals = st.d;
 
             Updater.set_impl_2(rowUpdater, rowLocals, setLocals);
             Integer rowKeyHashValue = Integer.valueOf(rowKeyHash);
-            xa setKeyHash = st.f;
+            Function2 setKeyHash = st.f;
 
             Updater.init_impl_2(rowUpdater, rowKeyHashValue, setKeyHash);
-            m5 reconcile = st.g;
+            Function1 reconcile = st.g;
 
             Updater.reconcile_impl(rowUpdater, reconcile);
-            xa setModifier = st.c;
+            Function2 setModifier = st.c;
 
             Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
 
             // This is the column inside the row that holds the text lines. It uses the same node
             // factory and setters as the row.
-            er columnPolicy = cr.a(oe2.c, b50.p, composer, 0);
+            MeasurePolicy columnPolicy = cr.a(oe2.c, b50.p, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            b41 columnMaterialized = gy.N(composer, modifierCompanion);
+            Modifier columnMaterialized = gy.N(composer, modifierCompanion);
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -5,11 +5,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.Updater;
 
 import com.meerv.heliapp.R;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a log card. Mode 0 draws a header row, a divider and a resource-based empty
@@ -32,12 +42,12 @@ public final class LogCardContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.value;
-        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+        Unit unitValue = UnitValue.value;
+        Modifier modifierCompanion = ModifierCompanion.companion;
         List list = this.logEntries;
         switch (i) {
             case 0:
-                CardContentScope columnScope = (CardContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Throws NullPointerException when the scope is null.
@@ -50,15 +60,15 @@ public final class LogCardContent implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-801175625, intValue, -1, "com.example.helipass.ConnectionLogCard.<anonymous> (MainActivity.kt:2621)");
                     }
                     // Outer column with 12 dp padding and children stacked from the top.
-                    ComposeModifier paddedModifier = DpHelper.padding(modifierCompanion, 12.0f);
-                    DefaultsHolder2 columnMeasurePolicy = BoxLayouts.columnMeasurePolicy(AlignmentValue.topStart, AlignmentCompanion.center, composer, 0);
+                    Modifier paddedModifier = DpHelper.padding(modifierCompanion, 12.0f);
+                    MeasurePolicy columnMeasurePolicy = BoxLayouts.columnMeasurePolicy(AlignmentValue.topStart, AlignmentCompanion.center, composer, 0);
                     // The key hash is captured before the node starts. The node receives its int
                     // hash, so a key of 5L gives 5.
                     Object valueOf = Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composed = ComposeRemember.composed(composer, paddedModifier);
+                    Modifier composed = ComposeRemember.composed(composer, paddedModifier);
                     ComposeNodeHolder.companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    Function0 nodeFactory = ComposeNodeSetters.constructor;
                     // Emitting needs an applier, so a missing one is reported instead of creating
                     // a node with nowhere to attach.
                     if (composer.getApplier() == null) {
@@ -80,17 +90,17 @@ public final class LogCardContent implements ComposableFunction3 {
                     Updater.set_impl_2(columnComposer, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
                     Integer valueOf2 = Integer.valueOf(valueOf.hashCode());
-                    NodeSetter nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
                     Updater.init_impl_2(columnComposer, valueOf2, nodeSetter);
                     Updater.reconcile_impl(columnComposer, ComposeNodeSetters.reconcile);
                     Updater.set_impl_2(columnComposer, composed, ComposeNodeSetters.setModifier);
                     // Header row at full width, with children centered vertically.
-                    ComposeModifier fillMaxWidth = FillModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    VerticalAlignmentValue alignmentValue = AlignmentCompanion.centerVertically;
-                    RowLayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentValue.start, alignmentValue, composer, 48);
+                    Modifier fillMaxWidth = FillModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Alignment.Vertical alignmentValue = AlignmentCompanion.centerVertically;
+                    MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentValue.start, alignmentValue, composer, 48);
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composed2 = ComposeRemember.composed(composer, fillMaxWidth);
+                    Modifier composed2 = ComposeRemember.composed(composer, fillMaxWidth);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -106,8 +116,8 @@ public final class LogCardContent implements ComposableFunction3 {
                     String stringResource = ComposeResources.getString(composer, R.string.log_col_msg_time);
                     // Weight 1 with fill makes the time label take all the width left over, which
                     // pushes the second label to the right edge.
-                    WeightSpec weightSpec = new WeightSpec(1.0f, true);
-                    TypographyStyle textStyle = ProvisionClient.typography(composer).bodyStyle;
+                    Modifier weightSpec = new LayoutWeightElement(1.0f, true);
+                    TextStyle textStyle = ProvisionClient.typography(composer).bodyStyle;
                     TextComposable.Text(stringResource, weightSpec, ProvisionClient.colorScheme(composer).onSurface, 0L, ColorValues.unspecified, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
                     TextComposable.Text(ComposeResources.getString(composer, R.string.log_col_recent_top), null, ProvisionClient.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ProvisionClient.typography(composer).bodyStyle, composer, 0, 0, 131066);
                     // Closes the row node. The column stays open for the divider and the list.
@@ -123,7 +133,7 @@ public final class LogCardContent implements ComposableFunction3 {
                     } else {
                         composer.startReplaceGroup(-1112762692);
                         // The list scroll state survives recomposition.
-                        ListState rememberListState = ListStateFactory.rememberListState(composer);
+                        LazyListState rememberListState = ListStateFactory.rememberListState(composer);
                         boolean changedInstance = composer.changedInstance(list);
                         // The effect lambda is rebuilt when the list instance or the list state
                         // changes, or on first composition when the slot is empty.
@@ -137,7 +147,7 @@ public final class LogCardContent implements ComposableFunction3 {
                         // are added or removed, but not when a different list of the same size
                         // arrives.
                         EffectsKt.LaunchedEffect(Integer.valueOf(list.size()), (ComposableFunction2) rememberedValue, composer, 0);
-                        DefaultsHolder fillMaxSize = FillModifiers.fillMaxSizeModifier;
+                        Modifier fillMaxSize = FillModifiers.fillMaxSizeModifier;
                         boolean changedInstance2 = composer.changedInstance(list);
                         Object rememberedValue2 = composer.rememberedValue();
                         // Item content is rebuilt only for a new list instance, because
@@ -149,7 +159,7 @@ public final class LogCardContent implements ComposableFunction3 {
                         }
                         // The lazy list fills the available space and shares its remembered state
                         // with the effect above.
-                        ComposeResources.LazyColumn(6, 508, null, null, null, null, (ContentFunction) rememberedValue2, rememberListState, fillMaxSize, null, composer, false);
+                        ComposeResources.LazyColumn(6, 508, null, null, null, null, (Function1) rememberedValue2, rememberListState, fillMaxSize, null, composer, false);
                         composer.endReplaceGroup();
                     }
                     // Closes the outer column opened at the start of this branch.
@@ -164,7 +174,7 @@ public final class LogCardContent implements ComposableFunction3 {
                 break;
             default:
                 // Any other mode uses the same column, without the header or the divider.
-                CardContentScope columnScope2 = (CardContentScope) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
@@ -172,13 +182,13 @@ public final class LogCardContent implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1066501911, intValue2, -1, "com.example.helipass.InitLogCard.<anonymous> (MainActivity.kt:2681)");
                     }
-                    ComposeModifier paddedModifier2 = DpHelper.padding(modifierCompanion, 12.0f);
-                    DefaultsHolder2 columnMeasurePolicy2 = BoxLayouts.columnMeasurePolicy(AlignmentValue.topStart, AlignmentCompanion.center, composer2, 0);
+                    Modifier paddedModifier2 = DpHelper.padding(modifierCompanion, 12.0f);
+                    MeasurePolicy columnMeasurePolicy2 = BoxLayouts.columnMeasurePolicy(AlignmentValue.topStart, AlignmentCompanion.center, composer2, 0);
                     Object valueOf3 = Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier composed3 = ComposeRemember.composed(composer2, paddedModifier2);
+                    Modifier composed3 = ComposeRemember.composed(composer2, paddedModifier2);
                     ComposeNodeHolder.companion.getClass();
-                    NodeFactory nodeFactory2 = ComposeNodeSetters.constructor;
+                    Function0 nodeFactory2 = ComposeNodeSetters.constructor;
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -205,7 +215,7 @@ public final class LogCardContent implements ComposableFunction3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TypographyStyle labelStyle = typography.labelStyle;
+                        TextStyle labelStyle = typography.labelStyle;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
@@ -218,7 +228,7 @@ public final class LogCardContent implements ComposableFunction3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(493575429);
-                        ListState rememberListState2 = ListStateFactory.rememberListState(composer2);
+                        LazyListState rememberListState2 = ListStateFactory.rememberListState(composer2);
                         boolean changedInstance3 = composer2.changedInstance(list);
                         boolean changed2 = composer2.changed(rememberListState2) | changedInstance3;
                         Object rememberedValue3 = composer2.rememberedValue();
@@ -229,14 +239,14 @@ public final class LogCardContent implements ComposableFunction3 {
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         EffectsKt.LaunchedEffect(Integer.valueOf(list.size()), (ComposableFunction2) rememberedValue3, composer2, 0);
-                        DefaultsHolder fillMaxSize2 = FillModifiers.fillMaxSizeModifier;
+                        Modifier fillMaxSize2 = FillModifiers.fillMaxSizeModifier;
                         boolean changedInstance4 = composer2.changedInstance(list);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                             rememberedValue4 = new EntryItemFunction(list, 1);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        ComposeResources.LazyColumn(6, 508, null, null, null, null, (ContentFunction) rememberedValue4, rememberListState2, fillMaxSize2, null, composer2, false);
+                        ComposeResources.LazyColumn(6, 508, null, null, null, null, (Function1) rememberedValue4, rememberListState2, fillMaxSize2, null, composer2, false);
                         composer2.endReplaceGroup();
                     }
                     composer2.endNode();

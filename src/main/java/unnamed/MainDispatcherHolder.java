@@ -7,7 +7,7 @@ public abstract class MainDispatcherHolder {
     public static final DelayProvider dispatcher;
 
     static {
-        int i = ProcessorCounter.count;
+        int i = ProcessorCounter.processorCount;
         String property = null;
         try {
             property = System.getProperty("kotlinx.coroutines.main.delay");

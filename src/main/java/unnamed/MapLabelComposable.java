@@ -4,7 +4,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 draws a single text label in a box. Kind 1 draws a cursor handle, boxed to a size when
@@ -15,7 +19,7 @@ public final class MapLabelComposable implements ComposableFunction2 {
     public final long color;
     public final Object content;
 
-    public MapLabelComposable(long j, ComposeModifier composeModifier) {
+    public MapLabelComposable(long j, Modifier composeModifier) {
         kind = 1;
         color = j;
         content = composeModifier;
@@ -30,7 +34,7 @@ public final class MapLabelComposable implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj = this.content;
         switch (i) {
             case 0:
@@ -43,12 +47,12 @@ public final class MapLabelComposable implements ComposableFunction2 {
                         ComposerKt.traceEventStart(-325164633, intValue, -1, "com.example.helipass.LatencyPill.<anonymous> (MainActivity.kt:2903)");
                     }
                     // 8 dp of padding is applied first, then the box fills the available height.
-                    ComposeModifier paddedModifier = DpHelper.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2).then(FillModifiers.fillVertical);
-                    AlignmentHolder measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentCompanion.labelAlignment, false);
+                    Modifier paddedModifier = DpHelper.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2).then(FillModifiers.fillVertical);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentCompanion.labelAlignment, false);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap provideLocals = composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ComposeRemember.materialize(composer2, paddedModifier);
-                    NodeFactory Constructor = ComposeNodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ComposeRemember.materialize(composer2, paddedModifier);
+                    Function0 Constructor = ComposeNodeSetters.CONSTRUCTOR;
                     // A node can only be emitted when an applier is present. Otherwise
                     // invalidApplier fails.
                     if (composer2.getApplier() == null) {
@@ -92,7 +96,7 @@ public final class MapLabelComposable implements ComposableFunction2 {
                 }
                 return unit;
             default:
-                ComposeModifier modifier = (ComposeModifier) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer4 = (Composer) composer;
                 int intValue2 = (Integer) num;
                 if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
@@ -106,12 +110,12 @@ public final class MapLabelComposable implements ComposableFunction2 {
                         // unsized keeps their slot contents separate.
                         composer4.startReplaceGroup(-1244013944);
                         // Width and height are both unpacked from the single packed long j.
-                        ComposeModifier sizedModifier = FillModifiers.sizeWithDefaults(modifier, SizeUtils.width(j), SizeUtils.height(j), 0.0f, 0.0f, 12);
-                        AlignmentHolder measurePolicy2 = BoxMeasurePolicy.measurePolicy(AlignmentCompanion.handleAlignment, false);
+                        Modifier sizedModifier = FillModifiers.sizeWithDefaults(modifier, SizeUtils.width(j), SizeUtils.height(j), 0.0f, 0.0f, 12);
+                        MeasurePolicy measurePolicy2 = BoxMeasurePolicy.measurePolicy(AlignmentCompanion.handleAlignment, false);
                         int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                         CompositionLocalMap provideLocals2 = composer4.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized2 = ComposeRemember.materialize(composer4, sizedModifier);
-                        NodeFactory Constructor2 = ComposeNodeSetters.CONSTRUCTOR;
+                        Modifier materialized2 = ComposeRemember.materialize(composer4, sizedModifier);
+                        Function0 Constructor2 = ComposeNodeSetters.CONSTRUCTOR;
                         if (composer4.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -129,7 +133,7 @@ public final class MapLabelComposable implements ComposableFunction2 {
                         Updater.set_impl_2(composer5, materialized2, ComposeNodeSetters.MODIFIER);
                         // Inside the sized box the handle gets no modifier of its own. In the
                         // other branch it receives the modifier directly.
-                        CursorHandleComposable.Draw((ComposeModifier) null, composer4, 0, 1);
+                        CursorHandleComposable.Draw((Modifier) null, composer4, 0, 1);
                         composer4.endNode();
                         composer4.endReplaceGroup();
                     } else {

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
-public final class MqttItemLambda implements ItemContent {
+public final class MqttItemLambda implements Function4 {
     public final List items;
     public final boolean compact;
 
@@ -19,7 +21,7 @@ public final class MqttItemLambda implements ItemContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        ListItemScope itemScope = (ListItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = (Integer) indexArg;
         Composer $composer = (Composer) composerArg;
         int $changed = (Integer) flagsArg;
@@ -36,7 +38,7 @@ public final class MqttItemLambda implements ItemContent {
             }
             // The index must lie inside the list; the row is drawn from the entry at that
             // position.
-            CardComposables.mqttLogRow((MqttLogEntry) this.items.get(index), !this.compact, $composer, 0);
+            CardComposables.mqttLogRow((String) this.items.get(index), !this.compact, $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreferenceWriterLambda implements Action1 {
+public final class PreferenceWriterLambda implements UnaryFunction {
     public final int kind;
     public final String value;
 
@@ -14,7 +14,7 @@ public final class PreferenceWriterLambda implements Action1 {
 
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         String value = this.value;
         // Kinds 0, 1 and the default write through a PreferenceEditor and return unit. Kind 2
         // expects an OfflineTag and returns the result of withTag instead.
@@ -32,15 +32,15 @@ public final class PreferenceWriterLambda implements Action1 {
                 PropertyRef[] properties = PrefKeys.PROPERTIES;
                 // This key stores the converted value rather than the raw string, and the editor
                 // is notified after the write.
-                editor.put(PrefKeyDefs.ENCODED_TEXT_KEY, ComposeResources.toPreferenceValue(value));
+                editor.put(PrefKeyDefs.ENCODED_TEXT_KEY, PrefKeys.toPreferenceValue(value));
                 PrefKeys.notifyChanged(editor, 5);
                 return unit;
             }
             case 2: {
-                final OfflineTag tag = (OfflineTag) argument;
+                final TaggedText tag = (TaggedText) argument;
                 // A null tag throws NullPointerException here before its text is read.
                 tag.getClass();
-                return StringUtils2.withTag(tag.text, value);
+                return TaggedText.withTag(tag.text, value);
             }
             default: {
                 PreferenceEditor editor = (PreferenceEditor) argument;

@@ -14,6 +14,7 @@ import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
 
 /** Helpers the settings and provisioning code call. */
 public final class ProvisionClient {
@@ -120,4 +121,12 @@ public final class ProvisionClient {
     /** compose-ui's private DialogLayout (AndroidDialog.android.kt), not callable from Java; only dead library code calls it (ComposeLambda2 case 2). */
     public static void DialogContent(androidx.compose.ui.Modifier modifier, ComposableFunction2 content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // ---- UI (Compose) members: joins for the app UI files ----
+    /** MaterialTheme.typography as fields. */
+    public static ThemeTypesView typography(Composer c) { return (ThemeTypesView) c.consume(ComposeBridge.LocalThemeTypes); }
+
+    /** MaterialTheme.colorScheme as fields. */
+    public static ThemeColorsView colorScheme(Composer c) { return (ThemeColorsView) c.consume(ComposeBridge.LocalThemeColors); }
+    // ---- end UI members ----
 }

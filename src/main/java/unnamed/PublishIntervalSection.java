@@ -4,10 +4,19 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings card for the publish interval: explanatory text, interval stepper, and a row of 1-in-N
@@ -44,15 +53,15 @@ public final class PublishIntervalSection implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1481264107, i, -1, "com.example.helipass.SettingsScreen.<anonymous>.<anonymous> (MainActivity.kt:3470)");
             }
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ComposeModifier paddedModifier = DpHelper.padding(modifier, 16.0F);
-            AlignmentValue alignment = AlignmentValue.center;
-            BoxMeasureHelper columnPolicy = BoxLayouts.policy(alignment, AlignmentCompanion.TOP, composer, 0);
+            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = DpHelper.padding(modifier, 16.0F);
+            Arrangement.Vertical alignment = AlignmentValue.center;
+            MeasurePolicy columnPolicy = BoxLayouts.policy(alignment, AlignmentCompanion.TOP, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier material = ComposeRemember.materialize(composer, paddedModifier);
+            Modifier material = ComposeRemember.materialize(composer, paddedModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory CONSTRUCTOR = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 CONSTRUCTOR = ComposeNodeSetters.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -63,16 +72,16 @@ public final class PublishIntervalSection implements ComposableFunction3 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            NodeSetter MEASURE_POLICY = ComposeNodeSetters.MEASURE_POLICY;
+            Function2 MEASURE_POLICY = ComposeNodeSetters.MEASURE_POLICY;
             Updater.set_impl_2(columnUpdater, columnPolicy, MEASURE_POLICY);
-            NodeSetter LOCAL_MAP = ComposeNodeSetters.LOCAL_MAP;
+            Function2 LOCAL_MAP = ComposeNodeSetters.LOCAL_MAP;
             Updater.set_impl_2(columnUpdater, localMap, LOCAL_MAP);
             Integer valueOf = keyHash;
-            NodeSetter KEY_HASH = ComposeNodeSetters.KEY_HASH;
+            Function2 KEY_HASH = ComposeNodeSetters.KEY_HASH;
             Updater.init_impl_2(columnUpdater, valueOf, KEY_HASH);
-            NodeReconciler RECONCILER = ComposeNodeSetters.RECONCILER;
+            Function1 RECONCILER = ComposeNodeSetters.RECONCILER;
             Updater.reconcile_impl(columnUpdater, RECONCILER);
-            NodeSetter MODIFIER = ComposeNodeSetters.MODIFIER;
+            Function2 MODIFIER = ComposeNodeSetters.MODIFIER;
             Updater.set_impl_2(columnUpdater, material, MODIFIER);
             TextStyle titleStyle = CoroutineLaunchers.typography(composer).titleStyle;
             TextComponents.text("When enabled, Heli.App keeps re-detecting the same tag while it sits on the device at the chosen interval. To avoid spamming QDat.io with the same UID, only one of every N re-detections actually publishes — the rest are counted locally and skipped.", null, CoroutineLaunchers.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -84,13 +93,13 @@ public final class PublishIntervalSection implements ComposableFunction3 {
             TextStyle bodyStyle = CoroutineLaunchers.typography(composer).bodyStyle;
             TextComponents.text("Publish 1 of every N re-detections", null, CoroutineLaunchers.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             ColumnDivider.spacer(FillModifiers.maxSize(modifier, 4.0F), composer, 6);
-            ComposeModifier fullWidth = FillModifiers.fillWidthFraction(modifier, 1.0F);
-            AlignmentValue horizontal = AlignmentValue.start;
-            VerticalAlignment vertical = AlignmentCompanion.CENTER_VERTICALLY;
-            AlignOfRowMeasureHelper rowPolicy = RowLayouts.rowPolicy(horizontal, vertical, composer, 48);
+            Modifier fullWidth = FillModifiers.fillWidthFraction(modifier, 1.0F);
+            Arrangement.Horizontal horizontal = AlignmentValue.start;
+            Alignment.Vertical vertical = AlignmentCompanion.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(horizontal, vertical, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterial = ComposeRemember.materialize(composer, fullWidth);
+            Modifier rowMaterial = ComposeRemember.materialize(composer, fullWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -114,7 +123,7 @@ public final class PublishIntervalSection implements ComposableFunction3 {
                 // selected drives both colors: primary container with tertiary content, otherwise
                 // secondary container with onSurface content.
                 boolean selected = this.selectedInterval == n;
-                ShapeValue shape = ShapeFactory.rounded(8.0F);
+                Shape shape = ShapeFactory.rounded(8.0F);
                 long containerColor;
                 // Each color lookup runs in its own keyed replace group, so switching selection
                 // does not shift slots for later buttons.
@@ -166,7 +175,7 @@ public final class PublishIntervalSection implements ComposableFunction3 {
                     composer.endReplaceGroup();
                 }
                 // Each button gets 6dp of end padding and a 32dp size.
-                ComposeModifier itemModifier = FillModifiers.maxSize(DpHelper.paddingEach(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 32.0F);
+                Modifier itemModifier = FillModifiers.maxSize(DpHelper.paddingEach(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 32.0F);
                 Function1 onSelect = this.onSelect;
                 // Inside the loop each iteration has its own positional remember slot. The
                 // callback is rebuilt only when onSelect or n changes, and n stays stable because

@@ -4,9 +4,17 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 
 import com.meerv.heliapp.R;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the scan status bar for one connection state. Each state type gets its own replace group
@@ -36,16 +44,16 @@ public final class ScanStatusBarContent implements ComposableFunction3 {
 
             ConnectionState currentState = this.state;
             boolean isResult = currentState instanceof ScanResultData;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             if (isResult) {
                 composer.startReplaceGroup(928033674);
-                ComposeModifier rowModifier = FillModifiers.fillMaxWidth(modifier, 1.0F);
-                VerticalAlignment verticalAlignment = ArrangementCompanion.centerVertically;
-                RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentValue.defaultArrangement, verticalAlignment, composer, 48);
+                Modifier rowModifier = FillModifiers.fillMaxWidth(modifier, 1.0F);
+                Alignment.Vertical verticalAlignment = ArrangementCompanion.centerVertically;
+                MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentValue.defaultArrangement, verticalAlignment, composer, 48);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier materializedModifier = ComposeRemember.materialize(composer, rowModifier);
-                NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
+                Modifier materializedModifier = ComposeRemember.materialize(composer, rowModifier);
+                Function0 nodeConstructor = ComposeNodeSetters.constructor;
                 // A missing applier is reported through invalidApplier before any node is created.
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -68,18 +76,18 @@ public final class ScanStatusBarContent implements ComposableFunction3 {
                 Updater.init_impl_2(nodeUpdater, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
                 Updater.reconcile_impl(nodeUpdater, ComposeNodeSetters.setReconciler);
                 Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeSetters.setModifier);
-                TextStyleSpec labelStyle = CoroutineLaunchers.typography(composer).bodyTextStyle;
+                TextStyle labelStyle = CoroutineLaunchers.typography(composer).bodyTextStyle;
                 long labelColor = CoroutineLaunchers.colorScheme(composer).onSurfaceVariant;
-                ColorValues weight = ColorValues.unspecified;
+                FontWeight weight = ColorValues.unspecified;
                 TextComposable.text("Last scan", null, labelColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
-                ColumnDivider.spacer(new WeightModifier(1.0F, true), composer, 0);
+                ColumnDivider.spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                 int count = this.scanCount;
                 // The counter only appears for a positive count; zero or a negative value shows
                 // nothing.
                 if (count > 0) {
                     composer.startReplaceGroup(1239556438);
                     String countText = "Scans: " + count;
-                    TextStyleSpec countStyle = CoroutineLaunchers.typography(composer).bodyTextStyle;
+                    TextStyle countStyle = CoroutineLaunchers.typography(composer).bodyTextStyle;
                     TextComposable.text(countText, null, CoroutineLaunchers.colorScheme(composer).primary, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
                 } else {
                     // The empty group keeps the start/end pairing balanced, so the shared
@@ -97,8 +105,8 @@ public final class ScanStatusBarContent implements ComposableFunction3 {
                 ComposeSupport.detailText(composer, 0, "UID  " + stateData.uid);
                 String redirectUrl = stateData.redirectUrl;
                 String url = stateData.url;
-                FontFamilyValue monospace = FontFamilies.monospace;
-                TextDecorationValue linkDecoration = TextDecorationValue.linkDecoration;
+                FontFamily monospace = FontFamilies.monospace;
+                TextDecoration linkDecoration = TextDecorationValue.linkDecoration;
                 // A non-empty redirect URL takes precedence over the plain URL; an empty string
                 // counts as absent, the same as null.
                 if (redirectUrl != null && redirectUrl.length() != 0) {
@@ -110,7 +118,7 @@ public final class ScanStatusBarContent implements ComposableFunction3 {
                     Object remembered = composer.rememberedValue();
                     // The annotated text is rebuilt only on first composition or when the URL or
                     // colour changes; otherwise the remembered value is reused.
-                    if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         AnnotatedBuilder builder = new AnnotatedBuilder();
                         builder.append("RURL ");
                         SpanStyleValue spanStyle = new SpanStyleValue(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
@@ -131,7 +139,7 @@ public final class ScanStatusBarContent implements ComposableFunction3 {
 
                     AnnotatedText annotatedText = (AnnotatedText) remembered;
                     long textColor = CoroutineLaunchers.colorScheme(composer).error;
-                    TextStyleSpec urlStyle = new TextStyleSpec(textColor, 0L, null, monospace, 0L, 0, 0L, 16777182);
+                    TextStyle urlStyle = TextStyleSpec.create(textColor, 0L, null, monospace, 0L, 0, 0L, 16777182);
                     long minSize = TextUnitFactory.sp(6);
                     long maxSize = TextUnitFactory.sp(12);
                     long stepSize = TextUnitFactory.spFromDouble(0.5);
@@ -144,7 +152,7 @@ public final class ScanStatusBarContent implements ComposableFunction3 {
                     long linkColor = CoroutineLaunchers.colorScheme(composer).primary;
                     boolean invalid = composer.changed(url) | composer.changed(linkColor);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         AnnotatedBuilder builder = new AnnotatedBuilder();
                         builder.append("URL  ");
                         SpanStyleValue spanStyle = new SpanStyleValue(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
@@ -165,7 +173,7 @@ public final class ScanStatusBarContent implements ComposableFunction3 {
                     // The plain URL uses onSurface for the text, while the link span itself uses
                     // the primary colour.
                     long textColor = CoroutineLaunchers.colorScheme(composer).onSurface;
-                    TextStyleSpec urlStyle = new TextStyleSpec(textColor, 0L, null, monospace, 0L, 0, 0L, 16777182);
+                    TextStyle urlStyle = TextStyleSpec.create(textColor, 0L, null, monospace, 0L, 0, 0L, 16777182);
                     long minSize = TextUnitFactory.sp(6);
                     long maxSize = TextUnitFactory.sp(12);
                     long stepSize = TextUnitFactory.spFromDouble(0.5);
@@ -187,7 +195,7 @@ public final class ScanStatusBarContent implements ComposableFunction3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec bodyMedium = typography.bodyMedium;
+                TextStyle bodyMedium = typography.bodyMedium;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -208,7 +216,7 @@ public final class ScanStatusBarContent implements ComposableFunction3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec bodyMedium = typography.bodyMedium;
+                TextStyle bodyMedium = typography.bodyMedium;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -230,8 +238,8 @@ public final class ScanStatusBarContent implements ComposableFunction3 {
                     ComposerKt.traceEventEnd();
                 }
                 long errorColor = colors.error;
-                ColorValues weight = ColorValues.unspecified;
-                TextStyleSpec style = new TextStyleSpec(errorColor, 0L, weight, null, 0L, 3, 0L, 16744442);
+                FontWeight weight = ColorValues.unspecified;
+                TextStyle style = TextStyleSpec.create(errorColor, 0L, weight, null, 0L, 3, 0L, 16744442);
                 long minSize = TextUnitFactory.sp(12);
                 long maxSize = TextUnitFactory.sp(26);
                 long stepSize = TextUnitFactory.sp(1);
@@ -251,8 +259,8 @@ public final class ScanStatusBarContent implements ComposableFunction3 {
                     ComposerKt.traceEventEnd();
                 }
                 long promptColor = colors.onSurface;
-                ColorValues weight = ColorValues.unspecified;
-                TextStyleSpec style = new TextStyleSpec(promptColor, 0L, weight, null, 0L, 3, 0L, 16744442);
+                FontWeight weight = ColorValues.unspecified;
+                TextStyle style = TextStyleSpec.create(promptColor, 0L, weight, null, 0L, 3, 0L, 16744442);
                 long minSize = TextUnitFactory.sp(10);
                 long maxSize = TextUnitFactory.sp(24);
                 long stepSize = TextUnitFactory.sp(1);

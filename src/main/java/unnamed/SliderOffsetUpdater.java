@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SliderOffsetUpdater extends ry1 implements id0 {
+public final class SliderOffsetUpdater extends ry1 implements kotlin.jvm.functions.Function3 {
     public long rawOffset;
     public final av1 state;
 
@@ -17,7 +17,7 @@ public final class SliderOffsetUpdater extends ry1 implements id0 {
         // Each invoke builds a fresh instance and runs its body at once, without suspending.
         SliderOffsetUpdater sliderOffsetUpdater = new SliderOffsetUpdater(this.state, continuation);
         sliderOffsetUpdater.rawOffset = offset;
-        b92 unit = b92.a;
+        kotlin.Unit unit = b92.a;
         sliderOffsetUpdater.invokeSuspend(unit);
         return unit;
     }

@@ -25,12 +25,12 @@ public final class SnapshotCallback implements UnaryFunction {
         UnaryFunction function12 = this.first;
         switch (i) {
             case 0:
-                return SnapshotKt.c(function12, function1, obj);
+                function12.invoke(obj); function1.invoke(obj); return kotlin.Unit.INSTANCE; // body of the private SnapshotKt.mergedReadObserver$lambda$2
             case 1:
-                return SnapshotKt.d(function12, function1, obj);
+                function12.invoke(obj); function1.invoke(obj); return kotlin.Unit.INSTANCE; // body of the private SnapshotKt.mergedWriteObserver$lambda$3
             // Any kind other than 0 or 1 reaches this branch.
             default:
-                return SnapshotObserverKt.b(function12, function1, obj);
+                function12.invoke(obj); function1.invoke(obj); return kotlin.Unit.INSTANCE; // body of the private SnapshotObserverKt.mergeObservers$lambda$6
         }
     }
 }

@@ -4,12 +4,23 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings section for the offline scan queue: the pending count, the cap
@@ -27,19 +38,19 @@ public final class StorageSettingsSection implements ComposableFunction3 {
      * none of the five chips.
      */
     public final int selectedCap;
-    public final Callback1 onLocationSelected;
+    public final Function1 onLocationSelected;
     public final String customPath;                  // null = on-device
-    public final Callback1 onPendingFileChosen;
+    public final Function1 onPendingFileChosen;
     public final Action0 onPendingQueueAction;
-    public final Callback1 onCapChanged;
+    public final Function1 onCapChanged;
 
     public StorageSettingsSection(int pendingCount,
                     int selectedCap,
-                    Callback1 onLocationSelected,
+                    Function1 onLocationSelected,
                     String customPath,
-                    Callback1 onPendingFileChosen,
+                    Function1 onPendingFileChosen,
                     Action0 onPendingQueueAction,
-                    Callback1 onCapChanged) {
+                    Function1 onCapChanged) {
         this.pendingCount = pendingCount;
         this.selectedCap = selectedCap;
         this.onLocationSelected = onLocationSelected;
@@ -55,13 +66,13 @@ public final class StorageSettingsSection implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnContentScope scope = (ColumnContentScope) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changedFlags = (Integer) o2;
-        HorizontalArrangement rowArrangement = Arrangements.START;
-        VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-        HorizontalAlignment columnAlignment = Alignments.START;
-        VerticalArrangement columnArrangement = Arrangements.TOP;
+        Arrangement.Horizontal rowArrangement = Arrangements.START;
+        Alignment.Vertical rowAlignment = Alignments.CENTER_VERTICALLY;
+        Alignment.Horizontal columnAlignment = Alignments.START;
+        Arrangement.Vertical columnArrangement = Arrangements.TOP;
         // Throws NullPointerException right away if the scope is null.
         scope.getClass();
         // When the changed flags report nothing new, the whole body is skipped and the composer
@@ -71,20 +82,20 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 ComposerKt.traceEventStart(1912316841, changedFlags, -1,
                         "com.example.helipass.SettingsScreen.<anonymous>.<anonymous> (MainActivity.kt:3673)");
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = Paddings.padding(modifier, 16.0F);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier paddedModifier = Paddings.padding(modifier, 16.0F);
 
             // Outer column holding the whole section.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             // Every layout node below follows the same order: read key hash, locals and
             // materialized modifier, then start the node, then set policy, locals, key hash,
             // reconcile and modifier. Children emitted before the matching endNode belong to this
             // node.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
+            Function0 nodeFactory = UiNodeCompanion.CONSTRUCTOR;
             // Fails fast if there is no applier to build layout nodes with.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -97,21 +108,21 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            Function2 setLocals = UiNodeCompanion.SET_LOCALS;
             Updater.set_impl_2(columnUpdater, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // Uses init rather than set, so the key hash is written only when the node is first
             // inserted.
             Updater.init_impl_2(columnUpdater, keyHashValue, setKeyHash);
-            NodeReconciler reconcile = UiNodeCompanion.RECONCILE;
+            Function1 reconcile = UiNodeCompanion.RECONCILE;
             Updater.reconcile_impl(columnUpdater, reconcile);
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(columnUpdater, materialized, setModifier);
 
-            TextStyling introStyle = ThemeAccess.typography(composer).bodySmall;
+            TextStyle introStyle = ThemeAccess.typography(composer).bodySmall;
             // Plain explanatory text. Its static content is why the changed flag passed is a
             // constant.
             TextComposable.text("When registry.example is unreachable, scans are stored locally. They're re-published on reconnect and removed only after a TAG_REGISTERED confirmation from the backend.",
@@ -121,8 +132,8 @@ public final class StorageSettingsSection implements ComposableFunction3 {
 
             int pending = this.pendingCount;
             String pendingText = "Currently pending: " + pending;
-            TextStyling pendingStyle = ThemeAccess.typography(composer).bodyMedium;
-            TextWeight emphasized = TextWeight.EMPHASIZED;
+            TextStyle pendingStyle = ThemeAccess.typography(composer).bodyMedium;
+            FontWeight emphasized = TextWeight.EMPHASIZED;
             long pendingColor;
             // Each colour branch sits in its own replace group with a distinct key, so switching
             // between zero and non-zero pending keeps slot reads from colliding.
@@ -139,17 +150,17 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                     pendingStyle, composer, 1572864, 0, 131002);
             BasicWidgets.spacer(Sizes.height(modifier, 12.0F), composer, 6);
 
-            TextStyling capLabelStyle = ThemeAccess.typography(composer).labelSmall;
+            TextStyle capLabelStyle = ThemeAccess.typography(composer).labelSmall;
             TextComposable.text("Maximum stored tags", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, capLabelStyle, composer, 6, 0, 131066);
             BasicWidgets.spacer(Sizes.height(modifier, 4.0F), composer, 6);
 
             // Row of cap chips.
-            UiModifier capRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy capRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            Modifier capRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy capRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int capRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap capRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier capRowMaterialized = ModifierMaterializer.materialize(composer, capRowModifier);
+            Modifier capRowMaterialized = ModifierMaterializer.materialize(composer, capRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -195,7 +206,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 // Only an exact match highlights a chip. Any other cap leaves all five
                 // unhighlighted.
                 boolean isSelected = capSetting == capValue;
-                RoundedShape chipShape = ShapeFactory.rounded(8.0F);
+                Shape chipShape = ShapeFactory.rounded(8.0F);
                 long containerColor;
                 if (isSelected) {
                     // Selected and unselected colours read the colour scheme in separate groups
@@ -252,8 +263,8 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                     composer.endReplaceGroup();
                 }
                 // 6 dp end padding spaces the chips apart, and 32 dp fixes their height.
-                UiModifier chipModifier = Sizes.height(Paddings.paddingSides(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 32.0F);
-                Callback1 capCallback = this.onCapChanged;
+                Modifier chipModifier = Sizes.height(Paddings.paddingSides(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 32.0F);
+                Function1 capCallback = this.onCapChanged;
                 // The non-short-circuit "|" is deliberate: both changed() calls must run every
                 // time because each consumes a slot. Skipping one would misalign later reads.
                 boolean capClickInvalid = composer.changed(capCallback) | composer.changed(capValue);
@@ -283,15 +294,15 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                     ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(approxBytes / 1E06)}, 1))
                     : approxBytes >= 1000L
                     ? String.format("%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(approxBytes / 1000.0)}, 1)) : approxBytes + " B");
-            TextStyling storageStyle = ThemeAccess.typography(composer).bodySmall;
+            TextStyle storageStyle = ThemeAccess.typography(composer).bodySmall;
             TextComposable.text(storageText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, storageStyle, composer, 0, 0, 131066);
             BasicWidgets.spacer(Sizes.height(modifier, 16.0F), composer, 6);
 
-            TextStyling locationLabelStyle = ThemeAccess.typography(composer).labelSmall;
+            TextStyle locationLabelStyle = ThemeAccess.typography(composer).labelSmall;
             TextComposable.text("Live storage location", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, locationLabelStyle, composer, 6, 0, 131066);
-            TextStyling locationHintStyle = ThemeAccess.typography(composer).bodySmall;
+            TextStyle locationHintStyle = ThemeAccess.typography(composer).bodySmall;
             TextComposable.text("Switching the location starts the queue fresh at the new file. The old location is left untouched on disk.",
                     null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     locationHintStyle, composer, 6, 0, 131066);
@@ -299,7 +310,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
 
             // File picker whose result is handed to onLocationSelected.
             PickerContract locationContract = new PickerContract(0);
-            Callback1 locationCallback = this.onLocationSelected;
+            Function1 locationCallback = this.onLocationSelected;
             boolean locationCallbackChanged = composer.changed(locationCallback);
             Object locationResultHandler = composer.rememberedValue();
             if (locationCallbackChanged || locationResultHandler == Composer.Companion.getEmpty()) {
@@ -308,8 +319,8 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             }
             // The launcher is remembered across recompositions. Click actions below key on its
             // instance via changedInstance.
-            ResultLauncher locationLauncher = LauncherSupport.rememberLauncher(locationContract,
-                    (Callback1) locationResultHandler, composer);
+            ManagedActivityResultLauncher locationLauncher = LauncherSupport.rememberLauncher(locationContract,
+                    (Function1) locationResultHandler, composer);
             String path = this.customPath;
             boolean onDevice;
             // A null customPath means the app-internal file is in use. Any non-null path, even an
@@ -321,7 +332,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             }
 
             // "On device" row.
-            UiModifier onDeviceRowBase = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier onDeviceRowBase = Sizes.fillMaxWidth(modifier, 1.0F);
             // Non-short-circuit "|" again, so both changed() slots are always consumed.
             boolean onDeviceRowClickInvalid = composer.changed(onDevice) | composer.changed(locationCallback);
             Object onDeviceRowClick = composer.rememberedValue();
@@ -331,14 +342,14 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 onDeviceRowClick = new LocationSelectAction(onDevice, locationCallback, 1);
                 composer.updateRememberedValue(onDeviceRowClick);
             }
-            UiModifier onDeviceRowModifier = Paddings.paddingSymmetric(
+            Modifier onDeviceRowModifier = Paddings.paddingSymmetric(
                     ClickModifiers.clickable(onDeviceRowBase, false, null, (Action0) onDeviceRowClick, 15), 0.0F, 4.0F, 1);
-            RowMeasurePolicy onDeviceRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy onDeviceRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int onDeviceRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap onDeviceRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier onDeviceRowMaterialized = ModifierMaterializer.materialize(composer, onDeviceRowModifier);
+            Modifier onDeviceRowMaterialized = ModifierMaterializer.materialize(composer, onDeviceRowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory rowNodeFactory = UiNodeCompanion.CONSTRUCTOR;
+            Function0 rowNodeFactory = UiNodeCompanion.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -349,16 +360,16 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 composer.useNode();
             }
             Composer onDeviceRowUpdater = Updater.constructor_impl(composer);
-            NodeSetter rowSetMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 rowSetMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             Updater.set_impl_2(onDeviceRowUpdater, onDeviceRowPolicy, rowSetMeasurePolicy);
-            NodeSetter rowSetLocals = UiNodeCompanion.SET_LOCALS;
+            Function2 rowSetLocals = UiNodeCompanion.SET_LOCALS;
             Updater.set_impl_2(onDeviceRowUpdater, onDeviceRowLocals, rowSetLocals);
             Integer onDeviceRowKeyHashValue = onDeviceRowKeyHash;
-            NodeSetter rowSetKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 rowSetKeyHash = UiNodeCompanion.SET_KEY_HASH;
             Updater.init_impl_2(onDeviceRowUpdater, onDeviceRowKeyHashValue, rowSetKeyHash);
-            NodeReconciler rowReconcile = UiNodeCompanion.RECONCILE;
+            Function1 rowReconcile = UiNodeCompanion.RECONCILE;
             Updater.reconcile_impl(onDeviceRowUpdater, rowReconcile);
-            NodeSetter rowSetModifier = UiNodeCompanion.SET_MODIFIER;
+            Function2 rowSetModifier = UiNodeCompanion.SET_MODIFIER;
             Updater.set_impl_2(onDeviceRowUpdater, onDeviceRowMaterialized, rowSetModifier);
             // Same invalidation keys as the row click, but a separate remembered slot.
             boolean onDeviceRadioClickInvalid = composer.changed(onDevice) | composer.changed(locationCallback);
@@ -369,10 +380,10 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             }
             BasicWidgets.radioButton(onDevice, (Action0) onDeviceRadioClick, null, false, null, composer, 0, 60);
             BasicWidgets.spacer(Sizes.width(modifier, 8.0F), composer, 6);
-            ColumnMeasurePolicy onDeviceTextPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy onDeviceTextPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int onDeviceTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap onDeviceTextLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier onDeviceTextMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier onDeviceTextMaterialized = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -388,11 +399,11 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             SharedCalls.initKeyHashAndReconcile(onDeviceTextKeyHash, onDeviceTextUpdater, rowSetKeyHash,
                     onDeviceTextUpdater, rowReconcile);
             Updater.set_impl_2(onDeviceTextUpdater, onDeviceTextMaterialized, rowSetModifier);
-            TextStyling onDeviceTitleStyle = ThemeAccess.typography(composer).bodyMedium;
-            TextWeight titleWeight = TextWeight.EMPHASIZED;
+            TextStyle onDeviceTitleStyle = ThemeAccess.typography(composer).bodyMedium;
+            FontWeight titleWeight = TextWeight.EMPHASIZED;
             TextComposable.text("On device", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     onDeviceTitleStyle, composer, 1572870, 0, 131006);
-            TextStyling onDeviceDetailStyle = ThemeAccess.typography(composer).labelSmall;
+            TextStyle onDeviceDetailStyle = ThemeAccess.typography(composer).labelSmall;
             TextComposable.text("App-internal file (default)", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, onDeviceDetailStyle, composer, 6, 0, 131066);
             // The first endNode closes the title column, the second the "On device" row. The count
@@ -401,7 +412,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             composer.endNode();
 
             // "Custom location" row.
-            UiModifier customRowBase = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier customRowBase = Sizes.fillMaxWidth(modifier, 1.0F);
             // The custom row and its radio both launch the location picker. They only need
             // rebuilding when the launcher instance changes.
             boolean customRowLauncherChanged = composer.changedInstance(locationLauncher);
@@ -410,12 +421,12 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 customRowClick = new LaunchAction(locationLauncher, 0);
                 composer.updateRememberedValue(customRowClick);
             }
-            UiModifier customRowModifier = Paddings.paddingSymmetric(
+            Modifier customRowModifier = Paddings.paddingSymmetric(
                     ClickModifiers.clickable(customRowBase, false, null, (Action0) customRowClick, 15), 0.0F, 4.0F, 1);
-            RowMeasurePolicy customRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy customRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int customRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap customRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier customRowMaterialized = ModifierMaterializer.materialize(composer, customRowModifier);
+            Modifier customRowMaterialized = ModifierMaterializer.materialize(composer, customRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -440,10 +451,10 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             }
             BasicWidgets.radioButton(customSelected, (Action0) customRadioClick, null, false, null, composer, 0, 60);
             BasicWidgets.spacer(Sizes.width(modifier, 8.0F), composer, 6);
-            ColumnMeasurePolicy customTextPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy customTextPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int customTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap customTextLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier customTextMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier customTextMaterialized = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -463,7 +474,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                     false, 0, 0, ThemeAccess.typography(composer).bodyMedium, composer, 1572870, 0, 131006);
             // Shows the chosen path, or a placeholder when none is set.
             String pathText = path == null ? "Tap to choose a file\u2026" : path;
-            TextStyling pathStyle = ThemeAccess.typography(composer).labelSmall;
+            TextStyle pathStyle = ThemeAccess.typography(composer).labelSmall;
             TextComposable.text(pathText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null,
                     0L, 2, false, 1, 0, pathStyle, composer, 0, 24960, 110586);
             composer.endNode();
@@ -489,15 +500,15 @@ public final class StorageSettingsSection implements ComposableFunction3 {
 
             // Second file picker whose result is handed to onPendingFileChosen.
             PickerContract pendingFileContract = new PickerContract(0);
-            Callback1 pendingFileCallback = this.onPendingFileChosen;
+            Function1 pendingFileCallback = this.onPendingFileChosen;
             boolean pendingFileCallbackChanged = composer.changed(pendingFileCallback);
             Object pendingFileResultHandler = composer.rememberedValue();
             if (pendingFileCallbackChanged || pendingFileResultHandler == Composer.Companion.getEmpty()) {
                 pendingFileResultHandler = new LauncherResultHandler(1, pendingFileCallback);
                 composer.updateRememberedValue(pendingFileResultHandler);
             }
-            ResultLauncher pendingFileLauncher = LauncherSupport.rememberLauncher(pendingFileContract,
-                    (Callback1) pendingFileResultHandler, composer);
+            ManagedActivityResultLauncher pendingFileLauncher = LauncherSupport.rememberLauncher(pendingFileContract,
+                    (Function1) pendingFileResultHandler, composer);
             boolean pendingFileLauncherChanged = composer.changedInstance(pendingFileLauncher);
             Object pendingFileClick = composer.rememberedValue();
             if (pendingFileLauncherChanged || pendingFileClick == Composer.Companion.getEmpty()) {
@@ -505,13 +516,13 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 composer.updateRememberedValue(pendingFileClick);
             }
             Action0 pendingFileAction = (Action0) pendingFileClick;
-            UiModifier pendingFileButtonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier pendingFileButtonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             // Both queue buttons are disabled while nothing is pending.
             boolean pendingFileEnabled = pending > 0;
             Buttons.filledButton(pendingFileAction, pendingFileButtonModifier, pendingFileEnabled, null, null, null, null,
                     ButtonContents.PENDING_FILE_BUTTON, composer, 805306416, 504);
             BasicWidgets.spacer(Sizes.height(modifier, 8.0F), composer, 6);
-            UiModifier pendingActionButtonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier pendingActionButtonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             boolean pendingActionEnabled = pending > 0;
             ComposableLambda pendingActionContent = ButtonContents.PENDING_ACTION_BUTTON;
             Action0 pendingAction = this.onPendingQueueAction;

@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 // Renders a single line of text; kind picks the layout and style variant.
 public final class StyledTextLambda implements ComposableFunction3 {
@@ -25,13 +31,13 @@ public final class StyledTextLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean falseValue = false;
         boolean trueValue = true;
         switch (kind) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                ColumnScope contentScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // getClass() serves as a null check: a null scope throws NullPointerException
@@ -53,11 +59,11 @@ public final class StyledTextLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    ThemeTextStyle textStyle = typography.smallTextStyle;
-                    ColorValues colorValues = ColorValues.EMPHASIS;
+                    TextStyle textStyle = typography.smallTextStyle;
+                    FontWeight colorValues = ColorValues.EMPHASIS;
                     // This is full width (fraction 1.0) with 12 padding for the small-text
                     // variant. Kind 1 uses 16 with the medium style.
-                    ComposeModifier modifier = DpHelper.withPadding(FillModifiers.fillWidthFraction(companion, 1.0f), 12.0f);
+                    Modifier modifier = DpHelper.withPadding(FillModifiers.fillWidthFraction(companion, 1.0f), 12.0f);
                     TextAlignValue alignment = new TextAlignValue(3);
                     // Here this.color is the third argument. The default branch passes it in the
                     // fourth slot instead.
@@ -71,7 +77,7 @@ public final class StyledTextLambda implements ComposableFunction3 {
                 }
                 return unit;
             case 1:
-                ContentScope contentScope2 = (ContentScope) obj;
+                ColumnScope contentScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 contentScope2.getClass();
@@ -86,9 +92,9 @@ public final class StyledTextLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    ThemeTextStyle textStyle2 = typography2.mediumTextStyle;
-                    ColorValues colorValues2 = ColorValues.EMPHASIS;
-                    ComposeModifier modifier2 = DpHelper.withPadding(FillModifiers.fillWidthFraction(companion, 1.0f), 16.0f);
+                    TextStyle textStyle2 = typography2.mediumTextStyle;
+                    FontWeight colorValues2 = ColorValues.EMPHASIS;
+                    Modifier modifier2 = DpHelper.withPadding(FillModifiers.fillWidthFraction(companion, 1.0f), 16.0f);
                     TextAlignValue alignment2 = new TextAlignValue(3);
                     TextComposable.compose(this.text, modifier2, this.color, 0L, colorValues2, null, 0L, alignment2, 0L, 0, false, 0, 0, textStyle2, composer2, 1572912, 0, 129976);
                     if (ComposerKt.isTraceInProgress()) {
@@ -99,7 +105,7 @@ public final class StyledTextLambda implements ComposableFunction3 {
                 }
                 return unit;
             default:
-                OnboardingScope onboardingScope = (OnboardingScope) obj;
+                RowScope onboardingScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 onboardingScope.getClass();
@@ -108,7 +114,7 @@ public final class StyledTextLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-807534715, changed3, -1, "com.example.helipass.PrimaryButton.<anonymous> (MainActivity.kt:5879)");
                     }
-                    ColorValues colorValues3 = ColorValues.EMPHASIS;
+                    FontWeight colorValues3 = ColorValues.EMPHASIS;
                     TextComposable.compose(this.text, null, 0L, this.color, colorValues3, null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1572864, 24576, 245678);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -4,7 +4,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two row labels chosen by kind. Kind 0 shows count with an "s" suffix. Any other
@@ -25,8 +29,8 @@ public final class TextRowContent implements ComposableFunction2 {
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = true;
         int i2 = this.count;
         switch (i) {
@@ -39,14 +43,14 @@ public final class TextRowContent implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-887377369, intValue, -1, "com.example.helipass.AutoScanRow.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:3937)");
                     }
-                    ComposeModifier modifier = DpHelper.padding(modifierCompanion, 8.0f, 0.0f, 2).then(FillModifiers.fill);
-                    AlignmentCompanion alignmentCompanion = AlignmentCompanion.boxAlignment;
-                    AlignmentHolder measurePolicy = BoxMeasurePolicy.create(alignmentCompanion, false);
+                    Modifier modifier = DpHelper.padding(modifierCompanion, 8.0f, 0.0f, 2).then(FillModifiers.fill);
+                    Alignment alignmentCompanion = AlignmentCompanion.boxAlignment;
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(alignmentCompanion, false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory2 = ComposeNodeSetters.constructor;
+                    Function0 nodeFactory2 = ComposeNodeSetters.constructor;
                     // Emitting a node requires an applier.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -95,14 +99,14 @@ public final class TextRowContent implements ComposableFunction2 {
                         ComposerKt.traceEventStart(-1547394546, intValue2, -1, "com.example.helipass.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:3507)");
                     }
                     // Same Box layout as kind 0, but with padding 10 instead of 8.
-                    ComposeModifier modifier3 = DpHelper.padding(modifierCompanion, 10.0f, 0.0f, 2).then(FillModifiers.fill);
-                    AlignmentCompanion alignmentCompanion2 = AlignmentCompanion.boxAlignment;
-                    AlignmentHolder measurePolicy2 = BoxMeasurePolicy.create(alignmentCompanion2, false);
+                    Modifier modifier3 = DpHelper.padding(modifierCompanion, 10.0f, 0.0f, 2).then(FillModifiers.fill);
+                    Alignment alignmentCompanion2 = AlignmentCompanion.boxAlignment;
+                    MeasurePolicy measurePolicy2 = BoxMeasurePolicy.create(alignmentCompanion2, false);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier4 = ModifierMaterializer.materialize(composer2, modifier3);
+                    Modifier modifier4 = ModifierMaterializer.materialize(composer2, modifier3);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory3 = ComposeNodeSetters.constructor;
+                    Function0 nodeFactory3 = ComposeNodeSetters.constructor;
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -6,4 +6,8 @@ import kotlin.Unit;
 public final class UnitValue {
     public static final Unit INSTANCE = Unit.INSTANCE;
     public static final Unit VALUE = Unit.INSTANCE;
+
+    // ---- UI (Compose) members: joins for the app UI files ----
+    public static final Unit value = Unit.INSTANCE;
+    // ---- end UI members ----
 }

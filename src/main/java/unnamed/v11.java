@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** R8 holder of Compose animation helpers; the members here are called only by dead library code (CoroutineTask.kt). */
 public final class v11 {
@@ -28,4 +32,12 @@ public final class v11 {
     public static Object j(Object continuation) {
         return null;
     }
+
+    // ---- UI (Compose) members: joins for the app UI files ----
+    public static void d(int changed, int dflt, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Function1 content, LazyListState state, Modifier modifier, Object flingBehavior, Composer c, boolean userScrollEnabled) {
+        if (state == null) state = LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
+        ComposeResources.LazyColumn(changed, dflt, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, content, state, modifier, flingBehavior, c, userScrollEnabled);
+    }
+    // ---- end UI members ----
 }

@@ -3,6 +3,8 @@ package androidx.camera.core.processing.concurrent;
 
 import androidx.camera.core.SurfaceOutput;
 import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.CompositionSettings;
+import androidx.camera.core.DynamicRange;
 
 public class DualSurfaceProcessor {
     public static void d(DualSurfaceProcessor processor) {
@@ -13,4 +15,11 @@ public class DualSurfaceProcessor {
 
     public static void g(DualSurfaceProcessor processor, SurfaceRequest request) {
     }
+
+    // ---- UI (Compose) members: joins for the app UI files ----
+    public DualSurfaceProcessor() { }
+
+    /** (dynamic range, primary and secondary composition settings), as ComposableLambdaDispatcher case 16 builds it. */
+    public DualSurfaceProcessor(DynamicRange dynamicRange, CompositionSettings primary, CompositionSettings secondary) { }
+    // ---- end UI members ----
 }

@@ -4,4 +4,10 @@ package androidx.camera.video.internal.encoder;
 public class EncoderImpl {
     public static void m(EncoderImpl encoder, Object callback) {
     }
+
+    public static void l(EncoderImpl encoder, long timestamp) {
+    }
+
+    public static void e(EncoderImpl encoder, long timestamp) {
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view of MaterialTheme.colorScheme (see ThemeColorsView). */
+public class ColorPalette extends ThemeColorsView {
+
+}

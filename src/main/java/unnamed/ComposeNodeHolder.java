@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** ComposeUiNode.Companion. */
+public final class ComposeNodeHolder {
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+}

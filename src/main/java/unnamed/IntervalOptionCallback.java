@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Calls a callback with a fixed int (the publish-every chips). */
+public final class IntervalOptionCallback implements Action0 {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final int value;
+    public final int kind;
+
+    public IntervalOptionCallback(kotlin.jvm.functions.Function1 callback, int value, int kind) {
+        this.callback = callback;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

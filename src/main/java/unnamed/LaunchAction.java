@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Unit;
+
+/** Opens the document picker for the live storage file (kinds 0-2) or the export file (kind 3). */
+public final class LaunchAction implements Action0 {
+    public final ManagedActivityResultLauncher launcher;
+    public final int kind;
+
+    public LaunchAction(ManagedActivityResultLauncher launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.launch(kind == 3 ? "offline_tags_export.json" : "offline_tags.json");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** ComposeUiNode.Companion constructor and setters. */
+public final class NodeOperations {
+    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function1 reconcile = Updater.RECONCILE_NOTHING;
+}

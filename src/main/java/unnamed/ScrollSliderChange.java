@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A slider that scrolls a horizontally scrolled box: scrolls to the slider value. */
+public final class ScrollSliderChange implements UnaryFunction {
+    public final CoroutineScope scope;
+    public final xo1 scroll;
+    public final int kind;
+
+    public ScrollSliderChange(CoroutineScope scope, xo1 scroll, int kind) {
+        this.scope = scope;
+        this.scroll = scroll;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ComposeBridge.scrollTo(scope, scroll.state, ((Number) value).intValue());
+        return Unit.INSTANCE;
+    }
+}

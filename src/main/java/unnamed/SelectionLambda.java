@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The pairing source rows: kinds 3, 4 select "qr", kinds 5, 6 select "demo". */
+public final class SelectionLambda implements Action0 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onSelect;
+
+    public SelectionLambda(int kind, kotlin.jvm.functions.Function1 onSelect) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(kind <= 4 ? "qr" : "demo");
+        return Unit.INSTANCE;
+    }
+}

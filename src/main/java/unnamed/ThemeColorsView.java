@@ -1,0 +1,25 @@
+package unnamed;
+
+/** MaterialTheme.colorScheme as public fields, under the names the UI files read (analysis/ui.md table TH4); filled by ComposeBridge.colorsView. The view types the UI files cast to extend it, and the object handed out is of the last of them (tq), so every cast holds. */
+public class ThemeColorsView {
+    public long primary;
+    public long onPrimary;
+    public long secondary;
+    public long tertiary;
+    public long error;
+    public long onSurface;
+    public long onSurfaceVariant;
+    public long surface;
+    public long surfaceVariant;
+    public long outline;
+    public long activeTextColor;
+    public long mutedTextColor;
+    public long secondaryText;
+    public long secondaryTextColor;
+    public long errorColor;
+    public long a;
+    public long b;
+    public long q;
+    public long s;
+    public long A;
+}

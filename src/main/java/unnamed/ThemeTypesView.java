@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+/** MaterialTheme.typography as public fields, under the names the UI files read (analysis/ui.md table TH4); filled by ComposeBridge.typesView. The view types the UI files cast to extend it, and the object handed out is of the last of them (p82). */
+public class ThemeTypesView {
+    public TextStyle body1;
+    public TextStyle body;
+    public TextStyle bodyStyle;
+    public TextStyle bodyTextStyle;
+    public TextStyle labelStyle;
+    public TextStyle titleStyle;
+    public TextStyle subtitleStyle;
+    public TextStyle hintStyle;
+    public TextStyle captionStyle;
+    public TextStyle title;
+    public TextStyle smallTextStyle;
+    public TextStyle mediumTextStyle;
+    public TextStyle bodyMedium;
+    public TextStyle bodySmall;
+    public TextStyle bodyLarge;
+    public TextStyle labelSmall;
+    public TextStyle titleSmall;
+    public TextStyle k;
+    public TextStyle l;
+    public TextStyle n;
+    public TextStyle o;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view of MaterialTheme.typography (see ThemeTypesView). */
+public class TypographySpec extends TypographySet {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/** clickable (foundation ClickableKt). */
+public final class hk0 {
+    /** clickable(enabled, onClickLabel, onClick) with its $default mask (1 enabled, 2 label, 4 role, 8 interactionSource). */
+    public static Modifier m(Modifier m, boolean enabled, String onClickLabel, Function0 onClick, int mask) { return ComposeBridge.clickable(m, enabled, onClickLabel, onClick, mask); }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Outlined layout-node update steps. */
+public final class lm {
+    /** The outlined key-hash step of an inlined layout node (the reconcile step is a no-op on ui 1.9). */
+    public static void w(int keyHash, Composer composer, Function2 setKeyHash, Composer composer2, Function1 reconcile) {
+        Updater.init_impl_2(composer, keyHash, setKeyHash);
+    }
+}

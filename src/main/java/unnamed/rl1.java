@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Row measure policy. */
+public final class rl1 {
+    /** Row measure policy (foundation RowKt.rowMeasurePolicy). */
+    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer c, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, c, changed);
+    }
+}

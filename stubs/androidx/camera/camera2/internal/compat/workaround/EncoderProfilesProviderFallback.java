@@ -1,0 +1,8 @@
+// Stand-in for CameraX (not served), with only the members the first commit's library code calls
+package androidx.camera.camera2.internal.compat.workaround;
+
+import androidx.camera.core.impl.Quirks;
+
+public final class EncoderProfilesProviderFallback {
+    public static Object a(String codec, Quirks quirks) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a DisposableEffect block: library code of the first commit that the app does not reach (UiLambda library kinds); only the members that code names, plain bodies.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class DisposeLambda implements UnaryFunction {
+    public DisposeLambda(MutableState pressState, InteractionSourceRef source) { }
+
+    @Override public Object invoke(Object scope) { return null; }
+}

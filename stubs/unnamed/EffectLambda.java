@@ -1,0 +1,11 @@
+// Stand-in for the magnifier animation effect: library code of the first commit that the app does not reach (UiLambda library kinds); only the members that code names, plain bodies.
+package unnamed;
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
+public final class EffectLambda implements ComposableFunction2 {
+    public EffectLambda(State target, AnimatedValue animatable, Object completion, int kind) { }
+
+    @Override public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }
+}

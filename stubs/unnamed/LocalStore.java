@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library store type, named only by dead library code (StoreHolder): only the members called, plain bodies.
+package unnamed;
+
+public class LocalStore {
+}

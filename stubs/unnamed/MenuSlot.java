@@ -1,0 +1,8 @@
+// Stand-in for the text context menu slot (ContextMenuContent kind 1): library code of the first commit that the app does not reach (dead once the app UI uses the real Compose jars); only the members that code names, plain bodies.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class MenuSlot {
+    public void show(Action0 onDismiss, Composer composer, int changed) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the text field press gesture handler: library code of the first commit that the app does not reach (UiLambda library kinds); only the members that code names, plain bodies.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PressGestureHandler {
+    public PressGestureHandler(CoroutineScope scope, MutableState pressState, InteractionSourceRef source, State onPress) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified job FrameTaskPoster posts, named only by dead library code (FrameTaskPoster): only the members called, plain bodies.
+package unnamed;
+
+public class QueuedJob {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a lambda reading a State: library code of the first commit that the app does not reach (UiLambda library kinds); only the members that code names, plain bodies.
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+public final class StateReadLambda implements NullaryFunction {
+    private final State state;
+
+    public StateReadLambda(State state, int kind) { this.state = state; }
+
+    @Override public Object invoke() { return state.getValue(); }
+}

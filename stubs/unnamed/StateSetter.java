@@ -1,0 +1,11 @@
+// Stand-in for a state-writing callback of the text context menu (ContextMenuContent kind 1): library code of the first commit that the app does not reach (dead once the app UI uses the real Compose jars); only the members that code names, plain bodies.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+public final class StateSetter implements UnaryFunction {
+    public StateSetter(MutableState state, int kind) { }
+
+    @Override public Object invoke(Object value) { return Unit.INSTANCE; }
+}
