@@ -10,4 +10,7 @@ public class RoundRectParams {
     public long topRightRadius;
     public long bottomRightRadius;
     public long bottomLeftRadius;
+
+    public RoundRectParams(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class dc {
+    public String d;
+    public java.util.List c;
+
     public dc(String text) {
     }
 }

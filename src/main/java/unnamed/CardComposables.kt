@@ -338,8 +338,7 @@ private fun ResultCard(
         is WriteResultData -> PaddedCard(-1190467113, CardContentLambda(uiState, Action0 { onPrepareRead.invoke() }, dismiss, 3))
         is ReadTagState -> PaddedCard(-1679006201, CardContentLambda(uiState.url, dismiss, dismiss, 0))
         is ScanResultData -> PaddedCard(-1525914870, CardContentLambda(uiState, dismiss, dismiss, 1))
-        is UnsupportedTagState -> PaddedCard(1522798875, UiLambda(1, WrongTech(uiState.uid, uiState.techs), { dismissResult.invoke() }))
-        is FailedState -> PaddedCard(-1459466906, UiLambda(3, uiState.message, { dismissResult.invoke() }))
+        is UnsupportedTagState -> PaddedCard(1522798875, UiLambda(1, uiState, { dismissResult.invoke() }))
         is ErrorState -> PaddedCard(-1459466906, UiLambda(3, uiState.message, { dismissResult.invoke() }))
         is ReadingState -> PaddedCard(-1352307209, CardContentLambda("Read tag", "Hold the tag to the phone to read its URL back.", dismiss))
         is AwaitingVerificationState -> PaddedCard(-1352307209,

@@ -206,9 +206,9 @@ public final class ScanStatusBarContent implements ComposableFunction3 {
                 TextComposable.text("Unsupported tag type (need NFC Type V or Type A)", null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
                 ComposeSupport.secondaryDetailText(composer, 0, "UID  ".concat(((UnsupportedTagState) currentState).uid));
                 composer.endReplaceGroup();
-            } else if (currentState instanceof FailedState) {
+            } else if (currentState instanceof ErrorState) {
                 composer.startReplaceGroup(933436850);
-                String failedText = "Failed: ".concat(((FailedState) currentState).message);
+                String failedText = "Failed: ".concat(((ErrorState) currentState).message);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -226,7 +226,7 @@ public final class ScanStatusBarContent implements ComposableFunction3 {
                 }
                 TextComposable.text(failedText, null, colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
-            } else if (currentState instanceof HoldSteadyState) {
+            } else if (currentState instanceof AwaitingVerificationState) {
                 composer.startReplaceGroup(933640303);
                 // Reads the default text style; the value itself is not used.
                 Object defaultStyle = TextStyleSpec.DEFAULT;

@@ -1,11 +1,5 @@
 package unnamed
 
-/** Scan mode: the tag moved before it could be read (ScanStatusBar "Hold the tag steady"). */
-object HoldSteadyState : ConnectionState()
-
-/** A tag operation that failed, with its message (ScanStatusBar "Failed: …", FailureCard). */
-open class FailedState(@JvmField val message: String) : ConnectionState()
-
 /** Where the onboarding location status stands; CardContentLambda branches on the ordinals. */
 enum class LocationStatus { LIVE_READY, LIVE_WAITING, OVERRIDE_ACTIVE, PERMISSION_MISSING, PROVIDERS_OFF, NO_HARDWARE }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class TextElement extends f41 {
    public final dc text;
-   public final q42 style;
+   public final TextStyleParams style;
    public final wa0 fontFamilyResolver;
    public final dd0 onTextLayout;
    public final int overflow;
@@ -20,7 +20,7 @@ public final class TextElement extends f41 {
    public final hh selectionColors;
    public final dd0 onShadowChanged;
 
-   public TextElement(dc text, q42 style, wa0 fontFamilyResolver, dd0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, dd0 onPlaceholderLayout, hh selectionColors, dd0 onShadowChanged) {
+   public TextElement(dc text, TextStyleParams style, wa0 fontFamilyResolver, dd0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, dd0 onPlaceholderLayout, hh selectionColors, dd0 onShadowChanged) {
       this.text = text;
       this.style = style;
       this.fontFamilyResolver = fontFamilyResolver;
@@ -74,8 +74,8 @@ public final class TextElement extends f41 {
    @Override
    public final void f(a41 modifierNode) {
       k02 node = (k02)modifierNode;
-      q42 oldStyle = node.r;
-      q42 style = this.style;
+      TextStyleParams oldStyle = node.r;
+      TextStyleParams style = this.style;
       boolean drawChanged;
       // A draw-only change needs distinct style objects whose a parts do not match by b.
       if (style != oldStyle) {
@@ -158,7 +158,7 @@ public final class TextElement extends f41 {
          // Hand the new parameters to the layout cache and drop its cached results.
          g61 cache = node.K0();
          dc nodeText = node.q;
-         q42 nodeStyle = node.r;
+         TextStyleParams nodeStyle = node.r;
          wa0 nodeResolver = node.s;
          int nodeOverflow = node.u;
          boolean nodeSoftWrap = node.v;
@@ -193,7 +193,7 @@ public final class TextElement extends f41 {
          }
 
          if (textChanged || layoutChanged || callbacksChanged) {
-            hk0.B(node);
+            gu.B(node);
             ik0.I(node);
          }
 
@@ -212,7 +212,7 @@ public final class TextElement extends f41 {
       hash = (this.fontFamilyResolver.hashCode() + hash) * 31;
       dd0 onTextLayout = this.onTextLayout;
       hash = (hash + (onTextLayout != null ? onTextLayout.hashCode() : 0)) * 31;
-      hash = ((lm.c(lm.b(this.overflow, hash, 31), 31, this.softWrap) + this.maxLines) * 31 + this.minLines) * 31;
+      hash = ((((hash + this.overflow) * 31 + Boolean.hashCode(this.softWrap)) * 31 + this.maxLines) * 31 + this.minLines) * 31;
       List placeholders = this.placeholders;
       hash = (hash + (placeholders != null ? placeholders.hashCode() : 0)) * 31;
       dd0 onPlaceholderLayout = this.onPlaceholderLayout;

@@ -78,7 +78,7 @@ class UiLambda(
                 Unit
             }
             1 -> {
-                val wrongTech = arg1 as WrongTech
+                val wrongTech = arg1 as UnsupportedTagState
                 val onRetry = arg2 as () -> Any?
                 val composer = p2 as Composer
                 val flags = p3 as Int

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui-text TextStyle (spanStyle, hasSameLayoutAffectingAttributes), named only by dead library code (TextElement): only the members called, plain bodies.
+package unnamed;
+
+public class TextStyleParams {
+    public SpanParams a;
+
+    public boolean c(TextStyleParams other) {
+        return false;
+    }
+}
