@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.work.WorkRequest
 import androidx.work.impl.OperationImpl
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.WorkerUpdater
+import androidx.work.impl.enqueueUniquelyNamedPeriodic
 import java.util.concurrent.Executor
 
 /**
@@ -43,7 +43,7 @@ class BackgroundTask : Runnable {
     override fun run() {
         when (caseIndex) {
             0 -> {
-                val style = manager as TextStyleSpec
+                val style = manager as TextStyleParams
                 val scope = operation as Scope
                 val text = workName as String
                 val source = callback as Source
@@ -61,14 +61,14 @@ class BackgroundTask : Runnable {
                     throw e
                 }
                 try {
-                    val previous = snapshot.makeCurrent()
+                    val previous = snapshot.unsafeEnter()
                     try {
                         val resolved = TextStyleFunctions.resolveDefaults(style, scope)
                         val empty = EmptyItems.INSTANCE
                         NodeBuilder(text, resolved, empty, empty, target, source).build()
                     } finally {
                         // Restores the thread's previous snapshot even if the build throws.
-                        snapshot.restoreCurrent(previous)
+                        snapshot.unsafeLeave(previous)
                     }
                 } catch (e: Throwable) {
                     try {
@@ -96,7 +96,7 @@ class BackgroundTask : Runnable {
                 return
             }
             else -> {
-                WorkerUpdater.a(manager as WorkManagerImpl, workName as String, operation as OperationImpl, callback as EnqueueAction, request as WorkRequest)
+                (manager as WorkManagerImpl).enqueueUniquelyNamedPeriodic(workName as String, request as WorkRequest) // WorkerUpdater.a is its private serial-executor lambda (enqueueUniquelyNamedPeriodic$lambda$4)
                 return
             }
         }

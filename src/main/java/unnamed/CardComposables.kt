@@ -249,7 +249,6 @@ fun renderScreen(
             onDismissRequest = { languageOpen.value = false },
             confirmButton = { TextButton({ languageOpen.value = false }) { Text("OK") } },
             title = slot(1924211396, switchLambda(13)),
-            text = { Text("English", style = MaterialTheme.typography.bodyLarge) },
         )
     }
 }

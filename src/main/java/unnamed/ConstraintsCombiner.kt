@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.work.impl.constraints.`WorkConstraintsTracker$track$$inlined$combine$1$2`
-import androidx.work.impl.constraints.`WorkConstraintsTracker$track$$inlined$combine$1$3`
+// WorkConstraintsTracker$track$$inlined$combine$1$2 (a Function0) and $3 (a suspend Function3) are synthetic lambda classes Kotlin cannot name,
+// so the fields below use the function types they implement.
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -11,8 +11,8 @@ import java.util.concurrent.atomic.AtomicInteger
 class ConstraintsCombiner : ry1, hd0 {
 
     val flows: Array<y80>
-    val resultsProvider: `WorkConstraintsTracker$track$$inlined$combine$1$2`
-    val combiner: `WorkConstraintsTracker$track$$inlined$combine$1$3`
+    val resultsProvider: () -> Array<*>?
+    val combiner: (Any?, Any?, Any?) -> Any?
     val block: z80
 
     lateinit var sink: co
@@ -24,8 +24,8 @@ class ConstraintsCombiner : ry1, hd0 {
 
     constructor(
         flows: Array<y80>,
-        resultsProvider: `WorkConstraintsTracker$track$$inlined$combine$1$2`,
-        combiner: `WorkConstraintsTracker$track$$inlined$combine$1$3`,
+        resultsProvider: () -> Array<*>?,
+        combiner: (Any?, Any?, Any?) -> Any?,
         block: z80,
         continuation: rv?
     ) : super(2, continuation) {
@@ -48,7 +48,7 @@ class ConstraintsCombiner : ry1, hd0 {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         // Slots that still hold this sentinel have had no value yet; remaining counts them.
-        val uninitialized = hk0.i
+        val uninitialized = CombineSupport.UNINITIALIZED
         val suspended = fx.COROUTINE_SUSPENDED
         var remaining: Int
         val flags: ByteArray
@@ -87,11 +87,11 @@ class ConstraintsCombiner : ry1, hd0 {
 
                 values = arrayOfNulls(remaining)
                 ng.Q(values, 0, remaining, uninitialized)
-                val buffer = oe2.b(remaining, 6, null)
+                val buffer = co.b(remaining, 6, null)
                 val counter = AtomicInteger(remaining)
                 // One collector per source flow, all feeding the shared buffer
                 for (index in 0 until remaining) {
-                    h6.D(scope, null, ir(flows, index, counter, buffer, null), 3)
+                    CombineSupport.D(scope, null, ir(flows, index, counter, buffer, null), 3)
                 }
                 flags = ByteArray(remaining)
                 previousRound = 0

@@ -9,4 +9,13 @@ public class ImageCapture {
     public interface ScreenFlashListener {
         void onCompleted();
     }
+
+    public static class OutputFileOptions {
+    }
+
+    public interface OnImageSavedCallback {
+    }
+
+    public static void c(ImageCapture imageCapture, OutputFileOptions options, OutputFileOptions outputFileOptions, java.util.concurrent.Executor executor, OnImageSavedCallback callback) {
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for compose-ui-text TextStyleKt.resolveDefaults, named only by dead library code (BackgroundTask): only the members called, plain bodies.
+package unnamed;
+
+public final class TextStyleFunctions {
+    public static TextStyleParams resolveDefaults(TextStyleParams style, Scope direction) {
+        return style;
+    }
+}
