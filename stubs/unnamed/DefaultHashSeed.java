@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection ContainerHelpers (EMPTY_OBJECTS and friends, binarySearch; the SparseArrayCompat DELETED marker), named only by dead library code (IntObjectHashMap, IntObjectMap, SliderDefaults): only the members called, plain bodies.
+// Stand-in for androidx.collection ContainerHelpers (EMPTY_OBJECTS and friends, binarySearch; the SparseArrayCompat DELETED marker; foundation Canvas), named only by dead library code (IntObjectHashMap, IntObjectMap, SliderDefaults): only the members called, plain bodies.
 package unnamed;
 
 public final class DefaultHashSeed {
@@ -7,5 +7,8 @@ public final class DefaultHashSeed {
 
     public static int binarySearch(int size, int value, int[] array) {
         return 0;
+    }
+
+    public static void canvas(androidx.compose.ui.Modifier modifier, DrawBlock onDraw, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -5,4 +5,22 @@ public final class SliderTokens {
     public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return 0L;
     }
+
+    /** Only dead library code reads these (SliderDefaults): material3 SliderTokens. */
+    public static float handleSize;
+    public static Object handleColorEnabled;
+    public static Object handleColorDisabled;
+    public static float handleOpacityDisabled;
+    public static Object activeTrackEnabled;
+    public static Object inactiveTrackEnabled;
+    public static Object stopIndicatorEnabled;
+    public static float stopIndicatorOpacity;
+    public static Object handleBorderEnabled;
+    public static float handleBorderOpacity;
+    public static Object trackShape;
+
+    /** Only dead library code calls it (SliderDefaults): Modifier.layout with the track's measure lambda. */
+    public static androidx.compose.ui.Modifier layout(androidx.compose.ui.Modifier modifier, ComposableFunction3 measure) {
+        return modifier;
+    }
 }

@@ -194,7 +194,14 @@ fun renderScreen(
         { onAppModeSelected.invoke(it) }, f0(flushCacheOverMqtt), f0(resetMqtt), aboutOpen, languageOpen))
     Box(Modifier.fillMaxSize()) {
         Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.app_name)) }, actions = actions) }) { innerPadding ->
-            Box(Modifier.padding(innerPadding).fillMaxSize()) {
+            // Off the Menu, Scanning and InitOnce screens a tag is inspected, written or read
+            // (Inspect, Write and Read modes): its result card shows above the screen.
+            val tagResult = currentScreen.ordinal > 2 && uiState !is IdleState && uiState !is ScanState && uiState !is InitOnceState
+            Column(Modifier.padding(innerPadding).fillMaxSize()) {
+            if (tagResult) {
+                Box(Modifier.padding(16.dp, 16.dp, 16.dp, 0.dp)) { ResultCard(uiState, onPrepareWrite, onPrepareRead, dismissResult) }
+            }
+            Box(Modifier.weight(1f).fillMaxSize()) {
                 when (currentScreen) {
                     AppModeState.Menu -> MenuScreen(uiState, mqttLog, lastSeenTime, onPrepareWrite, onPrepareRead, dismissResult)
                     AppModeState.Scanning -> ScanningScreen(uiState, counter, logEntries, autoScanEnabled, autoScanIntervalSec, scanCountdown,
@@ -215,6 +222,7 @@ fun renderScreen(
                         gpsOverrideLat, gpsOverrideLon, onboardingLocationAction, onboardingContinueWithoutLocation, finishOnboarding)
                     AppModeState.ReleaseLog -> ReleaseLogScreen(onAppModeSelected)
                 }
+            }
             }
         }
         if (demoOpen.value) DemoProvisionDialog(isBusy, provisionDemo) { demoOpen.value = false }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import org.osmdroid.events.MapEventsReceiver;
+import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Overlay;
 
@@ -24,9 +25,8 @@ public final class MapTapListener extends Overlay {
     public final boolean onLongPress(MotionEvent event, MapView map) {
         int x = (int) event.getX();
         int y = (int) event.getY();
-        map.getProjection().fromPixels(x, y, null, false);
+        GeoPoint point = (GeoPoint) map.getProjection().fromPixels(x, y, null, false);
 
-        mapView.getClass();
-        return false;
+        return mapView.longPressHelper(point);
     }
 }

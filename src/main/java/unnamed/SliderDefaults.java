@@ -29,7 +29,7 @@ public final class SliderDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         }
-        final ThemeColorScheme scheme = (ThemeColorScheme) composer.consume(ColorSchemeLocal.instance);
+        final SliderColorScheme scheme = (SliderColorScheme) composer.consume(SliderColorScheme.LOCAL);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -39,14 +39,14 @@ public final class SliderDefaults {
             // The disabled handle color is blended over the surface color, so it comes out
             // composited instead of left with its reduced alpha.
             cached = new SliderColorSet(
-                    ColorSchemeLocal.fromToken(scheme, SliderTokens.handleColorEnabled),
-                    ColorSchemeLocal.fromToken(scheme, SliderTokens.activeTrackEnabled),
-                    ColorSchemeLocal.fromToken(scheme, SliderTokens.inactiveTrackEnabled),
-                    ColorSchemeLocal.fromToken(scheme, SliderTokens.inactiveTrackEnabled),
-                    ColorSchemeLocal.fromToken(scheme, SliderTokens.activeTrackEnabled),
-                    ColorUtils.compositeOver(
-                            TokenColorUtils.withAlpha(
-                                    ColorSchemeLocal.fromToken(
+                    SliderColorScheme.fromToken(scheme, SliderTokens.handleColorEnabled),
+                    SliderColorScheme.fromToken(scheme, SliderTokens.activeTrackEnabled),
+                    SliderColorScheme.fromToken(scheme, SliderTokens.inactiveTrackEnabled),
+                    SliderColorScheme.fromToken(scheme, SliderTokens.inactiveTrackEnabled),
+                    SliderColorScheme.fromToken(scheme, SliderTokens.activeTrackEnabled),
+                    SliderColorScheme.compositeOver(
+                            SliderColorScheme.withAlpha(
+                                    SliderColorScheme.fromToken(
                                             scheme,
                                             SliderTokens.handleColorDisabled
                                     ),
@@ -54,20 +54,20 @@ public final class SliderDefaults {
                             ),
                             scheme.surfaceColor
                     ),
-                    TokenColorUtils.withAlpha(
-                            ColorSchemeLocal.fromToken(scheme, SliderTokens.stopIndicatorEnabled),
+                    SliderColorScheme.withAlpha(
+                            SliderColorScheme.fromToken(scheme, SliderTokens.stopIndicatorEnabled),
                             SliderTokens.stopIndicatorOpacity
                     ),
-                    TokenColorUtils.withAlpha(
-                            ColorSchemeLocal.fromToken(scheme, SliderTokens.handleBorderEnabled),
+                    SliderColorScheme.withAlpha(
+                            SliderColorScheme.fromToken(scheme, SliderTokens.handleBorderEnabled),
                             SliderTokens.handleBorderOpacity
                     ),
-                    TokenColorUtils.withAlpha(
-                            ColorSchemeLocal.fromToken(scheme, SliderTokens.handleBorderEnabled),
+                    SliderColorScheme.withAlpha(
+                            SliderColorScheme.fromToken(scheme, SliderTokens.handleBorderEnabled),
                             SliderTokens.handleBorderOpacity
                     ),
-                    TokenColorUtils.withAlpha(
-                            ColorSchemeLocal.fromToken(scheme, SliderTokens.stopIndicatorEnabled),
+                    SliderColorScheme.withAlpha(
+                            SliderColorScheme.fromToken(scheme, SliderTokens.stopIndicatorEnabled),
                             SliderTokens.stopIndicatorOpacity
                     )
             );
@@ -105,7 +105,7 @@ public final class SliderDefaults {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) (size & 4294967295L));
             long packed = Float.floatToRawIntBits(height) & 4294967295L | (long) Float.floatToRawIntBits(width) << 32;
-            Rect2 rect = ComposeRemember.rectOf(offset, packed);
+            Rect2 rect = Rect2.rectOf(offset, packed);
             roundRectParams = new RoundRectParams(
                     rect.left,
                     rect.top,
@@ -120,7 +120,7 @@ public final class SliderDefaults {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) (size & 4294967295L));
             long packed = Float.floatToRawIntBits(height) & 4294967295L | (long) Float.floatToRawIntBits(width) << 32;
-            Rect2 rect = ComposeRemember.rectOf(offset, packed);
+            Rect2 rect = Rect2.rectOf(offset, packed);
             roundRectParams = new RoundRectParams(
                     rect.left,
                     rect.top,
@@ -142,7 +142,7 @@ public final class SliderDefaults {
 
     public final void Thumb(
             final InteractionTracker sliderState,
-            final ComposeModifier modifier,
+            final androidx.compose.ui.Modifier modifier,
             final SliderColorSet colors,
             final boolean enabled,
             final long size,
@@ -167,7 +167,7 @@ public final class SliderDefaults {
             changed |= startRestartGroup.changed(this) ? 131072 : 65536;
         }
 
-        ComposeModifier actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         long actualSize = size;
         // 74898 is the "Same" bit of each of the six slots. The body is skipped only when all are
         // Same and the force bit (bit 0) is clear.
@@ -182,7 +182,7 @@ public final class SliderDefaults {
                 startRestartGroup.skipToGroupEnd();
             } else {
                 actualSize = SliderDefaultValues.defaultThumbSize;
-                actualModifier = ModifierCompanion.instance;
+                actualModifier = ModifierCompanion.INSTANCE;
             }
             startRestartGroup.endDefaults();
 
@@ -233,9 +233,9 @@ public final class SliderDefaults {
                 thumbSize = width1Bits << 32 | widthAndHeightBits;
             }
 
-            final DefaultsHolder fillHorizontal = FillModifiers.fillHorizontal;
-            final ComposeModifier thumbModifier = ColorUtils.withInteractionSource(
-                    FillModifiers.requiredSizeRange(
+            final androidx.compose.ui.Modifier fillHorizontal = FillModifiers.fillHorizontal;
+            final androidx.compose.ui.Modifier thumbModifier = SliderModifiers.withInteractionSource(
+                    SliderModifiers.requiredSizeRange(
                             actualModifier,
                             SizeUtils.width(thumbSize),
                             SizeUtils.height(thumbSize)
@@ -244,7 +244,7 @@ public final class SliderDefaults {
             );
 
             ColumnDivider.spacer(
-                    CoroutineLaunchers.background(
+                    SliderModifiers.background(
                             thumbModifier,
                             enabled ? colors.containerColorEnabled : colors.contentColorDisabled,
                             TokenResolver.resolve(SliderTokens.trackShape, startRestartGroup)
@@ -281,7 +281,7 @@ public final class SliderDefaults {
 
     public final void Track(
             final TrackState trackState,
-            final ComposeModifier modifier,
+            final androidx.compose.ui.Modifier modifier,
             final boolean enabled,
             final SliderColorSet colors,
             final ComposableFunction2 thumbContent,
@@ -317,7 +317,7 @@ public final class SliderDefaults {
         }
 
         int adjustedBits = changed;
-        ComposeModifier actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         boolean actualEnabled = enabled;
         SliderColorSet actualColors = colors;
         ComposableFunction2 actualThumbContent = thumbContent;
@@ -368,7 +368,7 @@ public final class SliderDefaults {
 
                 actualTickContent = (ComposableFunction3) tickContentCache;
                 actualTrackEnd = SliderDefaultValues.defaultSpacingEnd;
-                actualModifier = ModifierCompanion.instance;
+                actualModifier = ModifierCompanion.INSTANCE;
             }
 
             startRestartGroup.endDefaults();
@@ -437,7 +437,7 @@ public final class SliderDefaults {
 
     public final void TrackImpl(
             final TrackState trackState,
-            final ComposeModifier modifier,
+            final androidx.compose.ui.Modifier modifier,
             final boolean enabled,
             final SliderColorSet colors,
             final ComposableFunction2 thumbContent,
@@ -510,9 +510,9 @@ public final class SliderDefaults {
             final long inactiveTrackColor = enabled ? colors.contentColorEnabled : colors.iconColorDisabled;
             final long inactiveTickColor = enabled ? colors.containerColorEnabledUnchecked : colors.borderColorEnabledChecked;
 
-            ComposeModifier trackModifier;
+            androidx.compose.ui.Modifier trackModifier;
             if (trackState.orientation == SliderOrientation.Vertical) {
-                trackModifier = FillModifiers.paddingHorizontal(
+                trackModifier = SliderModifiers.paddingHorizontal(
                         modifier,
                         SliderDefaultValues.defaultTrackPadding
                 ).then(FillModifiers.fillVertical);
@@ -534,8 +534,8 @@ public final class SliderDefaults {
             }
             ComposableFunction3 tickContentWrapper = (ComposableFunction3) cachedTickContent;
 
-            ComposeModifier canvasModifier = SliderTokens.layout(
-                    ModifierCompanion.instance,
+            androidx.compose.ui.Modifier canvasModifier = SliderTokens.layout(
+                    ModifierCompanion.INSTANCE,
                     tickContentWrapper
             );
             // trackModifier comes first, so padding and fill apply outside the tick layout

@@ -1,0 +1,15 @@
+// Stand-in for the restart lambda of compose-material3 SliderDefaults.TrackImpl, named only by dead library code (SliderDefaults): only the members called, plain bodies.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class TrackImplUpdate implements Function2 {
+    public TrackImplUpdate(Object owner, TrackState state, androidx.compose.ui.Modifier modifier, boolean enabled, SliderColorSet colors, ComposableFunction2 thumbContent,
+            ComposableFunction3 tickContent, float trackStart, float trackEnd, int changed, int changed1) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return null;
+    }
+}
