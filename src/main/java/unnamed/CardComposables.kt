@@ -51,6 +51,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -491,9 +493,9 @@ private fun SettingsTitle(text: String) {
 
 @Composable
 private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().toggleable(checked, role = Role.Switch, onValueChange = onChange), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-        Switch(checked, onChange)
+        Switch(checked, null)
     }
 }
 
@@ -504,8 +506,8 @@ private fun GpsLocationScreen(
     applyOverrideEnabled: UnaryFunction, applyOverrideCoords: ComposableFunction2, hasPermission: Boolean, fixAgeSec: Int?,
     fixLat: Double?, fixLon: Double?, onAppModeSelected: UnaryFunction,
 ) {
-    val latitude = remember(overrideLat) { mutableStateOf(overrideLat) }
-    val longitude = remember(overrideLon) { mutableStateOf(overrideLon) }
+    val latitude = remember { mutableStateOf(overrideLat) }
+    val longitude = remember { mutableStateOf(overrideLon) }
     val query = remember { mutableStateOf("") }
     val suggestions = remember { mutableStateOf<Any?>(emptyList<Place>()) }
     val searching = remember { mutableStateOf(false) }

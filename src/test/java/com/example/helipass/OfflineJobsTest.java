@@ -19,6 +19,8 @@ import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import nfctag.TagStandIn;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /** Offline queue jobs J19, J21–J25, each driven through the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,13 +126,32 @@ public class OfflineJobsTest {
         return activity().mqttLog.stream().anyMatch(l -> l.contains(text));
     }
 
-    /** Answers the document picker the last click opened with a file:// document. */
+    /**
+     * Answers the document picker the last click opened with a content:// document backed by a
+     * file (streams registered with Robolectric's content resolver: a file:// document would go
+     * through ParcelFileDescriptor, whose close needs java.io opened to Robolectric).
+     */
     Uri answerPicker(String expectedTitle, File document) {
         ShadowActivity shadow = shadowOf(activity());
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
         assertEquals(expectedTitle, started.intent.getStringExtra(Intent.EXTRA_TITLE));
-        Uri uri = Uri.fromFile(document);
+        Uri uri = Uri.parse("content://com.example.documents/document/" + document.getName());
+        ShadowContentResolver resolver = shadowOf(activity().getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(document);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(document);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
         compose.waitForIdle();
         return uri;

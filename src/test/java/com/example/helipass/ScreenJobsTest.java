@@ -85,6 +85,28 @@ public class ScreenJobsTest {
     }
 
     @Test
+    public void watchdogAndAutoScanSettingsPersist() {
+        menu("Settings");
+        click("1 of 5");
+        assertEquals(5, Broker.prefs(rule.getActivity()).getInt("auto_scan_publish_every", 0));
+        androidx.compose.ui.test.SemanticsNodeInteractionCollection all =
+                androidx.compose.ui.test.FindersKt.onAllNodesWithText(rule, "+", false, false, true);
+        // The last stepper on the screen is the watchdog interval's.
+        int count = all.fetchSemanticsNodes(true, "").size();
+        performScrollTo(all.get(count - 1));
+        performClick(all.get(count - 1));
+        rule.waitForIdle();
+        assertEquals(6, Broker.prefs(rule.getActivity()).getInt("mqtt_watchdog_interval_sec", 0));
+        click("MQTT watchdog");
+        assertEquals(false, Broker.prefs(rule.getActivity()).getBoolean("mqtt_watchdog_enabled", true));
+        rule.getActivityRule().getScenario().recreate();
+        rule.waitForIdle();
+        assertEquals(false, rule.getActivity().getWatchdogEnabled());
+        assertEquals(6, rule.getActivity().getWatchdogIntervalSec());
+        assertEquals(5, rule.getActivity().getPublishEvery());
+    }
+
+    @Test
     public void aboutAndLanguageDialogs() {
         menu("About");
         seen("Heli.App v1.21.0");
