@@ -67,6 +67,7 @@ import org.osmdroid.events.MapEventsReceiver
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import com.meerv.heliapp.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -300,7 +301,7 @@ private fun DemoProvisionDialog(busy: Boolean, provision: TernaryFunction, close
                 }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
                     TextButton(close, content = rowSlot(1234942940, dispatcherLambda(0)))
-                    Button({ provision.invoke(email.value.trim(), marketing.value, { _: Any?, _: Any? -> close(); Unit }) },
+                    Button({ provision.invoke(email.value.trim(), marketing.value, ComposableFunction2 { _, _ -> close(); Unit }) },
                         enabled = !busy && email.value.contains('@')) {
                         if (busy) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp) else Text("Request")
                     }
@@ -512,16 +513,14 @@ private fun GpsLocationScreen(
     val suggestions = remember { mutableStateOf<Any?>(emptyList<Place>()) }
     val searching = remember { mutableStateOf(false) }
     val expanded = remember { mutableStateOf(false) }
-    val selected = remember { mutableStateOf<Any?>(null) }
+    // Set by a picked suggestion so that writing its address into the box starts no search.
+    val skipOnce = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(query.value) {
-        val q = query.value.trim()
-        if (q.length < 3 || (selected.value as? Place)?.name() == q) return@LaunchedEffect
-        searching.value = true
-        val places = withContext(Dispatchers.IO) { searchPlaces(q) }
-        searching.value = false
-        suggestions.value = places
-        expanded.value = places.isNotEmpty()
+        // The first commit's address search: 250 ms debounce, 3 characters at least (CoroutineBlock case 3).
+        @Suppress("UNCHECKED_CAST")
+        (CoroutineBlock(skipOnce, query, suggestions, searching, null, 3) as suspend CoroutineScope.() -> Unit)()
     }
+    LaunchedEffect(suggestions.value) { expanded.value = (suggestions.value as? List<*>).orEmpty().isNotEmpty() }
     val onQuery = object : ComposableFunction2 {
         override fun invoke(p1: Any?, p2: Any?): Any? { query.value = p1 as String; return Unit }
     }
@@ -530,12 +529,12 @@ private fun GpsLocationScreen(
             { it: Any? -> applyAttachGps.invoke(it) }, { it: Any? -> applyOverrideEnabled.invoke(it) }, latitude, longitude))
         GpsMap(latitude, longitude, fixLat, fixLon, attachGps && !overrideEnabled)
         PinLine(latitude.value, longitude.value)
-        OutlinedTextField(query.value, { query.value = it; selected.value = null }, Modifier.fillMaxWidth(), singleLine = true,
+        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true,
             label = { Text("Search an address") },
             trailingIcon = slot(1231784920, ContextMenuContent(onQuery, searching, query, suggestions, expanded)))
         if (expanded.value) {
             Card(Modifier.fillMaxWidth().heightIn(max = 240.dp),
-                content = columnSlot(-1047012350, ComposableLambdaFactory(suggestions, latitude, longitude, selected, query, expanded)))
+                content = columnSlot(-1047012350, ComposableLambdaFactory(suggestions, latitude, longitude, skipOnce, query, expanded)))
         }
         Button({ applyOverrideCoords.invoke(latitude.value, longitude.value) }, Modifier.fillMaxWidth(),
             enabled = latitude.value != null && longitude.value != null, content = rowSlot(811916957, dispatcherLambda(2)))
@@ -588,13 +587,6 @@ private fun GpsMap(latitude: MutableState<Double?>, longitude: MutableState<Doub
 private fun PinLine(latitude: Double?, longitude: Double?) {
     Text(if (latitude != null && longitude != null) stringResource(R.string.onboarding_pin_format, latitude, longitude) else "No pin set (long-press the map)",
         style = MaterialTheme.typography.titleSmall, fontFamily = FontFamily.Monospace, color = MaterialTheme.colorScheme.onSurfaceVariant)
-}
-
-/** Address search: the first commit's photon lookup (BackgroundWorkCoroutine kind 0, run on the caller's thread); none on any failure. */
-private fun searchPlaces(query: String): List<Place> = try {
-    (BackgroundWorkCoroutine(query, null, 0).invokeSuspend(Unit) as? List<*>).orEmpty().filterIsInstance<Place>()
-} catch (e: Exception) {
-    emptyList()
 }
 
 /** First launch and the Spatiotemporal intro: what the app does, the location status and the way on. */

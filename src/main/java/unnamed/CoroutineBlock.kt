@@ -128,7 +128,7 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                             3
                         )
                     }
-                    val onAttach = callback as ClickHandler?
+                    val onAttach = callback as ((Any?) -> Any?)?
                     onAttach?.invoke(interop)
                     // The handle is published before suspending and cleared on every exit,
                     // including cancellation.

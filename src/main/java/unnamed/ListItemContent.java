@@ -187,7 +187,7 @@ public final class ListItemContent implements Function4 {
             boolean changed = composer.changed(this.startLatState) | composer.changed(item) | composer.changed(this.startLngState);
             Object clickHandler = composer.rememberedValue();
             if (changed || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new ListItemClickHandler(item, this.startLatState, this.startLngState, this.selectedState, this.dragState, this.dismissState);
+                clickHandler = new LocationStateUpdater(item, this.startLatState, this.startLngState, this.dismissState, this.selectedState, this.dragState);
                 composer.updateRememberedValue(clickHandler);
             }
 

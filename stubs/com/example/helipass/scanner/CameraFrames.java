@@ -13,6 +13,11 @@ final class CameraFrames {
         if (path == null) {
             path = context.getSharedPreferences("heliapp", Context.MODE_PRIVATE).getString("camera_image", null);
         }
-        return path == null ? null : BitmapFactory.decodeFile(path);
+        if (path == null) return null;
+        try (java.io.FileInputStream in = new java.io.FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }

@@ -94,6 +94,12 @@ public class CredentialsJobsTest {
         compose.waitForIdle();
     }
 
+    /** A button of a dialog (not in a scrolling screen). */
+    void press(String text) {
+        performClick(onNodeWithText(compose, text, false, false, false));
+        compose.waitForIdle();
+    }
+
     void menu(String item) {
         performClick(onNodeWithContentDescription(compose, "More options", false, false, false));
         compose.waitForIdle();
@@ -157,7 +163,7 @@ public class CredentialsJobsTest {
     public void confirmSavesTheQrProfileAndConnects() throws Exception {
         try (Broker.Sub sub = new Broker.Sub(PORT, topic + "/#")) {
             scanQr(qrJson(topic));
-            click("Save");
+            press("Save");
             String qr = MqttConfigStore.keyPrefix("qr");
             assertEquals(topic, prefs().getString(qr + "topic_id", null));
             assertEquals("scan-pw", prefs().getString(qr + "password", null));
@@ -177,7 +183,7 @@ public class CredentialsJobsTest {
     @Test
     public void cancelSavesNothing() throws Exception {
         scanQr(qrJson(topic));
-        click("Cancel");
+        press("Cancel");
         assertNull(activity().pendingCredentials.getValue());
         assertEquals(0, onAllNodesWithText(compose, "Confirm MQTT credentials", false, false, false).fetchSemanticsNodes(true, "").size());
         assertFalse(prefs().contains(MqttConfigStore.keyPrefix("qr") + "host"));
@@ -191,7 +197,7 @@ public class CredentialsJobsTest {
         click("Request demo access");
         performTextInput(onNodeWithText(compose, "Email address", false, false, false), email);
         compose.waitForIdle();
-        click("Request");
+        press("Request");
     }
 
     /** J43: demo provisioning logs the device and broker, saves the "demo" profile and connects; a refusal or a dead server is logged with the reason. */
@@ -231,24 +237,22 @@ public class CredentialsJobsTest {
     /** J44: with both pairings saved, picking a source makes it active and reconnects with its profile. */
     @Test
     public void pairedSwitchBetweenQrAndDemoReconnects() throws Exception {
-        {
-            Broker.await(() -> activity().mqttClient.connected, 15000, "not connected");
-            sub.await(topic + "/pong", "\"type\":\"HELLO\"");
-            menu("Settings");
-            click("pairing.example demo pairing");
-            Broker.await(() -> logHas("Switched MQTT source to demo (127.0.0.1)"), 5000, "switch not logged");
-            assertEquals("demo", prefs().getString("active_creds_source", null));
-            assertEquals(demoTopic, prefs().getString("topic_id", null));
-            assertEquals("demo-user", prefs().getString("username", null));
-            sub.await(demoTopic + "/pong", "\"type\":\"HELLO\"");
-            assertEquals(demoTopic, activity().mqttClient.config.topicId);
+        Broker.await(() -> activity().mqttClient.connected, 15000, "not connected");
+        sub.await(topic + "/pong", "\"type\":\"HELLO\"");
+        menu("Settings");
+        click("pairing.example demo pairing");
+        Broker.await(() -> logHas("Switched MQTT source to demo (127.0.0.1)"), 5000, "switch not logged");
+        assertEquals("demo", prefs().getString("active_creds_source", null));
+        assertEquals(demoTopic, prefs().getString("topic_id", null));
+        assertEquals("demo-user", prefs().getString("username", null));
+        sub.await(demoTopic + "/pong", "\"type\":\"HELLO\"");
+        assertEquals(demoTopic, activity().mqttClient.config.topicId);
 
-            click("QR Code pairing");
-            Broker.await(() -> logHas("Switched MQTT source to qr"), 5000, "switch back not logged");
-            assertEquals("qr", prefs().getString("active_creds_source", null));
-            assertEquals(topic, prefs().getString("topic_id", null));
-            Broker.await(() -> sub.count(topic + "/pong", "\"type\":\"HELLO\"") == 2, 15000, "no reconnect with the qr profile: " + sub.lines);
-        }
+        click("QR Code pairing");
+        Broker.await(() -> logHas("Switched MQTT source to qr"), 5000, "switch back not logged");
+        assertEquals("qr", prefs().getString("active_creds_source", null));
+        assertEquals(topic, prefs().getString("topic_id", null));
+        Broker.await(() -> sub.count(topic + "/pong", "\"type\":\"HELLO\"") == 2, 15000, "no reconnect with the qr profile: " + sub.lines);
     }
 
     /** J45: Factory defaults disconnects, wipes both profiles and the active keys, and goes back to the Menu. */
@@ -256,7 +260,7 @@ public class CredentialsJobsTest {
     public void pairedFactoryDefaultsWipesCredentials() throws Exception {
         Broker.await(() -> activity().mqttClient.connected, 15000, "not connected");
         menu("Settings");
-        menu("Factory defaults");
+        click("Factory defaults");
         assertEquals(AppModeState.Menu, activity().screen.getValue());
         assertFalse(activity().mqttClient.connected);
         assertFalse(activity().hasCredentials.getValue());

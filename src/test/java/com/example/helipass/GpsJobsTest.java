@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppModeState;
 
-/** Issue 7 (GPS), driven from the GPS location screen: J33, J37a, J37b, J38, J39. */
+/** Issue 7 (GPS), driven from the GPS location screen: J33, J37a, J37b, J38, J39; and the onboarding screen's location part (J50). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class GpsJobsTest {
@@ -68,11 +68,13 @@ public class GpsJobsTest {
 
     final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> compose = Broker.composeRule();
 
-    /** Every test but the permission one starts with the location permission granted and gps on. */
+    /** gps on; the location permission granted, except for the permission and onboarding tests; onboarding on first launch. */
     @Rule(order = 2)
     public final RuleChain app = Broker.appRule(compose, context -> {
         shadowOf(locationManager()).setProviderEnabled("gps", true);
-        if (!name.getMethodName().startsWith("sendLocation")) {
+        if (name.getMethodName().startsWith("onboarding")) {
+            Broker.prefs(context).edit().putBoolean("has_been_launched", false).commit();
+        } else if (!name.getMethodName().startsWith("sendLocation")) {
             shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         }
         if (name.getMethodName().startsWith("scans")) {
@@ -313,5 +315,48 @@ public class GpsJobsTest {
         assertNotNull(live);
         assertEquals(50.9413035, live.getPosition().getLatitude(), 1e-9);
         assertEquals(6.9581379, live.getPosition().getLongitude(), 1e-9);
+    }
+
+    /**
+     * J50 (location part): the onboarding status line and its button follow the permission, attaching and the fix.
+     * (The card is recomputed when the screen is composed: a grant alone changes no state the screen reads.)
+     */
+    @Test
+    public void onboardingLocationStatusAndButtons() {
+        assertEquals(AppModeState.Onboarding, activity().screen.getValue());
+        assertTrue(shown("✓ Time is set automatically"));
+        assertTrue(shown("⚠ Location permission missing"));
+        assertTrue(shown("Grant location access to add a position to scans."));
+        click("Grant permission");
+        answerPermissionRequest(true);
+        assertTrue(logHas("Location permission granted"));
+        assertTrue(listening());
+        click("Got it, open Heli.App");
+        assertTrue(Broker.prefs(activity()).getBoolean("has_been_launched", false));
+        assertEquals(AppModeState.Menu, activity().screen.getValue());
+
+        openIntro();
+        assertTrue(shown("⏳ Waiting for GPS fix"));
+        assertTrue(shown("Live GPS active"));
+        click("Continue without location");
+        assertFalse(Broker.prefs(activity()).getBoolean("attach_gps_to_scans", true));
+        assertTrue(logHas("GPS attachment disabled"));
+        assertFalse(listening());
+        assertEquals(AppModeState.Menu, activity().screen.getValue());
+
+        fix(53.5529767, 10.0066453, 12.0); // known to the device, not yet to the app
+        openIntro();
+        click("Enable live GPS");
+        assertTrue(logHas("GPS attachment enabled"));
+        assertTrue(listening());
+        assertTrue(shown("✓ Live GPS ready"));
+        assertTrue(shown("Live GPS active"));
+    }
+
+    void openIntro() {
+        performClick(onNodeWithContentDescription(compose, "More options", false, false, false));
+        compose.waitForIdle();
+        click("Spatiotemporal intro");
+        assertEquals(AppModeState.Onboarding, activity().screen.getValue());
     }
 }

@@ -25,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import nfctag.TagStandIn;
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.RuleChain;
@@ -74,9 +75,9 @@ public class OfflineJobsTest {
         write(new File(context.getFilesDir(), "offline_tags.json"), json);
     }
 
-    static org.json.JSONObject entry(String uid, long timestamp) {
+    static JSONObject entry(String uid, long timestamp) {
         try {
-            return new org.json.JSONObject().put("uid", uid).put("timestamp", timestamp).put("tag_type", "NFC_V");
+            return new JSONObject().put("uid", uid).put("timestamp", timestamp).put("tag_type", "NFC_V");
         } catch (Exception e) {
             throw new AssertionError(e);
         }

@@ -13,7 +13,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
@@ -32,7 +34,7 @@ import unnamed.LogSource;
 
 /** Settings and log jobs J46–J49, J51, J52, each driven through the screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RecordingNfcAdapter.class)
+@Config(shadows = RecordingNfcAdapter.class, qualifiers = "w411dp-h891dp-xhdpi")
 public class SettingsJobsTest {
     static final int NO_BROKER_PORT = 18842;
     static final TagStandIn TAG = TagStandIn.type5(new byte[] {1, 0, 0, 0, 0x50, 1, 4, (byte) 0xE0}, "https://id.example.com/E004015000000001");
@@ -57,8 +59,10 @@ public class SettingsJobsTest {
         return compose.getActivity();
     }
 
+    /** The node with the text, scrolled into view on the (scrolling) Settings screen. */
     SemanticsNodeInteraction text(String text, boolean substring) {
-        return performScrollTo(onNodeWithText(compose, text, substring, false, false));
+        SemanticsNodeInteraction node = onNodeWithText(compose, text, substring, false, false);
+        return activity().screen.getValue() == AppModeState.Settings ? performScrollTo(node) : node;
     }
 
     void click(String label) {
@@ -76,9 +80,11 @@ public class SettingsJobsTest {
         click("Settings");
     }
 
-    /** The switch in the row labelled with the text. */
+    /** The switch in the row labelled with the text (the one at the label's height). */
     SemanticsNodeInteraction switchOf(String label) {
-        return performScrollTo(compose.onNode(FiltersKt.isToggleable().and(FiltersKt.hasAnySibling(FiltersKt.hasText(label, false, false))), false));
+        Rect row = text(label, false).fetchSemanticsNode("no " + label).getBoundsInRoot();
+        return compose.onNode(FiltersKt.isToggleable().and(new SemanticsMatcher("in the row of " + label,
+                node -> node.getBoundsInRoot().getTop() < row.getBottom() && node.getBoundsInRoot().getBottom() > row.getTop())), false);
     }
 
     void hold(TagStandIn tag) throws Exception {
