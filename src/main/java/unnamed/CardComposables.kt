@@ -286,6 +286,8 @@ private fun CredentialsSummary(creds: CredsProfile) {
 private fun DemoProvisionDialog(busy: Boolean, provision: TernaryFunction, close: () -> Unit) {
     val email = remember { mutableStateOf("") }
     val marketing = remember { mutableStateOf(false) }
+    // Why the last request failed (onResult(false, reason)); a success closes the dialog.
+    val failure = remember { mutableStateOf<String?>(null) }
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f)).clickable(onClick = close), contentAlignment = Alignment.Center) {
         Surface(Modifier.padding(24.dp).fillMaxWidth().clickable(enabled = false) {}, shape = RoundedCornerShape(28.dp),
             color = MaterialTheme.colorScheme.surfaceContainerHigh, tonalElevation = 6.dp) {
@@ -299,9 +301,15 @@ private fun DemoProvisionDialog(busy: Boolean, provision: TernaryFunction, close
                     Checkbox(marketing.value, { marketing.value = it })
                     Text("Send me product news", style = MaterialTheme.typography.bodySmall)
                 }
+                failure.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
                     TextButton(close, content = rowSlot(1234942940, dispatcherLambda(0)))
-                    Button({ provision.invoke(email.value.trim(), marketing.value, ComposableFunction2 { _, _ -> close(); Unit }) },
+                    Button({
+                        provision.invoke(email.value.trim(), marketing.value, ComposableFunction2 { ok, reason ->
+                            if (ok == true) close() else failure.value = reason as String?
+                            Unit
+                        })
+                    },
                         enabled = !busy && email.value.contains('@')) {
                         if (busy) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp) else Text("Request")
                     }

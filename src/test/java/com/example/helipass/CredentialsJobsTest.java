@@ -224,6 +224,10 @@ public class CredentialsJobsTest {
             // The server refuses a malformed address, and a server that is gone can't be reached.
             requestDemo("pilot@nowhere");
             Broker.await(() -> logHas("Demo request failed: invalid email: pilot@nowhere"), 15000, "refusal not logged: " + activity().mqttLog);
+            // The dialog stays open and tells why.
+            compose.waitForIdle();
+            assertIsDisplayed(onNodeWithText(compose, "invalid email: pilot@nowhere", false, false, false));
+            press("Cancel");
             server.stop();
             requestDemo("pilot@heli.example");
             Broker.await(() -> activity().mqttLog.stream().filter(l -> l.contains("Demo request failed: ")).count() == 2, 15000,

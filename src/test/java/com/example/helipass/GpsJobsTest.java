@@ -35,6 +35,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import nfctag.TagStandIn;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.RuleChain;
@@ -88,6 +89,11 @@ public class GpsJobsTest {
             }
         }
     });
+
+    @After
+    public void closeSub() {
+        if (sub != null) sub.close();
+    }
 
     MainActivity activity() {
         return compose.getActivity();
