@@ -1,4 +1,4 @@
-// Stand-in for a library error helper, named only by dead library code (DemoCommandAction case 0, DelayedTask, IntObjectHashMap): only the members called, plain bodies.
+// Stand-in for a library error helper, named only by dead library code (DemoCommandAction case 0, DelayedTask, IntObjectHashMap, TopAppBarOverrides): only the members called, plain bodies.
 package unnamed;
 
 public final class LogHelper {
@@ -19,5 +19,9 @@ public final class LogHelper {
 
     /** Only dead library code calls it (PathWrapper). */
     public static void report(String message) {
+    }
+
+    /** Only dead library code calls it (TopAppBarOverrides: require(expandedHeight finite)). */
+    public static void error(String message) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged compose restart lambdas (updateScope blocks), named only by dead library code (DefaultBasicAlertDialogOverride, ContextMenuScope): only the members called, plain bodies.
+// Stand-in for R8-merged compose restart lambdas (updateScope blocks), named only by dead library code (DefaultBasicAlertDialogOverride, ContextMenuScope, TopAppBarOverrides): only the members called, plain bodies.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -220,7 +220,7 @@ fun renderScreen(
                         watchdogEnabled, watchdogIntervalSec, applyMqttWatchdogEnabled, applyMqttWatchdogIntervalSec,
                         hasCredentials, launchQrScanner, { demoOpen.value = true }, resetMqtt, onAppModeSelected)
                     AppModeState.GpsLocation -> GpsLocationScreen(attachGpsToScans, applyAttachGpsToScans, gpsOverrideEnabled, gpsOverrideLat, gpsOverrideLon,
-                        applyGpsOverrideEnabled, applyGpsOverrideCoords, hasLocationPermission, fixAgeSec, fixLat, fixLon, onAppModeSelected)
+                        applyGpsOverrideEnabled, applyGpsOverrideCoords, hasLocationPermission, fixAgeSec, fixAccuracy, fixLat, fixLon, onAppModeSelected)
                     AppModeState.Onboarding -> OnboardingScreen(hasLocationPermission, fixAgeSec, gpsOverrideEnabled, attachGpsToScans,
                         gpsOverrideLat, gpsOverrideLon, onboardingLocationAction, onboardingContinueWithoutLocation, finishOnboarding)
                     AppModeState.ReleaseLog -> ReleaseLogScreen(onAppModeSelected)
@@ -513,7 +513,7 @@ private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Un
 private fun GpsLocationScreen(
     attachGps: Boolean, applyAttachGps: UnaryFunction, overrideEnabled: Boolean, overrideLat: Double?, overrideLon: Double?,
     applyOverrideEnabled: UnaryFunction, applyOverrideCoords: ComposableFunction2, hasPermission: Boolean, fixAgeSec: Int?,
-    fixLat: Double?, fixLon: Double?, onAppModeSelected: UnaryFunction,
+    fixAccuracy: Float?, fixLat: Double?, fixLon: Double?, onAppModeSelected: UnaryFunction,
 ) {
     val latitude = remember { mutableStateOf(overrideLat) }
     val longitude = remember { mutableStateOf(overrideLon) }
@@ -537,6 +537,12 @@ private fun GpsLocationScreen(
             { it: Any? -> applyAttachGps.invoke(it) }, { it: Any? -> applyOverrideEnabled.invoke(it) }, latitude, longitude))
         GpsMap(latitude, longitude, fixLat, fixLon, attachGps && !overrideEnabled)
         PinLine(latitude.value, longitude.value)
+        // The live fix: permission, age, accuracy and position.
+        Text(if (!hasPermission) "Live GPS: no location permission"
+            else if (fixLat == null || fixLon == null) "Live GPS: no fix yet"
+            else "Live GPS: " + String.format(java.util.Locale.ROOT, "%.5f, %.5f", fixLat, fixLon) +
+                (fixAgeSec?.let { ", $it s ago" } ?: "") + (fixAccuracy?.let { ", \u00b1" + Math.round(it) + " m" } ?: ""),
+            style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true,
             label = { Text("Search an address") },
             trailingIcon = slot(1231784920, ContextMenuContent(onQuery, searching, query, suggestions, expanded)))

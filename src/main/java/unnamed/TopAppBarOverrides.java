@@ -8,10 +8,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stateless singleton. All state lives in the composer's slot table.
@@ -50,12 +50,12 @@ public final class TopAppBarOverrides {
                 startRestartGroup.updateRememberedValue(derivedState);
             }
             // The container colour animates toward the value currently held by the derived state.
-            State colorState = AppBarColors.animate(((TokenColorUtils) ((State) derivedState).getValue()).value, HashCodeUtils.rememberUpdatedState(MotionSpecKey.DefaultEffects, startRestartGroup), startRestartGroup);
+            State colorState = AppBarColors.animate(((ColorValue) ((State) derivedState).getValue()).value, androidx.compose.material3.MotionSchemeKt.value(androidx.compose.material3.tokens.MotionSchemeKeyTokens.DefaultEffects, startRestartGroup, 6), startRestartGroup);
             ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new TopAppBarContent(v, 2), startRestartGroup, 54);
             startRestartGroup.startReplaceGroup(690108113);
             startRestartGroup.endReplaceGroup();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier modifier = v.modifier.then(modifierCompanion);
+            androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifier = v.modifier.then(modifierCompanion);
             boolean colorChanged = startRestartGroup.changed(colorState);
             Object drawBlock = startRestartGroup.rememberedValue();
             // The draw-behind lambda is recreated whenever colorState changes, so drawing always
@@ -64,7 +64,7 @@ public final class TopAppBarOverrides {
                 drawBlock = new ColorStateLambda(colorState, 0);
                 startRestartGroup.updateRememberedValue(drawBlock);
             }
-            ComposeModifier drawModifier = DrawModifierFactory.drawBehind(modifier, (Function1) drawBlock);
+            androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) drawBlock);
             Object propertiesBlock = startRestartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // Remembered once with no keys, so the same lambda instance is reused on every
@@ -73,19 +73,19 @@ public final class TopAppBarOverrides {
                 propertiesBlock = new PropertyLambda(11);
                 startRestartGroup.updateRememberedValue(propertiesBlock);
             }
-            ComposeModifier propertiesModifier = InteractionModifiers.onFocusEvent(drawModifier, false, (Function1) propertiesBlock);
+            androidx.compose.ui.Modifier propertiesModifier = InteractionModifiers.onFocusEvent(drawModifier, false, (Function1) propertiesBlock);
             Object handlerValue = startRestartGroup.rememberedValue();
             if (handlerValue == companion.getEmpty()) {
                 handlerValue = AppBarPointerHandlers.DEFAULT;
                 startRestartGroup.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            ComposeModifier pointerModifier = PointerModifierKt.pointerInput(propertiesModifier, UnitValue.INSTANCE, handler);
-            AlignmentHolder measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentCompanion.TopStart, false);
+            androidx.compose.ui.Modifier pointerModifier = PointerModifierKt.pointerInput(propertiesModifier, UnitValue.INSTANCE, handler);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ComposeRemember.materialize(startRestartGroup, pointerModifier);
-            NodeFactory Constructor = ComposeNodeSetters.CONSTRUCTOR;
+            androidx.compose.ui.Modifier materialized = ComposeRemember.materialize(startRestartGroup, pointerModifier);
+            kotlin.jvm.functions.Function0 Constructor = ComposeNodeSetters.CONSTRUCTOR;
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -98,14 +98,14 @@ public final class TopAppBarOverrides {
             Composer composer2 = Updater.constructor_impl(startRestartGroup);
             Updater.set_impl_2(composer2, measurePolicy, ComposeNodeSetters.MEASURE_POLICY);
             Updater.set_impl_2(composer2, localMap, ComposeNodeSetters.COMPOSITION_LOCALS);
-            SetterLambda hashSetter = ComposeNodeSetters.HASH;
+            kotlin.jvm.functions.Function2 hashSetter = ComposeNodeSetters.HASH;
             // The hash is written only on insert or when the stored value differs from the current
             // composite key hash.
-            if (composer2.getInserting() || !ComposeSupport.matches(composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer2.getInserting() || !ComposeSupport.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 NodeHashUpdater.setHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, hashSetter);
             }
             Updater.set_impl_2(composer2, materialized, ComposeNodeSetters.MODIFIER);
-            ComposeModifier insetsModifier = InsetsModifiers.padding(ColorUtils.wrap(v.windowInsets));
+            androidx.compose.ui.Modifier insetsModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(ModifierCompanion.INSTANCE, v.windowInsets));
             ProvidableCompositionLocal contentColorLocal = AppBarLocals.CONTENT_COLOR;
             // The layout policy is rebuilt only when v is marked changed (bits equal 4).
             int scopeChanged = ($dirty & 0xe) == 4 ? 1 : unchanged;
@@ -114,7 +114,7 @@ public final class TopAppBarOverrides {
                 policyValue = new TopAppBarLayoutPolicy();
                 startRestartGroup.updateRememberedValue(policyValue);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) policyValue;
+            androidx.compose.material3.internal.FloatProducer layoutPolicy = (androidx.compose.material3.internal.FloatProducer) policyValue;
             long navigationIconColor = colors.navigationIconColor;
             long titleColor = colors.titleColor;
             long actionIconColor = colors.actionIconColor;
@@ -142,7 +142,7 @@ public final class TopAppBarOverrides {
         // $changed.
         ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new TopAppBarUpdate(this, v, $changed, 9));
+            scopeUpdateScope.updateScope(new RestartLambda(this, v, $changed, 9));
         }
     }
 }

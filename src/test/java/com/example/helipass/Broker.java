@@ -46,6 +46,7 @@ final class Broker {
                 try {
                     base.evaluate();
                 } finally {
+                    for (Sub sub : new ArrayList<>(Sub.OPEN)) sub.close();
                     MqttManager manager = MqttManager.instance;
                     if (manager != null) manager.disconnect();
                     MqttManager.instance = null;
@@ -78,6 +79,7 @@ final class Broker {
 
     /** mosquitto_sub -v on a topic filter, collecting "topic payload" lines in the background. */
     static final class Sub implements AutoCloseable {
+        static final List<Sub> OPEN = Collections.synchronizedList(new ArrayList<>());
         final Process process;
         final List<String> lines = Collections.synchronizedList(new ArrayList<>());
 
@@ -92,6 +94,7 @@ final class Broker {
             });
             reader.setDaemon(true);
             reader.start();
+            OPEN.add(this);
             Thread.sleep(300);
         }
 
@@ -120,6 +123,7 @@ final class Broker {
 
         @Override
         public void close() {
+            OPEN.remove(this);
             process.destroy();
         }
     }

@@ -312,11 +312,13 @@ public class GpsJobsTest {
     public void statusShowsPermissionAndFix() {
         openGpsScreen();
         assertTrue(shown("Waiting for a location fix from the device…"));
+        assertTrue(shown("Live GPS: no fix yet"));
         assertNull(marker("Live GPS location"));
         click("Quit to main screen");
         fix(50.9413035, 6.9581379, 60.0);
         openGpsScreen();
         assertFalse(shown("Waiting for a location fix"));
+        assertTrue(shown("Live GPS: 50.94130, 6.95814, 0 s ago, \u00b18 m"));
         Marker live = marker("Live GPS location");
         assertNotNull(live);
         assertEquals(50.9413035, live.getPosition().getLatitude(), 1e-9);

@@ -1,0 +1,17 @@
+// Stand-in for compose-material3 SingleRowTopAppBarOverrideScope (its expandedHeight and TopAppBarColors getters are hyphenated, not callable from Java), named only by dead library code (TopAppBarOverrides): only the members read, plain fields.
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+public final class TopAppBarScope {
+    public Modifier modifier;
+    public ComposableFunction2 title;
+    public TextStyle titleTextStyle;
+    public ComposableFunction2 subtitle;
+    public TextStyle subtitleTextStyle;
+    public float expandedHeight;
+    public WindowInsets windowInsets;
+    public AppBarPalette colors;
+}
