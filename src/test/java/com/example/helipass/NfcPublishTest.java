@@ -125,5 +125,9 @@ public class NfcPublishTest {
         assertTrue(activity().mqttLog.toString(), logHas("Auto scan: skipped " + NfcJobsTest.V_UID + " (scan 1, next publish at 10)"));
         assertEquals(5, (int) activity().scanCountdown.getValue());
         assertEquals(1, sub.count(topic + "/data", NfcJobsTest.V_UID));
+        // The tenth re-detection is published.
+        seconds(6 * 9);
+        assertTrue(logHas("Auto scan: publishing " + NfcJobsTest.V_UID + " (scan 10, every 10)"));
+        Broker.await(() -> sub.count(topic + "/data", NfcJobsTest.V_UID) == 2, 10000, "tenth re-detection not published");
     }
 }
