@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Calls a callback with a fixed int (the storage cap chips). */
+/** Calls a callback with a fixed int (the storage cap and publish-every chips). */
 public final class BoundIntAction implements Action0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int value;

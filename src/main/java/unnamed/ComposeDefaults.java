@@ -7,7 +7,7 @@ import kotlin.collections.ArraysKt;
 /** Kotlin's listOf(vararg). */
 public final class ComposeDefaults {
     public static <T> List<T> listOf(T[] items) { return ArraysKt.asList(items); }
-    public static <T> List<T> fromText(T item) { return java.util.Collections.singletonList(item); }
+    public static <T> List<T> fromText(T item) { return ListFactory.listOf(item); }
 
     /** kotlinx.coroutines delay, called with the caller's continuation. */
     public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {

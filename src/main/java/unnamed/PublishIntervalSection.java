@@ -183,7 +183,7 @@ public final class PublishIntervalSection implements ComposableFunction3 {
                 boolean changed = composer.changed(onSelect) | composer.changed(n);
                 Object optionCallback = composer.rememberedValue();
                 if (changed || optionCallback == Composer.Companion.getEmpty()) {
-                    optionCallback = new IntervalOptionCallback(onSelect, n, 2);
+                    optionCallback = new BoundIntAction(onSelect, n, 2);
                     composer.updateRememberedValue(optionCallback);
                 }
                 SegmentedButton.Item((Action0) optionCallback, itemModifier, false, shape, containerColor, contentColor, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1547394546, true, new TextRowContent(n, 1), composer, 54), composer, 48, 964);
