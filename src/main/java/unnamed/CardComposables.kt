@@ -228,7 +228,7 @@ fun renderScreen(
             }
             }
         }
-        if (demoOpen.value) DemoProvisionDialog(isBusy, provisionDemo) { demoOpen.value = false }
+        if (demoOpen.value) DemoProvisionDialog(provisionDemo) { demoOpen.value = false }
     }
     if (isNfcAvailable && !isNfcEnabled && !showDialog) {
         AlertDialog(
@@ -283,11 +283,12 @@ private fun CredentialsSummary(creds: CredsProfile) {
  * window never settles under Robolectric with screen-size qualifiers (robolectric#8460).
  */
 @Composable
-private fun DemoProvisionDialog(busy: Boolean, provision: TernaryFunction, close: () -> Unit) {
+private fun DemoProvisionDialog(provision: TernaryFunction, close: () -> Unit) {
     val email = remember { mutableStateOf("") }
     val marketing = remember { mutableStateOf(false) }
     // Why the last request failed (onResult(false, reason)); a success closes the dialog.
     val failure = remember { mutableStateOf<String?>(null) }
+    val requesting = remember { mutableStateOf(false) }
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.32f)).clickable(onClick = close), contentAlignment = Alignment.Center) {
         Surface(Modifier.padding(24.dp).fillMaxWidth().clickable(enabled = false) {}, shape = RoundedCornerShape(28.dp),
             color = MaterialTheme.colorScheme.surfaceContainerHigh, tonalElevation = 6.dp) {
@@ -305,13 +306,15 @@ private fun DemoProvisionDialog(busy: Boolean, provision: TernaryFunction, close
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
                     TextButton(close, content = rowSlot(1234942940, dispatcherLambda(0)))
                     Button({
+                        requesting.value = true
                         provision.invoke(email.value.trim(), marketing.value, ComposableFunction2 { ok, reason ->
+                            requesting.value = false
                             if (ok == true) close() else failure.value = reason as String?
                             Unit
                         })
                     },
-                        enabled = !busy && email.value.contains('@')) {
-                        if (busy) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp) else Text("Request")
+                        enabled = !requesting.value && email.value.contains('@')) {
+                        if (requesting.value) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp) else Text("Request")
                     }
                 }
             }
@@ -332,7 +335,7 @@ private fun PaddedCard(key: Int, body: Any, modifier: Modifier = Modifier) {
     Card(modifier.fillMaxWidth()) { Column(Modifier.padding(16.dp)) { content() } }
 }
 
-/** Inspect mode (the main screen): the result card of the last tag, the MQTT activity and the link latency. */
+/** Inspect mode (the main screen): the result card of the last tag, the MQTT activity and the time since the last activity. */
 @Composable
 private fun MenuScreen(
     uiState: ConnectionState, mqttLog: SnapshotStateList<String>, lastSeenTime: Long, onPrepareWrite: ComposableFunction2,
@@ -365,18 +368,18 @@ private fun ResultCard(
     }
 }
 
-/** The link latency: time since the last MQTT message (LatencyPill). */
+/** Time since the last activity (LatencyPill): an MQTT log entry, the link coming up or a tag tap (lastSeenMillis). */
 @Composable
 private fun LatencyPill(lastSeenTime: Long) {
-    val text = if (lastSeenTime <= 0L) "MQTT: no traffic yet"
-    else "MQTT: last message " + ((System.currentTimeMillis() - lastSeenTime) / 1000).coerceAtLeast(0) + " s ago"
+    val text = if (lastSeenTime <= 0L) "No activity yet"
+    else "Last activity " + ((System.currentTimeMillis() - lastSeenTime) / 1000).coerceAtLeast(0) + " s ago"
     val color = if (lastSeenTime <= 0L) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.primary
     Surface(Modifier.height(28.dp), shape = RoundedCornerShape(14.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
         slot(-325164633, MapLabelComposable(text, color.value.toLong()))()
     }
 }
 
-/** Scan mode: status bar, the uninitialized-tag shortcut, auto-scan, the connection log and the buttons. */
+/** Scan mode: status bar, the uninitialized-tag shortcut, the scan's result, auto-scan, the connection log and the buttons. */
 @Composable
 private fun ScanningScreen(
     uiState: ConnectionState, counter: Int, logEntries: SnapshotStateList<LogEntry>, autoScanEnabled: Boolean, autoScanIntervalSec: Int,
@@ -388,6 +391,10 @@ private fun ScanningScreen(
         if (uiState is ScanResultData && uiState.message != null) {
             Button(f0(openInitOnce), Modifier.fillMaxWidth(),
                 content = rowSlot(-1488435036, ComposeLambda(false, uiState)))
+        }
+        if (uiState is ScanResultData) {
+            PaddedCard(-1525914870, CardContentLambda(uiState, Action0 { onAppModeSelected.invoke(AppModeState.Scanning) },
+                Action0 { onAppModeSelected.invoke(AppModeState.Menu) }, 1))
         }
         AutoScanRow(autoScanEnabled, autoScanIntervalSec, applyAutoScanEnabled, applyAutoScanInterval)
         if (autoScanEnabled) {

@@ -4,7 +4,10 @@ import android.app.Activity;
 
 import com.example.helipass.MainActivity;
 
-/** The MQTT link went up or down: an up link counts as seen now. */
+/**
+ * The MQTT link went up or down. A link that comes up counts as activity now, ends the revoked
+ * state (busy, whose notice loop then stops) and re-publishes the offline queue.
+ */
 public final class MqttStatusRunnable implements Runnable {
     public final int kind;
     public final boolean connected;
@@ -19,7 +22,12 @@ public final class MqttStatusRunnable implements Runnable {
     @Override
     public void run() {
         if (connected) {
-            ((MainActivity) activity).lastSeenMillis.setValue(System.currentTimeMillis());
+            MainActivity mainActivity = (MainActivity) activity;
+            mainActivity.lastSeenMillis.setValue(System.currentTimeMillis());
+            mainActivity.busy.setValue(false);
+            if (mainActivity.offlineStore.pendingCount() > 0) {
+                mainActivity.drainOfflineQueue();
+            }
         }
     }
 }

@@ -4,7 +4,9 @@ import com.example.helipass.MainActivity;
 
 /**
  * The backend registered a tag (TAG_REGISTERED): the tag leaves the offline queue, and a result
- * card showing it gets the redirect URL.
+ * card showing it gets the redirect URL. A tag the backend has just created is uninitialized: its
+ * backend id becomes the card's message, which the Scanning screen's "Detected uninitialized Heli"
+ * button shows.
  */
 public final class TagRegisteredRunnable implements Runnable {
     public final boolean newlyCreated;
@@ -32,7 +34,7 @@ public final class TagRegisteredRunnable implements Runnable {
         if (state instanceof ScanResultData && ((ScanResultData) state).uid.equals(epc)) {
             ScanResultData scan = (ScanResultData) state;
             String redirect = redirectUrl != null && !redirectUrl.isEmpty() ? redirectUrl : scan.redirectUrl;
-            activity.setUiState(new ScanResultData(scan.uid, scan.url, PublishedState.INSTANCE, redirect, scan.message));
+            activity.setUiState(new ScanResultData(scan.uid, scan.url, PublishedState.INSTANCE, redirect, newlyCreated ? tagId : scan.message));
         }
     }
 }

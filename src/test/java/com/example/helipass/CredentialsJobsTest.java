@@ -26,6 +26,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,6 +48,7 @@ import unnamed.MqttConfigStore;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CredentialsJobsTest {
     static final int PORT = 1883;
+    static final int REFUSING_PORT = 18832;
 
     final TestName name = new TestName();
     final TemporaryFolder tmp = new TemporaryFolder();
@@ -54,12 +56,24 @@ public class CredentialsJobsTest {
     final String demoTopic = Broker.newTopicId();
     final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> compose = Broker.composeRule();
     Broker.Sub sub;
+    Broker.OwnBroker refusing;
 
     @Rule
     public final RuleChain rule = RuleChain.outerRule(name).around(tmp).around(Broker.appRule(compose, this::setUp));
 
-    /** Switch and reset start paired: a "qr" profile active and a "demo" profile saved beside it. */
+    /**
+     * Switch and reset start paired: a "qr" profile active and a "demo" profile saved beside it. The
+     * refused login starts paired with a broker that refuses its password.
+     */
     void setUp(Context context) {
+        if (name.getMethodName().startsWith("refused")) {
+            try {
+                refusing = new Broker.OwnBroker(REFUSING_PORT, "heli", "right-password");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            Broker.saveCredentials(context, REFUSING_PORT, topic, "heli", "wrong-password");
+        }
         if (name.getMethodName().startsWith("paired")) {
             Broker.saveCredentials(context, PORT, topic, "", "");
             String demo = MqttConfigStore.keyPrefix("demo");
@@ -75,8 +89,9 @@ public class CredentialsJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (sub != null) sub.close();
+        if (refusing != null) refusing.close();
         System.clearProperty("helipass.camera.image");
         System.clearProperty("heliapp.provision.url");
     }
@@ -275,5 +290,36 @@ public class CredentialsJobsTest {
         assertTrue(logHas("Disconnecting from MQTT"));
         assertTrue(logHas("Connection reset, please initialize again"));
         seen("Connection reset, please initialize again");
+    }
+
+    long revokedNotices() {
+        return activity().mqttLog.stream().filter(l -> l.contains("Credentials revoked")).count();
+    }
+
+    /**
+     * J32: a broker that refuses the login gives the auth failure and the revoked-credentials notice
+     * every second. Demo provisioning can still be asked for; its link coming up ends the notice.
+     */
+    @Test
+    public void refusedLoginShowsTheRevokedNoticeUntilANewPairingConnects() throws Exception {
+        Broker.await(() -> activity().busy.getValue(), 15000, "auth failure not shown");
+        assertFalse(activity().mqttClient.connected);
+        assertTrue(logHas("MQTT authentication failed (code 5)"));
+        Broker.advance(Duration.ofSeconds(1));
+        assertTrue(revokedNotices() > 0);
+        menu("Settings");
+        click("Factory defaults");
+        ProvisionServer server = ProvisionServer.start(0, Broker.HOST, PORT, false);
+        try {
+            System.setProperty("heliapp.provision.url", server.url());
+            requestDemo("pilot@heli.example");
+            Broker.await(() -> activity().mqttClient.connected, 15000, "not connected: " + activity().mqttLog);
+            assertFalse(activity().busy.getValue());
+            long notices = revokedNotices();
+            Broker.advance(Duration.ofSeconds(3));
+            assertEquals(notices, revokedNotices());
+        } finally {
+            server.stop();
+        }
     }
 }

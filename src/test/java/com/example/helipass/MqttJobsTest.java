@@ -68,6 +68,7 @@ public class MqttJobsTest {
         awaitConnected();
         JSONObject hello = new JSONObject(sub.await(topic + "/pong", "HELLO"));
         assertTrue(hello.getString("client_id").startsWith("qdat_"));
+        assertEquals("1.21.0", hello.getString("app_version"));
         // The command topic is subscribed: a ping is answered.
         assertEquals("PING", new JSONObject(command("{\"command\":\"ping\",\"command_id\":\"c1\"}")).getString("command"));
         Broker.await(() -> mqttLogHas("Asking QDat for its version"), 5000, "HELLO not in the log");
@@ -90,17 +91,6 @@ public class MqttJobsTest {
         JSONObject pong = new JSONObject(sub.await(topic + "/pong", "\"type\":\"PONG\""));
         assertEquals(MqttManager.instance.clientId, pong.optString("client_id"));
         Broker.await(() -> mqttLogHas("Telling QDat we are alive"), 5000, "PONG not in the log");
-    }
-
-    @Test
-    public void tagRegisteredTakesTheTagOutOfTheOfflineQueue() throws Exception {
-        awaitConnected();
-        activity().queueOffline("E004015012345678", "https://id.example.com/E004015012345678", "NFC_V");
-        assertTrue(activity().offlineStore.contains("E004015012345678"));
-        Broker.pub(PORT, topic + "/command", "{\"command\":\"TAG_REGISTERED\",\"data\":{\"epc\":\"E004015012345678\",\"tag_id\":\"t-1\","
-                + "\"newly_created\":true,\"redirect_url\":\"https://r.example/t-1\"}}");
-        Broker.await(() -> !activity().offlineStore.contains("E004015012345678"), 15000, "tag still queued");
-        assertEquals(0, activity().getOfflineCount());
     }
 
     @Test

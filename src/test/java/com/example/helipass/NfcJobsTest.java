@@ -1,5 +1,6 @@
 package com.example.helipass;
 
+import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,7 +25,7 @@ import unnamed.Mode;
 import unnamed.ScanResultData;
 import unnamed.UnsupportedTagState;
 
-/** NFC jobs J8, J9, J13 (offline), J15, J16, J17, with tags held to the phone. */
+/** NFC jobs J8, J9, J13 (offline), J15, with tags held to the phone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingNfcAdapter.class)
 public class NfcJobsTest {
@@ -84,6 +85,7 @@ public class NfcJobsTest {
         // No broker: the scan is queued.
         assertTrue(activity().offlineStore.contains(V_UID));
         assertEquals(1, activity().getOfflineCount());
+        onNodeWithText(compose, "\u2717 Publish failed: offline, queued", false, false, false).assertExists(null);
         // A blank tag waits for a second tap, then goes the same way with no URL.
         TagStandIn blank = TagStandIn.type2(A_ID, null);
         hold(blank);
@@ -93,43 +95,5 @@ public class NfcJobsTest {
         assertNull(activity().offlineStore.items.get(1).url);
         assertEquals("NFC_A", activity().offlineStore.items.get(1).tagType);
         assertEquals(2, (int) activity().counter.getValue());
-    }
-
-    boolean initLogHas(String text) {
-        return activity().initLog.stream().anyMatch(l -> l.contains(text));
-    }
-
-    @Test
-    public void initOnceWritesBlankTagsKeepsInitializedOnesAndRewritesOthers() throws Exception {
-        activity().onAppModeSelected(AppModeState.InitOnce);
-        TagStandIn blank = TagStandIn.type5(V_ID, null);
-        hold(blank);
-        assertEquals(PREFIX + V_UID, blank.storedUrl());
-        assertTrue(activity().initLog.toString(), initLogHas("\u2713"));
-        int lines = activity().initLog.size();
-        hold(blank);
-        assertEquals(lines + 2, activity().initLog.size());
-        assertTrue(activity().initLog.get(0).contains("already initialized with current URL"));
-        TagStandIn other = TagStandIn.type2(A_ID, "https://elsewhere.example/x");
-        hold(other);
-        assertEquals(PREFIX + A_UID, other.storedUrl());
-        assertTrue(activity().initLog.get(0), activity().initLog.get(0).contains("URL changed"));
-    }
-
-    @Test
-    public void nfcAWriteThatCannotBeReadBackIsVerifiedOnTheSecondTap() throws Exception {
-        activity().onAppModeSelected(AppModeState.InitOnce);
-        TagStandIn tag = TagStandIn.type2(A_ID, null);
-        tag.dropsAfterWrite = true;
-        hold(tag);
-        assertEquals(PREFIX + A_UID, tag.storedUrl());
-        assertTrue(activity().initLog.toString(), activity().pendingVerification.getValue() != null);
-        assertEquals(A_UID, activity().pendingVerification.getValue().uid);
-        assertTrue(activity().initLog.get(0).contains("Tap the SAME tag again"));
-        tag.dropsAfterWrite = false;
-        tag.present = true;
-        hold(tag);
-        assertNull(activity().pendingVerification.getValue());
-        assertTrue(activity().initLog.get(0), activity().initLog.get(0).contains("\u2713"));
     }
 }

@@ -1,7 +1,10 @@
 package com.example.helipass;
 
+import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +13,7 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import java.time.Duration;
@@ -21,12 +25,18 @@ import org.junit.rules.RuleChain;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import unnamed.AppModeState;
+import unnamed.AwaitingVerificationState;
 import unnamed.PublishedState;
 import unnamed.ScanResultData;
 
-/** J13 and J14 against the local broker: scans are published to the data topic, auto-scan publishes one in N. */
+/**
+ * J13, J14, J16 and J17 against the local broker: scans are published to the data topic, auto-scan
+ * publishes one in N, and a tag the backend has just created is initialized through InitOnce.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class NfcPublishTest {
     static final int PORT = 1883;
 
@@ -88,6 +98,7 @@ public class NfcPublishTest {
         assertEquals(12.5, gps.getDouble("altitude"), 1e-9);
         assertFalse(gps.has("override"));
         Broker.await(() -> ((ScanResultData) activity().uiState.getValue()).publishState == PublishedState.INSTANCE, 10000, "not shown as published");
+        onNodeWithText(compose, "\u2713 Published", false, false, false).assertExists(null);
         // A blank tag is published on its second tap, with an empty URL.
         TagStandIn blank = TagStandIn.type2(NfcJobsTest.A_ID, null);
         hold(blank);
@@ -109,11 +120,12 @@ public class NfcPublishTest {
     @Test
     public void autoScanCountsDownAndPublishesOneInN() throws Exception {
         awaitConnected();
-        activity().applyAutoScanEnabled(true, true);
-        assertTrue(Broker.prefs(activity()).getBoolean("auto_scan_enabled", false));
         hold(TagStandIn.type5(NfcJobsTest.V_ID, "https://id.example.com/" + NfcJobsTest.V_UID));
         assertEquals(AppModeState.Scanning, activity().screen.getValue());
         sub.await(topic + "/data", NfcJobsTest.V_UID);
+        performClick(compose.onNode(FiltersKt.isToggleable(), false));
+        compose.waitForIdle();
+        assertTrue(Broker.prefs(activity()).getBoolean("auto_scan_enabled", false));
         assertEquals(5, (int) activity().scanCountdown.getValue());
         seconds(1);
         assertEquals(4, (int) activity().scanCountdown.getValue());
@@ -129,5 +141,63 @@ public class NfcPublishTest {
         seconds(6 * 9);
         assertTrue(logHas("Auto scan: publishing " + NfcJobsTest.V_UID + " (scan 10, every 10)"));
         Broker.await(() -> sub.count(topic + "/data", NfcJobsTest.V_UID) == 2, 10000, "tenth re-detection not published");
+    }
+
+    /** A blank tag scanned on the Scanning screen that the backend has just created: its banner opens InitOnce. */
+    void openInitOnceThroughTheBanner(TagStandIn tag, String uid) throws Exception {
+        awaitConnected();
+        hold(tag);
+        if (activity().uiState.getValue() instanceof AwaitingVerificationState) hold(tag);
+        sub.await(topic + "/data", uid);
+        Broker.pub(PORT, topic + "/command", "{\"command\":\"TAG_REGISTERED\",\"data\":{\"epc\":\"" + uid
+                + "\",\"tag_id\":\"t-" + uid + "\",\"newly_created\":true}}");
+        Broker.await(() -> ((ScanResultData) activity().uiState.getValue()).message != null, 15000, "no banner");
+        compose.waitForIdle();
+        onNodeWithText(compose, "t-" + uid, false, false, false).assertExists(null);
+        performClick(onNodeWithText(compose, "Tap here to Initialize", false, false, false));
+        compose.waitForIdle();
+        assertEquals(AppModeState.InitOnce, activity().screen.getValue());
+    }
+
+    boolean initLogHas(String text) {
+        return activity().initLog.stream().anyMatch(l -> l.contains(text));
+    }
+
+    @Test
+    public void initOnceWritesBlankTagsKeepsInitializedOnesAndRewritesOthers() throws Exception {
+        TagStandIn blank = TagStandIn.type5(NfcJobsTest.V_ID, null);
+        openInitOnceThroughTheBanner(blank, NfcJobsTest.V_UID);
+        hold(blank);
+        assertEquals(NfcJobsTest.PREFIX + NfcJobsTest.V_UID, blank.storedUrl());
+        assertTrue(activity().initLog.toString(), initLogHas("\u2713"));
+        int lines = activity().initLog.size();
+        hold(blank);
+        assertEquals(lines + 2, activity().initLog.size());
+        assertTrue(activity().initLog.get(0).contains("already initialized with current URL"));
+        TagStandIn other = TagStandIn.type2(NfcJobsTest.A_ID, "https://elsewhere.example/x");
+        hold(other);
+        assertEquals(NfcJobsTest.PREFIX + NfcJobsTest.A_UID, other.storedUrl());
+        assertTrue(activity().initLog.get(0), activity().initLog.get(0).contains("URL changed"));
+        // J51: InitOnce's "Clear log" empties the init log.
+        performClick(onNodeWithText(compose, "Clear log", false, false, false));
+        compose.waitForIdle();
+        assertTrue(activity().initLog.isEmpty());
+    }
+
+    @Test
+    public void nfcAWriteThatCannotBeReadBackIsVerifiedOnTheSecondTap() throws Exception {
+        TagStandIn tag = TagStandIn.type2(NfcJobsTest.A_ID, null);
+        openInitOnceThroughTheBanner(tag, NfcJobsTest.A_UID);
+        tag.dropsAfterWrite = true;
+        hold(tag);
+        assertEquals(NfcJobsTest.PREFIX + NfcJobsTest.A_UID, tag.storedUrl());
+        assertTrue(activity().initLog.toString(), activity().pendingVerification.getValue() != null);
+        assertEquals(NfcJobsTest.A_UID, activity().pendingVerification.getValue().uid);
+        assertTrue(activity().initLog.get(0).contains("Tap the SAME tag again"));
+        tag.dropsAfterWrite = false;
+        tag.present = true;
+        hold(tag);
+        assertNull(activity().pendingVerification.getValue());
+        assertTrue(activity().initLog.get(0), activity().initLog.get(0).contains("\u2713"));
     }
 }

@@ -15,7 +15,7 @@ import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: once connected, the 30 s drain publishes the queued tags (they stay queued until TAG_REGISTERED). */
+/** J20 and J30: the link coming up and then the 30 s drain publish the queued tags; they stay queued until TAG_REGISTERED. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineDrainTest {
     static final int PORT = 1883;
@@ -38,15 +38,22 @@ public class OfflineDrainTest {
     });
 
     @Test
-    public void periodicDrainPublishesTheQueueOnceConnected() {
+    public void linkUpAndPeriodicDrainPublishTheQueueUntilRegistered() throws Exception {
         MainActivity activity = compose.getActivity();
         Broker.await(() -> activity.mqttClient.connected, 15000, "not connected");
-        assertEquals(0, sub.count(topic + "/data", "SCAN"));
-        Broker.advance(Duration.ofSeconds(30));
+        // The link coming up sends the queue, without waiting for the 30 s loop.
         String first = sub.await(topic + "/data", "E0040150AAAA0001");
         assertTrue(first, first.contains("\"tag_type\":\"NFC_V\"") && !first.contains("\"gps\""));
         assertTrue(sub.await(topic + "/data", "04A1B2C3D4E5F6").contains("\"tag_type\":\"NFC_A\""));
         assertTrue(activity.mqttLog.stream().anyMatch(l -> l.contains("Sending 2 cached tags")));
         assertEquals(2, activity.offlineStore.pendingCount());
+        // TAG_REGISTERED takes its tag out of the queue; the 30 s drain sends the rest again.
+        Broker.pub(PORT, topic + "/command", "{\"command\":\"TAG_REGISTERED\",\"data\":{\"epc\":\"E0040150AAAA0001\",\"tag_id\":\"t-1\","
+                + "\"newly_created\":false}}");
+        Broker.await(() -> !activity.offlineStore.contains("E0040150AAAA0001"), 15000, "tag still queued");
+        assertEquals(1, activity.getOfflineCount());
+        Broker.advance(Duration.ofSeconds(30));
+        Broker.await(() -> sub.count(topic + "/data", "04A1B2C3D4E5F6") == 2, 15000, "not drained again");
+        assertEquals(1, sub.count(topic + "/data", "E0040150AAAA0001"));
     }
 }

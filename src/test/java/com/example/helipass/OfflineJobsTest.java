@@ -179,7 +179,7 @@ public class OfflineJobsTest {
         assertEquals(2, activity().getOfflineCount());
     }
 
-    /** J21: "Flush offline cache" reconnects while offline, and drains the queue over MQTT once connected. */
+    /** J21: "Flush offline cache" reconnects while offline; the queue goes out once the link is up, and again on Flush. */
     @Test
     public void flushReconnectsWhenOfflineThenDrains() throws Exception {
         assertFalse(activity().mqttClient.connected);
@@ -187,11 +187,12 @@ public class OfflineJobsTest {
             menu("Flush offline cache");
             assertTrue(activity().mqttLog.toString(), logHas("2 cached tags waiting; not connected, reconnecting"));
             Broker.await(() -> activity().mqttClient.connected, 15000, "flush did not reconnect");
-            assertEquals(0, sub.count(topic + "/data", A));
-            menu("Flush offline cache");
-            assertTrue(logHas("Flushing 2 cached tags"));
+            // The link coming up sends the queue.
             assertTrue(sub.await(topic + "/data", A).contains("\"tag_type\":\"NFC_V\""));
             assertTrue(sub.await(topic + "/data", B).contains("\"tag_type\":\"NFC_A\""));
+            menu("Flush offline cache");
+            assertTrue(logHas("Flushing 2 cached tags"));
+            Broker.await(() -> sub.count(topic + "/data", A) == 2, 15000, "not flushed again");
         }
     }
 

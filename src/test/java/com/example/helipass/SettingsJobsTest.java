@@ -149,7 +149,7 @@ public class SettingsJobsTest {
         assertEquals(415, RecordingNfcAdapter.lastFlags);
     }
 
-    /** J51: "Clear log" on the Scanning screen empties the connection and unified logs, on InitOnce the init log. */
+    /** J51: "Clear log" on the Scanning screen empties the connection and unified logs (InitOnce's: NfcPublishTest). */
     @Test
     public void clearLogButtonsEmptyTheirLogs() throws Exception {
         hold(TAG);
@@ -159,15 +159,6 @@ public class SettingsJobsTest {
         assertTrue(activity().logEntries.isEmpty());
         assertTrue(activity().mqttLog.isEmpty());
         onNodeWithText(compose, "Offline: queued", true, false, false).assertDoesNotExist();
-        // The Scanning screen's "Detected uninitialized" button opens InitOnce the same way.
-        compose.runOnUiThread(() -> {
-            activity().onAppModeSelected(AppModeState.InitOnce);
-            return null;
-        });
-        hold(TagStandIn.type5(new byte[] {2, 0, 0, 0, 0x50, 1, 4, (byte) 0xE0}, null));
-        assertFalse(activity().initLog.isEmpty());
-        click("Clear log");
-        assertTrue(activity().initLog.isEmpty());
     }
 
     /** J52: a local line (here "Flush offline cache" with nothing queued) goes to the connection log and the unified log. */
