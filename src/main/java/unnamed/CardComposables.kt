@@ -6,6 +6,7 @@ package unnamed
 
 import android.content.Context
 import android.location.LocationManager
+import android.view.MotionEvent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -48,6 +49,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -66,9 +68,11 @@ import androidx.compose.ui.viewinterop.AndroidView
 import org.osmdroid.events.MapEventsReceiver
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Overlay
 import com.meerv.heliapp.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // The app's screen (HeliAppScreen) and the composables the UI files call on CardComposables. The
@@ -530,6 +534,19 @@ private fun GpsLocationScreen(
     val expanded = remember { mutableStateOf(false) }
     // Set by a picked suggestion so that writing its address into the box starts no search.
     val skipOnce = remember { mutableStateOf<Any?>(false) }
+    // A pin moved by hand (double tap, drag) and the place name photon gives for it (GeocodeCoroutine kind 3).
+    val handPlace = remember { mutableStateOf<Triple<Double, Double, String?>?>(null) }
+    val scope = rememberCoroutineScope()
+    val pinByHand = { lat: Double, lon: Double ->
+        latitude.value = lat
+        longitude.value = lon
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val name = withContext(Dispatchers.IO, GeocodeCoroutine(lat, lon, null, 3) as suspend CoroutineScope.() -> Any?) as String?
+            handPlace.value = Triple(lat, lon, name)
+        }
+        Unit
+    }
     LaunchedEffect(query.value) {
         // The first commit's address search: 250 ms debounce, 3 characters at least (CoroutineBlock case 3).
         @Suppress("UNCHECKED_CAST")
@@ -542,8 +559,8 @@ private fun GpsLocationScreen(
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         ContentCard(553692585, GpsTogglesCardContent(attachGps, overrideEnabled, hasPermission, fixAgeSec,
             { it: Any? -> applyAttachGps.invoke(it) }, { it: Any? -> applyOverrideEnabled.invoke(it) }, latitude, longitude))
-        GpsMap(latitude, longitude, fixLat, fixLon, attachGps && !overrideEnabled)
-        PinLine(latitude.value, longitude.value)
+        GpsMap(latitude, longitude, fixLat, fixLon, attachGps && !overrideEnabled, pinByHand)
+        PinLine(latitude.value, longitude.value, handPlace.value?.takeIf { it.first == latitude.value && it.second == longitude.value }?.third)
         // The live fix: permission, age, accuracy and position.
         Text(if (!hasPermission) "Live GPS: no location permission"
             else if (fixLat == null || fixLon == null) "Live GPS: no fix yet"
@@ -567,15 +584,17 @@ private fun GpsLocationScreen(
 
 /**
  * The map (osmdroid MapView): the pin of the override position and the live position marker, kept in
- * sync by MapPinOverlayUpdater; a long press (MapTapListener) or dragging the pin moves the pin.
+ * sync by MapPinOverlayUpdater; a double tap or dragging the pin (long-press, then move) pins by hand.
  */
 @Composable
-private fun GpsMap(latitude: MutableState<Double?>, longitude: MutableState<Double?>, liveLat: Double?, liveLon: Double?, liveTracking: Boolean) {
+private fun GpsMap(latitude: MutableState<Double?>, longitude: MutableState<Double?>, liveLat: Double?, liveLon: Double?, liveTracking: Boolean,
+    pinByHand: (Double, Double) -> Unit) {
     val pin = remember { PinMarkerRef() }
     val coordinate = remember { PinCoordinateRef() }
     val centered = remember { CenterFlag() }
     val live = remember { LiveMarkerRef() }
     val lock = remember { ScrollLock() }
+    lock.onPinMoved = pinByHand
     AndroidView(
         factory = { context ->
             DrawModifierFactory.getMapConfiguration()
@@ -585,12 +604,14 @@ private fun GpsMap(latitude: MutableState<Double?>, longitude: MutableState<Doub
                 overlays.add(MapTapListener().also {
                     it.mapView = object : MapEventsReceiver {
                         override fun singleTapConfirmedHelper(p: GeoPoint?): Boolean = false
-                        override fun longPressHelper(p: GeoPoint?): Boolean {
-                            if (p == null) return false
-                            latitude.value = p.latitude
-                            longitude.value = p.longitude
-                            return true
-                        }
+                        override fun longPressHelper(p: GeoPoint?): Boolean = false
+                    }
+                })
+                overlays.add(object : Overlay() {
+                    override fun onDoubleTap(e: MotionEvent, mapView: MapView): Boolean {
+                        val p = mapView.projection.fromPixels(e.x.toInt(), e.y.toInt())
+                        lock.onPinMoved?.invoke(p.latitude, p.longitude)
+                        return true
                     }
                 })
             }
@@ -603,11 +624,12 @@ private fun GpsMap(latitude: MutableState<Double?>, longitude: MutableState<Doub
     )
 }
 
-/** The pinned coordinates under the map. */
+/** The pinned coordinates under the map, with the place name of a pin set by hand. */
 @Composable
-private fun PinLine(latitude: Double?, longitude: Double?) {
-    Text(if (latitude != null && longitude != null) stringResource(R.string.onboarding_pin_format, latitude, longitude) else "No pin set (long-press the map)",
+private fun PinLine(latitude: Double?, longitude: Double?, placeName: String?) {
+    Text(if (latitude != null && longitude != null) stringResource(R.string.onboarding_pin_format, latitude, longitude) else "No pin set (double tap the map)",
         style = MaterialTheme.typography.titleSmall, fontFamily = FontFamily.Monospace, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    if (placeName != null) Text(placeName, style = MaterialTheme.typography.bodyMedium)
 }
 
 /** First launch and the Spatiotemporal intro: what the app does, the location status and the way on. */

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.MotionEvent;
 
 import org.osmdroid.events.MapEventsReceiver;
-import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Overlay;
 
@@ -25,8 +24,9 @@ public final class MapTapListener extends Overlay {
     public final boolean onLongPress(MotionEvent event, MapView map) {
         int x = (int) event.getX();
         int y = (int) event.getY();
-        GeoPoint point = (GeoPoint) map.getProjection().fromPixels(x, y, null, false);
+        map.getProjection().fromPixels(x, y, null, false);
 
-        return mapView.longPressHelper(point);
+        mapView.getClass();
+        return false;
     }
 }

@@ -39,6 +39,9 @@ public final class PinDragHandler implements Marker.OnMarkerDragListener {
         GeoPoint position = marker.getPosition();
         ((MutableState) latitudeState).setValue(position.getLatitude());
         ((MutableState) longitudeState).setValue(position.getLongitude());
+        if (scrollLock.onPinMoved != null) {
+            scrollLock.onPinMoved.invoke(position.getLatitude(), position.getLongitude());
+        }
         mapView.invalidate();
     }
 }

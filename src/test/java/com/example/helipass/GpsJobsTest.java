@@ -19,6 +19,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -57,6 +59,7 @@ import unnamed.AppModeState;
 public class GpsJobsTest {
     static final int PORT = 1883;
     static final double PIN_LAT = 48.1371079, PIN_LON = 11.5753822; // Marienplatz (PhotonServer)
+    static final String MARIENPLATZ = "Marienplatz, 80331 München, Deutschland";
 
     final String topic = Broker.newTopicId();
     Broker.Sub sub;
@@ -263,14 +266,60 @@ public class GpsJobsTest {
         assertFalse(shown("No location set"));
     }
 
-    /** J38: a place picked from the address suggestions, then a long press on the map; Save; both survive a restart. */
+    void touch(MapView map, long downTime, long eventTime, int action, float x, float y) {
+        map.dispatchTouchEvent(MotionEvent.obtain(downTime, eventTime, action, x, y, 0));
+    }
+
+    /** A double tap on the map at (x, y): pins there. */
+    IGeoPoint doubleTap(float x, float y) {
+        MapView map = map();
+        IGeoPoint there = map.getProjection().fromPixels((int) x, (int) y);
+        long t = SystemClock.uptimeMillis();
+        touch(map, t, t, MotionEvent.ACTION_DOWN, x, y);
+        touch(map, t, t + 50, MotionEvent.ACTION_UP, x, y);
+        touch(map, t + 150, t + 150, MotionEvent.ACTION_DOWN, x, y);
+        touch(map, t + 150, t + 200, MotionEvent.ACTION_UP, x, y);
+        compose.waitForIdle();
+        return there;
+    }
+
+    /** The pin (which the map centres on) dragged to (x, y): a long press on its icon, a move, a release. */
+    IGeoPoint dragPin(float x, float y) {
+        MapView map = map();
+        // Drawn once, so the marker knows where its icon is (its hit test).
+        map.draw(new Canvas(Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888)));
+        float cx = map.getWidth() / 2f, cy = map.getHeight() / 2f - 20;
+        long down = SystemClock.uptimeMillis();
+        touch(map, down, down, MotionEvent.ACTION_DOWN, cx, cy);
+        Broker.advance(Duration.ofMillis(1000));
+        IGeoPoint there = map.getProjection().fromPixels((int) x, (int) y);
+        touch(map, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y);
+        touch(map, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y);
+        compose.waitForIdle();
+        return there;
+    }
+
+    /** How often the picked place's name shows: in the search box, and under the map for a pin named after it. */
+    int marienplatzShown() {
+        return onAllNodesWithText(compose, MARIENPLATZ, false, false, true).fetchSemanticsNodes(false, "").size();
+    }
+
+    void assertPinned(IGeoPoint point) {
+        assertEquals(point.getLatitude(), marker("Override pin (long-press to drag)").getPosition().getLatitude(), 1e-9);
+        assertTrue(shown(String.format("%.5f, %.5f", point.getLatitude(), point.getLongitude())));
+    }
+
+    /**
+     * J38: a place picked from the address suggestions; a double tap on the map and a drag of the pin, each named by
+     * photon's reverse geocoding (no name while photon is down); Save; the pin survives a restart.
+     */
     @Test
     public void pinFromAddressAndMapIsSavedAndSurvivesRestart() throws Exception {
         PhotonServer photon = PhotonServer.start(0);
         System.setProperty("heliapp.geocode.url", photon.url());
         try {
             openGpsScreen();
-            assertTrue(shown("No pin set (long-press the map)"));
+            assertTrue(shown("No pin set (double tap the map)"));
             performTextInput(compose.onNode(FiltersKt.hasSetTextAction(), false), "Marienpl");
             compose.waitUntil(10000, () -> shown("80331 München, Deutschland"));
             click("80331 München, Deutschland");
@@ -280,21 +329,26 @@ public class GpsJobsTest {
             assertEquals(PIN_LON, prefDouble(activity(), "gps_override_lon"), 0);
             assertNotNull(marker("Override pin (long-press to drag)"));
 
-            // A long press away from the pin moves it there.
+            assertEquals(1, marienplatzShown());
             MapView map = map();
-            float x = map.getWidth() / 4f, y = map.getHeight() / 4f;
-            IGeoPoint there = map.getProjection().fromPixels((int) x, (int) y);
-            long down = SystemClock.uptimeMillis();
-            map.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-            Broker.advance(Duration.ofMillis(1000));
-            map.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+            IGeoPoint tapped = doubleTap(map.getWidth() / 4f, map.getHeight() / 4f);
+            assertPinned(tapped);
+            compose.waitUntil(10000, () -> marienplatzShown() == 2);
+            IGeoPoint dropped = dragPin(map.getWidth() / 4f, map.getHeight() * 3 / 4f);
+            assertPinned(dropped);
+            compose.waitUntil(10000, () -> marienplatzShown() == 2);
+            photon.stop();
+            IGeoPoint unnamed = doubleTap(map.getWidth() * 3 / 4f, map.getHeight() / 4f);
+            assertPinned(unnamed);
+            // The failed lookup (connection refused) names nothing.
+            Thread.sleep(500);
             compose.waitForIdle();
+            assertEquals(1, marienplatzShown());
+
             click("Save and Return to map");
             double lat = prefDouble(activity(), "gps_override_lat"), lon = prefDouble(activity(), "gps_override_lon");
-            assertEquals(there.getLatitude(), lat, 1e-9);
-            assertEquals(there.getLongitude(), lon, 1e-9);
-            assertTrue(Math.abs(lat - PIN_LAT) > 1e-4);
-
+            assertEquals(unnamed.getLatitude(), lat, 1e-9);
+            assertEquals(unnamed.getLongitude(), lon, 1e-9);
             compose.getActivityRule().getScenario().recreate();
             compose.waitForIdle();
             assertEquals(lat, activity().gpsOverrideLat.getValue(), 0);
