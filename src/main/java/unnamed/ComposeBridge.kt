@@ -296,7 +296,10 @@ fun textStyleCopy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Fon
 
 /** The colour scheme as the views the app UI reads fields of. The decompiled names are guesses (analysis/ui.md TH4); where a guess gave unreadable text they point at the role the text needs: surface (the About version line) reads primary, and the publish-every chips read ColorScheme.secondary/tertiary as surfaceVariant/onPrimary. */
 @JvmName("colorsView") fun colorsView(s: M3ColorScheme): ThemeColorsView = tq().also {
-    it.primary = s.primary.v; it.onPrimary = s.onPrimary.v; it.secondary = s.secondary.v; it.tertiary = s.tertiary.v
+    it.primary = s.primary.v; it.onPrimary = s.onPrimary.v
+    // ColorScheme declares secondary and tertiary again (the publish-every chips' colours), so the
+    // text colours of the same names are set through the ThemeColorsView type.
+    (it as ThemeColorsView).secondary = s.secondary.v; (it as ThemeColorsView).tertiary = s.tertiary.v
     it.error = s.error.v; it.onSurface = s.onSurface.v; it.onSurfaceVariant = s.onSurfaceVariant.v; it.surface = s.primary.v
     it.surfaceVariant = s.surfaceVariant.v; it.outline = s.outline.v
     (it as ColorScheme).secondary = s.surfaceVariant.v; (it as ColorScheme).tertiary = s.onPrimary.v
