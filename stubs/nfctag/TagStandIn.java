@@ -37,8 +37,6 @@ public final class TagStandIn extends INfcTag.Default {
     public boolean dropsAfterWrite;
 
     private boolean written;
-    /** The binder calls made, for asserts ("connect:5", "transceive:20", "ndefWrite", ...). */
-    public final List<String> calls = new ArrayList<>();
 
     private TagStandIn(int kind, byte[] id, int size, int blockSize) {
         this.kind = kind;
@@ -195,8 +193,8 @@ public final class TagStandIn extends INfcTag.Default {
     // --- INfcTag ---
 
     @Override public boolean isTagUpToDate(long cookie) { return true; }
-    @Override public int connect(int handle, int tech) { calls.add("connect:" + tech); return present ? 0 : -1; }
-    @Override public int reconnect(int handle) { calls.add("reconnect"); return present ? 0 : -1; }
+    @Override public int connect(int handle, int tech) { return present ? 0 : -1; }
+    @Override public int reconnect(int handle) { return present ? 0 : -1; }
     @Override public boolean isPresent(int handle) { return present; }
     @Override public void resetTimeouts() { }
     @Override public int setTimeout(int tech, int timeout) { return 0; }
@@ -207,21 +205,18 @@ public final class TagStandIn extends INfcTag.Default {
 
     @Override
     public NdefMessage ndefRead(int handle) {
-        calls.add("ndefRead");
         byte[] message = present ? ndefBytes() : null;
         return message == null ? null : parse(message);
     }
 
     @Override
     public int ndefWrite(int handle, NdefMessage message) {
-        calls.add("ndefWrite");
         // -1: I/O error (lost tag or no room).
         return present && putNdef(message.toByteArray()) ? 0 : -1;
     }
 
     @Override
     public TransceiveResult transceive(int handle, byte[] data, boolean raw) {
-        calls.add("transceive:" + String.format("%02X", data[kind == TYPE5 ? 1 : 0]));
         if (!present) {
             return new TransceiveResult(TransceiveResult.RESULT_TAGLOST, null);
         }

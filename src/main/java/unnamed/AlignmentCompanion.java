@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Alignment constants of the inlined layouts, decoded from the slot each one fills (analysis/ui.md table L4). */
+/** Alignment constants of the inlined layouts, each the one its layout slot takes. */
 public final class AlignmentCompanion {
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();

@@ -81,7 +81,7 @@ public final class AlignmentValue {
     }
 
     // ---- UI (Compose) members: joins for the app UI files ----
-    /** Arrangement constants of the inlined layouts (analysis/ui.md table L4). */
+    /** Arrangement constants of the inlined layouts. */
     public static final Arrangement.Vertical DEFAULT = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical START = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();

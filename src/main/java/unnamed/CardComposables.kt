@@ -548,7 +548,7 @@ private fun GpsLocationScreen(
         Unit
     }
     LaunchedEffect(query.value) {
-        // The first commit's address search: 250 ms debounce, 3 characters at least (CoroutineBlock case 3).
+        // The address search: 250 ms debounce, 3 characters at least (CoroutineBlock case 3).
         @Suppress("UNCHECKED_CAST")
         (CoroutineBlock(skipOnce, query, suggestions, searching, null, 3) as suspend CoroutineScope.() -> Unit)()
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** FontWeight values: every one of these sits in a Text fontWeight slot (analysis/ui.md table T7). */
+/** FontWeight values: every one of these sits in a Text fontWeight slot. */
 public final class ColorValues {
     public static final FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
     public static final FontWeight DEFAULT = FontWeight.Companion.getMedium();

@@ -294,7 +294,7 @@ fun textStyleCopy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Fon
 
 // ---------------------------------------------------------------- theme views
 
-/** The colour scheme as the views the app UI reads fields of. The decompiled names are guesses (analysis/ui.md TH4); where a guess gave unreadable text they point at the role the text needs: surface (the About version line) reads primary, and the publish-every chips read ColorScheme.secondary/tertiary as surfaceVariant/onPrimary. */
+/** The colour scheme as the views the app UI reads fields of: surface (the About version line) reads primary, and the publish-every chips read ColorScheme.secondary/tertiary as surfaceVariant/onPrimary. */
 @JvmName("colorsView") fun colorsView(s: M3ColorScheme): ThemeColorsView = tq().also {
     it.primary = s.primary.v; it.onPrimary = s.onPrimary.v
     // ColorScheme declares secondary and tertiary again (the publish-every chips' colours), so the
@@ -350,7 +350,7 @@ fun addPath(builder: ImageVector.Builder, nodes: List<*>, fillType: Int, fillCol
     m.requiredSizeIn(minW.dp, minH.dp, maxW.dp, maxH.dp)
 @JvmName("sizeIn") fun sizeIn(m: Modifier, minW: Float, minH: Float, maxW: Float, maxH: Float): Modifier = m.sizeIn(minW.dp, minH.dp, maxW.dp, maxH.dp)
 
-// ---------------------------------------------------------------- runtime calls of the decompiled Kotlin files (explicit composer)
+// ---------------------------------------------------------------- runtime calls of the app's Kotlin files (explicit composer)
 
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
     RuntimeAccess.rememberComposableLambda(key, tracked, block, composer, changed)

@@ -23,7 +23,7 @@ class DemoProvisionCoroutine(
         val clientCoroutine = GeocodeCoroutine(token, phone, null, 2)
         val resultBox = withContext(Dispatchers.Default, clientCoroutine as suspend CoroutineScope.() -> ResultBox)
         val success = resultBox.value
-        // A box value that is not a FailureMarker is taken to be a ProvisionSuccess, so the cast
+        // A box value that is not a FailureResult is taken to be a ProvisionSuccess, so the cast
         // below relies on this check.
         if (success !is FailureResult) {
             val typedSuccess = success as ProvisionSuccess

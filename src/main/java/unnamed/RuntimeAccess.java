@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Compose runtime calls the decompiled Kotlin files make with an explicit composer (as the Compose
+ * Compose runtime calls that the app's Kotlin files make with an explicit composer (as the Compose
  * compiler emits them). Kotlin sees these composables with their source signatures, or as internal;
  * Java reaches them as compiled, so the Kotlin helpers of the same names (ComposeBridge) hand on here.
  */

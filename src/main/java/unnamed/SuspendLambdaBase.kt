@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Kotlin's suspend lambda base (kotlin.coroutines.jvm.internal.SuspendLambda) with create and
- * invokeSuspend as the decompiled code declares them (an untyped result). Kotlin source can't
+ * invokeSuspend as the app's code declares them (an untyped result). Kotlin source can't
  * extend that internal class, so each step runs through a real one (SuspendLambdaFrame): a
  * resume is dispatched by the coroutine's interceptor and the result reaches the completion.
  */

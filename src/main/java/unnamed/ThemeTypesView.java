@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-/** MaterialTheme.typography as public fields, under the names the UI files read (analysis/ui.md table TH4); filled by ComposeBridge.typesView. The view types the UI files cast to extend it, and the object handed out is of the last of them (p82). */
+/** MaterialTheme.typography as public fields, under the names the UI files read; filled by ComposeBridge.typesView. The view types the UI files cast to extend it, and the object handed out is of the last of them (p82). */
 public class ThemeTypesView {
     public TextStyle body1;
     public TextStyle body;

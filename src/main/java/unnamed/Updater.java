@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-/** androidx.compose.runtime.Updater, whose members Java cannot name (constructor-impl, set-impl): the same three-line bodies; the instance form is what the decompiled Kotlin calls. */
+/** androidx.compose.runtime.Updater, whose members Java cannot name (constructor-impl, set-impl): the same three-line bodies; the instance form is what the app's Kotlin calls. */
 public final class Updater<T> {
     private final Composer composer;
 
@@ -13,7 +13,7 @@ public final class Updater<T> {
 
     public void set(Object value, Function2 block) { set_impl_2(composer, value, block); }
 
-    /** Updater.set for the composite key hash, as the decompiled Kotlin calls it (init with the value). */
+    /** Updater.set for the composite key hash, as the app's Kotlin calls it (init with the value). */
     public void init(Object value, Function2 block) { set_impl_2(composer, value, block); }
 
     public void reconcile(Function1 block) { }

@@ -44,9 +44,6 @@ import unnamed.SavedStateOwnerAccess
 import unnamed.ActivityCallback
 import unnamed.MainActivityResultHandler
 import unnamed.MainSettingsCallback
-import unnamed.DemoCommandAction
-import unnamed.DispatchingAction
-import unnamed.ComposableFunction2
 import unnamed.MqttManager
 import unnamed.ArrayUtils
 import unnamed.NfcReaderCallback
@@ -473,48 +470,20 @@ class MainActivity : BaseActivity() {
 
     fun setScanCountdown(value: Int) { scanCountdown.value = value }
 
-    fun onAppModeSelected(target: AppModeState) = navigateTo(target)
-
-    fun provisionDemoFromTapdppCloud(email: String, optIn: Boolean, onResult: ComposableFunction2) {
-        DemoCommandAction(3, this, MainActivity::class.java, "provisionDemoFromTapdppCloud",
-            "provisionDemoFromTapdppCloud(Ljava/lang/String;ZLkotlin/jvm/functions/Function2;)V", 0, 1).invoke(email, optIn, onResult)
-    }
-
     /** The next tag is written with the tag URL (onPrepareRead is the same for reading). */
     fun onPrepareWrite(uid: String, url: String) {
         mode.value = Mode.Write
         uiState.value = IdleState
     }
 
-    // The screen's actions. Their bodies are the first commit's function references (DispatchingAction,
-    // MainSettingsCallback), which MainScreenContent builds under these names.
-    private fun action(name: String, id: Int) {
-        DispatchingAction(0, this, MainActivity::class.java, name, "$name()V", 0, id).invoke()
-    }
-
+    // The GPS switches as the onboarding's location buttons use them. Their bodies are the first
+    // commit's function references (MainSettingsCallback), which MainScreenContent builds under these names.
     private fun setting(name: String, type: String, branch: Int, value: Any?) {
         MainSettingsCallback(1, this, MainActivity::class.java, name, "$name($type)V", 0, branch).invoke(value)
     }
 
-    fun openNfcSettings() = action("openNfcSettings", 4)
-    fun onPrepareRead() = action("onPrepareRead", 5)
-    fun launchQrScanner() = action("launchQrScanner", 6)
-    fun resetMqtt() = action("resetMqtt", 7)
-    fun flushCacheOverMqtt() = action("flushCacheOverMqtt", 8)
-    fun confirmPendingMqttConfig() = action("confirmPendingMqttConfig", 9)
-    fun wipeOfflineQueue() = action("wipeOfflineQueue", 10)
-    fun applyAutoScanPublishEvery(every: Int) = setting("applyAutoScanPublishEvery", "I", 2, every)
-    fun applyMqttWatchdogEnabled(enabled: Boolean) = setting("applyMqttWatchdogEnabled", "Z", 3, enabled)
-    fun applyMqttWatchdogIntervalSec(seconds: Int) = setting("applyMqttWatchdogIntervalSec", "I", 4, seconds)
     fun applyAttachGpsToScans(enabled: Boolean) = setting("applyAttachGpsToScans", "Z", 5, enabled)
     fun applyGpsOverrideEnabled(enabled: Boolean) = setting("applyGpsOverrideEnabled", "Z", 6, enabled)
-    fun applyActiveCredsSource(source: String) = setting("applyActiveCredsSource", "Ljava/lang/String;", 7, source)
-    fun applyMaxOfflineTags(max: Int) = setting("applyMaxOfflineTags", "I", 9, max)
-    fun exportOfflineQueueTo(uri: Uri) = setting("exportOfflineQueueTo", "Landroid/net/Uri;", 10, uri)
-    fun applyOfflineStorageLocation(uri: Uri?) = setting("applyOfflineStorageLocation", "Landroid/net/Uri;", 11, uri)
-    fun applyUrlChoice(choice: Int) = setting("applyUrlChoice", "I", 12, choice)
-    fun applyCustomUrlPrefix(prefix: String) = setting("applyCustomUrlPrefix", "Ljava/lang/String;", 13, prefix)
-    fun applyAutoScanInterval(seconds: Int) = setting("applyAutoScanInterval", "I", 14, seconds)
 
     /** Stores the pinned position as the start reads it: raw long bits, removed when null. */
     fun applyGpsOverrideCoords(lat: Double?, lon: Double?) {

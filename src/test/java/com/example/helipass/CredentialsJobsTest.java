@@ -92,7 +92,7 @@ public class CredentialsJobsTest {
     public void tearDown() throws Exception {
         if (sub != null) sub.close();
         if (refusing != null) refusing.close();
-        System.clearProperty("helipass.camera.image");
+        System.clearProperty("heliapp.camera.image");
         System.clearProperty("heliapp.provision.url");
     }
 
@@ -146,7 +146,7 @@ public class CredentialsJobsTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
         }
-        System.setProperty("helipass.camera.image", png.getPath());
+        System.setProperty("heliapp.camera.image", png.getPath());
         if (activity().screen.getValue() != AppModeState.Settings) menu("Settings");
         click("Scan MQTT QR code");
         ShadowActivity.IntentForResult started = shadowOf(activity()).getNextStartedActivityForResult();

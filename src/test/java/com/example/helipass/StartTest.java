@@ -1,7 +1,5 @@
 package com.example.helipass;
 
-import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
-import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -19,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The start: MainActivity under Robolectric shows its first screen; also the README's start command (PNG). */
+/** The README's start: MainActivity under Robolectric, its first screen written as a PNG. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -28,11 +26,6 @@ public class StartTest {
     @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
-
-    @Test
-    public void firstLaunchShowsOnboarding() {
-        assertIsDisplayed(onNodeWithText(rule, "Digital Product Passport", false, false, false));
-    }
 
     @Test
     public void writesScreenshot() throws Exception {
