@@ -28,8 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.AppModeState;
 import unnamed.AwaitingVerificationState;
+import unnamed.Mode;
 import unnamed.PublishedState;
 import unnamed.ScanResultData;
+import unnamed.ScanState;
 
 /**
  * J13, J14, J16 and J17 against the local broker: scans are published to the data topic, auto-scan
@@ -99,6 +101,10 @@ public class NfcPublishTest {
         assertFalse(gps.has("override"));
         Broker.await(() -> ((ScanResultData) activity().uiState.getValue()).publishState == PublishedState.INSTANCE, 10000, "not shown as published");
         onNodeWithText(compose, "\u2713 Published", false, false, false).assertExists(null);
+        performClick(onNodeWithText(compose, "Scan another", false, false, false));
+        compose.waitForIdle();
+        assertEquals(ScanState.INSTANCE, activity().uiState.getValue());
+        assertEquals(Mode.Scan, activity().mode.getValue());
         // A blank tag is published on its second tap, with an empty URL.
         TagStandIn blank = TagStandIn.type2(NfcJobsTest.A_ID, null);
         hold(blank);
