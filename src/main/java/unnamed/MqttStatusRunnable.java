@@ -25,9 +25,7 @@ public final class MqttStatusRunnable implements Runnable {
             MainActivity mainActivity = (MainActivity) activity;
             mainActivity.lastSeenMillis.setValue(System.currentTimeMillis());
             mainActivity.busy.setValue(false);
-            if (mainActivity.offlineStore.pendingCount() > 0) {
-                mainActivity.drainOfflineQueue();
-            }
+            mainActivity.drainOfflineQueue();
         }
     }
 }
