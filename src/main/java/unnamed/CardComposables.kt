@@ -72,6 +72,7 @@ import org.osmdroid.views.overlay.Overlay
 import com.meerv.heliapp.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -375,8 +376,10 @@ private fun ResultCard(
 /** Time since the last activity (LatencyPill): an MQTT log entry, the link coming up or a tag tap (lastSeenMillis). */
 @Composable
 private fun LatencyPill(lastSeenTime: Long) {
+    val now = remember { mutableStateOf(System.currentTimeMillis()) }
+    LaunchedEffect(Unit) { while (true) { delay(1000); now.value = System.currentTimeMillis() } }
     val text = if (lastSeenTime <= 0L) "No activity yet"
-    else "Last activity " + ((System.currentTimeMillis() - lastSeenTime) / 1000).coerceAtLeast(0) + " s ago"
+    else "Last activity " + ((now.value - lastSeenTime) / 1000).coerceAtLeast(0) + " s ago"
     val color = if (lastSeenTime <= 0L) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.primary
     Surface(Modifier.height(28.dp), shape = RoundedCornerShape(14.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
         slot(-325164633, MapLabelComposable(text, color.value.toLong()))()

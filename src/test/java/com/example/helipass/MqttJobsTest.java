@@ -1,5 +1,6 @@
 package com.example.helipass;
 
+import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -81,6 +82,11 @@ public class MqttJobsTest {
         Broker.await(() -> mqttLogHas("Backend version 2.3.4") && mqttLogHas("Backend latency"), 15000, "version and latency not shown");
         assertEquals("2.3.4", MqttManager.instance.lastError);
         assertTrue(MqttManager.instance.retryCount >= 0);
+        // The Menu screen's pill counts up once a second while the screen rests (real time; compose's clock runs its loop).
+        onNodeWithText(compose, "Last activity 0 s ago", false, false, false).assertExists(null);
+        Thread.sleep(5000);
+        compose.getMainClock().advanceTimeBy(5000, false);
+        onNodeWithText(compose, "Last activity 5 s ago", false, false, false).assertExists(null);
     }
 
     @Test

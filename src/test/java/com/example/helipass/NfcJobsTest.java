@@ -65,12 +65,14 @@ public class NfcJobsTest {
 
     @Test
     public void unsupportedTagShowsItsTechnologiesAndUid() throws Exception {
+        onNodeWithText(compose, "No activity yet", false, false, false).assertExists(null);
         hold(TagStandIn.unsupported(new byte[] {0x11, 0x22, 0x33, 0x44}));
         UnsupportedTagState state = (UnsupportedTagState) activity().uiState.getValue();
         assertEquals(Arrays.asList("NfcB", "IsoDep"), state.techs);
         assertEquals("11223344", state.uid);
         assertEquals(Mode.Inspect, activity().mode.getValue());
         assertEquals(AppModeState.Menu, activity().screen.getValue());
+        onNodeWithText(compose, "Last activity 0 s ago", false, false, false).assertExists(null);
     }
 
     @Test
