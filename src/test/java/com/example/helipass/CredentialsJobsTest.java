@@ -313,8 +313,8 @@ public class CredentialsJobsTest {
         try {
             System.setProperty("heliapp.provision.url", server.url());
             requestDemo("pilot@heli.example");
-            Broker.await(() -> activity().mqttClient.connected, 15000, "not connected: " + activity().mqttLog);
-            assertFalse(activity().busy.getValue());
+            Broker.await(() -> activity().mqttClient.connected && !activity().busy.getValue(), 15000,
+                    "not connected, or still busy: " + activity().mqttLog);
             long notices = revokedNotices();
             Broker.advance(Duration.ofSeconds(3));
             assertEquals(notices, revokedNotices());
