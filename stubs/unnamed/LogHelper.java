@@ -1,4 +1,4 @@
-// Stand-in for a library error helper, named only by dead library code (DemoCommandAction case 0, DelayedTask, IntObjectHashMap, TopAppBarOverrides): only the members called, plain bodies.
+// Stand-in for a library error helper, named only by dead library code (DemoCommandAction case 0, DelayedTask, IntObjectHashMap): only the members called, plain bodies.
 package unnamed;
 
 public final class LogHelper {
@@ -13,15 +13,11 @@ public final class LogHelper {
     public static void fail(String message) {
     }
 
-    /** Only dead library code calls it (MapZoomAnimator). */
+    /** A zoom listener told of a zoom; only dead library code calls it (MapZoomAnimator). */
     public static void log() {
     }
 
     /** Only dead library code calls it (PathWrapper). */
     public static void report(String message) {
-    }
-
-    /** Only dead library code calls it (TopAppBarOverrides: require(expandedHeight finite)). */
-    public static void error(String message) {
     }
 }

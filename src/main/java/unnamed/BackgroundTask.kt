@@ -80,10 +80,12 @@ class BackgroundTask : Runnable {
                     }
                 }
                 try {
-                    // check() throws when applying fails. The snapshot is disposed only after a
-                    // successful apply.
-                    snapshot.apply().check()
-                    snapshot.dispose()
+                    // check() throws when applying fails; the snapshot is disposed either way.
+                    try {
+                        snapshot.apply().check()
+                    } finally {
+                        snapshot.dispose()
+                    }
                 } catch (e: Throwable) {
                     Trace.endSection()
                     throw e

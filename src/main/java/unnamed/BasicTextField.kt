@@ -57,7 +57,7 @@ fun BasicTextField(
         !singleLine,
         if (singleLine) 1 else maxLines,
         if (singleLine) 1 else minLines,
-        bh0(singleLine, 0, true, 1, 1, yt0.e),
+        keyboardOptions.toImeOptions(singleLine),
         keyboardActions,
         enabled,
         decorationBox,

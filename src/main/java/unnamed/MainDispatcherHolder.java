@@ -22,7 +22,7 @@ public abstract class MainDispatcherHolder {
             SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             MainDispatcher mainDispatcher = DispatcherMain.dispatcher;
             delay = mainDispatcher;
-            MainDispatcher immediate = mainDispatcher.immediate;
+            MainDispatcher immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
             // Falls back to DefaultDispatcher.main when no main dispatcher is available.
             if (delay == null) {
                 delay = DefaultDispatcher.main;

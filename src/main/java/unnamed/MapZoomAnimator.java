@@ -80,23 +80,24 @@ public final class MapZoomAnimator implements ZoomListener {
         // animating flag, so a zoom already in progress blocks a new one.
         if ((d < zoomLevelDouble && mapView.zoomLevel > mapView.getMinZoomLevel() || d > zoomLevelDouble && mapView.zoomLevel < mapView.getMaxZoomLevel())
                 && !mapView.animating.getAndSet(true)) {
+            // Each zoom listener is told, then the zoom animates.
             Iterator it = mapView.zoomListeners.iterator();
-            if (!it.hasNext()) {
-                mapView.setZoomFocus(i, i2);
-                mapView.startAnimationZoom = mapView.getZoomLevelDouble();
-                Math.pow(2.0d, d - zoomLevelDouble);
-                ZoomAnimatorListener animatorListener = new ZoomAnimatorListener(this, zoomLevelDouble, d, null, null, null);
-                ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
-                animator.addListener(animatorListener);
-                animator.addUpdateListener(animatorListener);
-                animator.setDuration(DrawModifierFactory.getMapConfiguration().animationSpeedShort);
-                animator.setInterpolator(null);
-                this.animator = animator;
-                animator.start();
-                return true;
+            while (it.hasNext()) {
+                it.next().getClass();
+                LogHelper.log();
             }
-            it.next().getClass();
-            LogHelper.log();
+            mapView.setZoomFocus(i, i2);
+            mapView.startAnimationZoom = mapView.getZoomLevelDouble();
+            Math.pow(2.0d, d - zoomLevelDouble);
+            ZoomAnimatorListener animatorListener = new ZoomAnimatorListener(this, zoomLevelDouble, d, null, null, null);
+            ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
+            animator.addListener(animatorListener);
+            animator.addUpdateListener(animatorListener);
+            animator.setDuration(DrawModifierFactory.getMapConfiguration().animationSpeedShort);
+            animator.setInterpolator(null);
+            this.animator = animator;
+            animator.start();
+            return true;
         }
         return false;
     }

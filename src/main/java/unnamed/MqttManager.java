@@ -336,9 +336,8 @@ public final class MqttManager {
         }
 
 
-        // An MqttException from disconnect is logged and skips unregisterResources and close. Any
-        // other throwable clears connected and propagates without the delayed post.
-        cleanup:
+        // An MqttException from disconnect is logged, and unregisterResources and close still run.
+        // Any other throwable clears connected and propagates without the delayed post.
         {
             try {
                 if (oldClient != null) {
@@ -350,7 +349,6 @@ public final class MqttManager {
                 }
             } catch (MqttException e) {
                 Log.e("MqttManager", "Error disconnecting from MQTT", (Throwable) e);
-                break cleanup;
             } catch (Throwable t) {
                 this.setConnected(false);
                 throw t;
@@ -577,6 +575,8 @@ public final class MqttManager {
                 MqttAndroidClient client = this.client;
                 if (client != null) {
                     client.publish(cfg.getDataTopic(), message, null, new PublishResultListener(epc, cfg, this, out, onResult));
+                } else {
+                    onResult.invoke(false, "Not connected to MQTT broker");
                 }
             } catch (Exception e) {
                 Log.e("MqttManager", "Error building or publishing MQTT message", e);

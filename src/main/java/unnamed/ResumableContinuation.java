@@ -13,7 +13,6 @@ public final class ResumableContinuation extends sv {
       this.result = result;
       // Sets the sign bit of label and keeps its lower 31 bits unchanged.
       this.label = this.label | -2147483648;
-      v11.j(this);
-      return fx.COROUTINE_SUSPENDED;
+      return v11.j(this);
    }
 }

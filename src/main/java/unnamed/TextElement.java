@@ -62,7 +62,7 @@ public final class TextElement extends f41 {
          if (other instanceof TextElement) {
             TextElement element = (TextElement)other;
             // Value fields are compared with ik0.p, and callbacks are compared by reference.
-            if (ik0.p(this.text, element.text) && ik0.p(this.style, element.style) && ik0.p(this.placeholders, element.placeholders) && ik0.p(this.fontFamilyResolver, element.fontFamilyResolver) && this.onTextLayout == element.onTextLayout && this.onShadowChanged == element.onShadowChanged && this.overflow == element.overflow && this.softWrap == element.softWrap && this.maxLines == element.maxLines && this.minLines == element.minLines && this.onPlaceholderLayout == element.onPlaceholderLayout) {
+            if (ik0.p(this.text, element.text) && ik0.p(this.style, element.style) && ik0.p(this.placeholders, element.placeholders) && ik0.p(this.fontFamilyResolver, element.fontFamilyResolver) && this.onTextLayout == element.onTextLayout && this.onShadowChanged == element.onShadowChanged && this.overflow == element.overflow && this.softWrap == element.softWrap && this.maxLines == element.maxLines && this.minLines == element.minLines && this.onPlaceholderLayout == element.onPlaceholderLayout && ik0.p(this.selectionColors, element.selectionColors)) {
                return true;
             }
          }

@@ -17,8 +17,8 @@ public abstract class TileGridIterator {
 
     /**
      * The integer part of zoomLevel picks the tile level, and the fractional part scales the world
-     * size. For example, 3.5 gives zoom 3 and scale ≈ 1.414 × WORLD_SIZE. onEnd runs before the
-     * loop and onBegin after it.
+     * size. For example, 3.5 gives zoom 3 and scale ≈ 1.414 × WORLD_SIZE. onBegin runs before the
+     * loop and onEnd after it.
      */
     public final void forEachTile(double zoomLevel, Viewport viewport) {
         double fraction = zoomLevel - SpacerComponent.floor(zoomLevel);
@@ -27,7 +27,7 @@ public abstract class TileGridIterator {
         Rect bounds = this.bounds;
         TileMath.fillBounds(viewport, scale, bounds);
         this.zoom = SpacerComponent.floor(zoomLevel);
-        onEnd();
+        onBegin();
         // Tiles per axis at this zoom. Zoom 3 gives 8.
         int size = 1 << this.zoom;
         for (int x = bounds.left; x <= bounds.right; x++) {
@@ -56,6 +56,6 @@ public abstract class TileGridIterator {
                 }
             }
         }
-        onBegin();
+        onEnd();
     }
 }

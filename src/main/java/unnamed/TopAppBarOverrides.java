@@ -38,8 +38,7 @@ public final class TopAppBarOverrides {
             AppBarPalette colors = v.colors;
             // NaN or infinite height
             if (Float.isNaN(expandedHeight) || (Float.floatToRawIntBits(expandedHeight) & 0x7fffffff) >= 2139095040) {
-                LogHelper.error("The expandedHeight is expected to be specified and finite");
-                return;
+                throw new IllegalArgumentException("The expandedHeight is expected to be specified and finite");
             }
             boolean derivedChanged = startRestartGroup.changed(colors) | startRestartGroup.changed(null);
             Object derivedState = startRestartGroup.rememberedValue();

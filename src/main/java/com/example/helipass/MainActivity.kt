@@ -399,10 +399,17 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        mainHandler.removeCallbacks(launchTimeoutRunnable)
-        mainHandler.removeCallbacks(watchdogRunnable)
-        mainHandler.removeCallbacks(reconnectRunnable)
+        // Everything this activity posted goes with it: the launch timeout, watchdog, reconnect,
+        // scan tick, InitOnce timeout and the delayed start.
+        mainHandler.removeCallbacksAndMessages(null)
+        locationProvider.locationManager?.removeUpdates(locationProvider.listener)
+        locationProvider.started = false
         mqttClient.disconnect()
+        // The shared manager outlives this activity, so it lets go of the callbacks that hold it.
+        mqttClient.run {
+            eventCallback = null; connectionCallback = null; commandCallback = null; inventoryCallback = null
+            stopCallback = null; disconnectCallback = null; restartCallback = null; authFailureCallback = null
+        }
     }
 
     /** Restarts reader mode; fast polling also skips platform sounds. */
@@ -685,6 +692,7 @@ class MainActivity : BaseActivity() {
                 json.put("url", url)
             }
             json.put("timestamp", item.timestamp)
+            json.put("tag_type", item.tagType)
             array.put(json)
         }
         return array.toString(2)

@@ -52,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppModeState;
+import unnamed.LocationTracker;
 
 /** Issue 7 (GPS), driven from the GPS location screen: J33, J37a, J37b, J38, J39; and the onboarding screen's location part (J50). */
 @RunWith(RobolectricTestRunner.class)
@@ -249,6 +250,11 @@ public class GpsJobsTest {
         assertFalse(listening());
         clickAttachSwitch(); // off → on with the permission: updates start again
         assertTrue(logHas("GPS attachment enabled"));
+        assertTrue(listening());
+
+        LocationTracker old = activity().locationProvider; // a destroyed activity's updates stop; the new one's start
+        compose.getActivityRule().getScenario().recreate();
+        assertFalse(shadowOf(locationManager()).getLocationUpdateListeners().contains(old.listener));
         assertTrue(listening());
     }
 
