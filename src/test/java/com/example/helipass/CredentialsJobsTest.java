@@ -43,7 +43,7 @@ import provision.ProvisionServer;
 import unnamed.AppModeState;
 import unnamed.MqttConfigStore;
 
-/** Credentials jobs J40–J45 (QR pairing, demo provisioning, source switch, reset) against the local mosquitto. */
+/** Credentials jobs (QR pairing, demo provisioning, source switch, reset) against the local mosquitto. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CredentialsJobsTest {
@@ -157,7 +157,7 @@ public class CredentialsJobsTest {
         compose.waitForIdle();
     }
 
-    /** J40: a credentials QR opens the confirm dialog showing where they point; other text gives "Invalid QR". */
+    /** A credentials QR opens the confirm dialog showing where they point; other text gives "Invalid QR". */
     @Test
     public void scanQrShowsTheCredentialsOrInvalidQr() throws Exception {
         scanQr("hello, not credentials");
@@ -173,7 +173,7 @@ public class CredentialsJobsTest {
         assertFalse(prefs().contains(MqttConfigStore.keyPrefix("qr") + "host"));
     }
 
-    /** J41: Save stores the "qr" profile, connects to the broker, picks the derived base URL and says so. */
+    /** Save stores the "qr" profile, connects to the broker, picks the derived base URL and says so. */
     @Test
     public void confirmSavesTheQrProfileAndConnects() throws Exception {
         try (Broker.Sub sub = new Broker.Sub(PORT, topic + "/#")) {
@@ -194,7 +194,7 @@ public class CredentialsJobsTest {
         }
     }
 
-    /** J42: Cancel drops the scanned credentials: nothing saved, no connection. */
+    /** Cancel drops the scanned credentials: nothing saved, no connection. */
     @Test
     public void cancelSavesNothing() throws Exception {
         scanQr(qrJson(topic));
@@ -215,7 +215,7 @@ public class CredentialsJobsTest {
         press("Request");
     }
 
-    /** J43: demo provisioning logs the device and broker, saves the "demo" profile and connects; a refusal or a dead server is logged with the reason. */
+    /** Demo provisioning logs the device and broker, saves the "demo" profile and connects; a refusal or a dead server is logged with the reason. */
     @Test
     public void demoProvisioningSavesDemoAndConnects() throws Exception {
         ProvisionServer server = ProvisionServer.start(0, Broker.HOST, PORT, false);
@@ -253,7 +253,7 @@ public class CredentialsJobsTest {
         }
     }
 
-    /** J44: with both pairings saved, picking a source makes it active and reconnects with its profile. */
+    /** With both pairings saved, picking a source makes it active and reconnects with its profile. */
     @Test
     public void pairedSwitchBetweenQrAndDemoReconnects() throws Exception {
         Broker.await(() -> activity().mqttClient.connected, 15000, "not connected");
@@ -274,7 +274,7 @@ public class CredentialsJobsTest {
         Broker.await(() -> sub.count(topic + "/pong", "\"type\":\"HELLO\"") == 2, 15000, "no reconnect with the qr profile: " + sub.lines);
     }
 
-    /** J45: Factory defaults disconnects, wipes both profiles and the active keys, and goes back to the Menu. */
+    /** Factory defaults disconnects, wipes both profiles and the active keys, and goes back to the Menu. */
     @Test
     public void pairedFactoryDefaultsWipesCredentials() throws Exception {
         Broker.await(() -> activity().mqttClient.connected, 15000, "not connected");
@@ -297,7 +297,7 @@ public class CredentialsJobsTest {
     }
 
     /**
-     * J32: a broker that refuses the login gives the auth failure and the revoked-credentials notice
+     * A broker that refuses the login gives the auth failure and the revoked-credentials notice
      * every second. Demo provisioning can still be asked for; its link coming up ends the notice.
      */
     @Test

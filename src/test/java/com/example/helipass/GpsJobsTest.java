@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppModeState;
 import unnamed.LocationTracker;
 
-/** Issue 7 (GPS), driven from the GPS location screen: J33, J37a, J37b, J38, J39; and the onboarding screen's location part (J50). */
+/** GPS jobs, driven from the GPS location screen, and the onboarding screen's location part. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class GpsJobsTest {
@@ -195,7 +195,7 @@ public class GpsJobsTest {
         return Double.longBitsToDouble(Broker.prefs(context).getLong(key, 0L));
     }
 
-    /** J33: the live fix (altitude 0 dropped), then, with Override GPS picked, the pinned point with override: true. */
+    /** The live fix (altitude 0 dropped), then, with Override GPS picked, the pinned point with override: true. */
     @Test
     public void scansCarryTheLiveFixOrTheOverride() throws Exception {
         fix(52.3702, 4.8952, 0.0);
@@ -220,7 +220,7 @@ public class GpsJobsTest {
         assertFalse(pinned.has("altitude"));
     }
 
-    /** J37a: the switch persists, asks for the permission when missing (denied, then granted), and starts and stops updates. */
+    /** The switch persists, asks for the permission when missing (denied, then granted), and starts and stops updates. */
     @Test
     public void sendLocationSwitchAsksPermissionAndStartsAndStopsUpdates() {
         openGpsScreen();
@@ -258,7 +258,7 @@ public class GpsJobsTest {
         assertTrue(listening());
     }
 
-    /** J37b: Override GPS with nothing pinned, then Live GPS: the preference, the log lines and the status line. */
+    /** Override GPS with nothing pinned, then Live GPS: the preference, the log lines and the status line. */
     @Test
     public void liveAndOverrideRadiosPersistAndLog() {
         openGpsScreen();
@@ -316,7 +316,7 @@ public class GpsJobsTest {
     }
 
     /**
-     * J38: a place picked from the address suggestions; a double tap on the map and a drag of the pin, each named by
+     * A place picked from the address suggestions; a double tap on the map and a drag of the pin, each named by
      * photon's reverse geocoding (no name while photon is down); Save; the pin survives a restart.
      */
     @Test
@@ -367,7 +367,7 @@ public class GpsJobsTest {
         }
     }
 
-    /** J39: the status follows the permission and the fix; a fix shows as the live marker at its coordinates. */
+    /** The status follows the permission and the fix; a fix shows as the live marker at its coordinates. */
     @Test
     public void statusShowsPermissionAndFix() {
         openGpsScreen();
@@ -386,7 +386,7 @@ public class GpsJobsTest {
     }
 
     /**
-     * J50 (location part): the onboarding status line and its button follow the permission, attaching and the fix.
+     * The onboarding status line and its button follow the permission, attaching and the fix.
      * (The card is recomputed when the screen is composed: a grant alone changes no state the screen reads.)
      */
     @Test

@@ -22,7 +22,7 @@ import unnamed.LogEntry;
 import unnamed.LogSource;
 import unnamed.MqttManager;
 
-/** MQTT jobs J26–J32, J34–J36 against the local mosquitto on 127.0.0.1:1883. */
+/** MQTT jobs against the local mosquitto on 127.0.0.1:1883. */
 @RunWith(RobolectricTestRunner.class)
 public class MqttJobsTest {
     static final int PORT = 1883;

@@ -13,7 +13,7 @@ import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32 and J34: a broker of the test's own that refuses the login, drops the link, and comes back. */
+/** A broker of the test's own that refuses the login, drops the link, and comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class MqttLinkTest {
     static final int PORT = 18831;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J10–J12 through the result cards: inspect a tag, write the URL with "Write to tag", read it back. */
+/** Through the result cards: inspect a tag, write the URL with "Write to tag", read it back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class NfcCardsTest {

@@ -25,7 +25,7 @@ import unnamed.Mode;
 import unnamed.ScanResultData;
 import unnamed.UnsupportedTagState;
 
-/** NFC jobs J8, J9, J13 (offline), J15, with tags held to the phone. */
+/** NFC jobs with tags held to the phone, the app offline. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingNfcAdapter.class)
 public class NfcJobsTest {

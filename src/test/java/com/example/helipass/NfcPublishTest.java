@@ -34,7 +34,7 @@ import unnamed.ScanResultData;
 import unnamed.ScanState;
 
 /**
- * J13, J14, J16 and J17 against the local broker: scans are published to the data topic, auto-scan
+ * Against the local broker: scans are published to the data topic, auto-scan
  * publishes one in N, and a tag the backend has just created is initialized through InitOnce.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -184,7 +184,7 @@ public class NfcPublishTest {
         hold(other);
         assertEquals(NfcJobsTest.PREFIX + NfcJobsTest.A_UID, other.storedUrl());
         assertTrue(activity().initLog.get(0), activity().initLog.get(0).contains("URL changed"));
-        // J51: InitOnce's "Clear log" empties the init log.
+        // InitOnce's "Clear log" empties the init log.
         performClick(onNodeWithText(compose, "Clear log", false, false, false));
         compose.waitForIdle();
         assertTrue(activity().initLog.isEmpty());

@@ -15,7 +15,7 @@ import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20 and J30: the link coming up and then the 30 s drain publish the queued tags; they stay queued until TAG_REGISTERED. */
+/** The link coming up and then the 30 s drain publish the queued tags; they stay queued until TAG_REGISTERED. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineDrainTest {
     static final int PORT = 1883;

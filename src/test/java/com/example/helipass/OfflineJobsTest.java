@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** Offline queue jobs J19, J21–J25, each driven through the screen. */
+/** Offline queue jobs, each driven through the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingNfcAdapter.class)
 public class OfflineJobsTest {
@@ -158,7 +158,7 @@ public class OfflineJobsTest {
         return uri;
     }
 
-    /** J19: offline scans are queued; the same UID replaces its entry and the queue keeps the newest `cap` (2 here). */
+    /** Offline scans are queued; the same UID replaces its entry and the queue keeps the newest `cap` (2 here). */
     @Test
     public void scanWhileOfflineIsQueuedRefreshedAndTrimmed() throws Exception {
         TagStandIn first = TagStandIn.type5(new byte[] {1, 0, 0, 0, 0x50, 1, 4, (byte) 0xE0}, "https://id.example.com/E004015000000001");
@@ -179,7 +179,7 @@ public class OfflineJobsTest {
         assertEquals(2, activity().getOfflineCount());
     }
 
-    /** J21: "Flush offline cache" reconnects while offline; the queue goes out once the link is up, and again on Flush. */
+    /** "Flush offline cache" reconnects while offline; the queue goes out once the link is up, and again on Flush. */
     @Test
     public void flushReconnectsWhenOfflineThenDrains() throws Exception {
         assertFalse(activity().mqttClient.connected);
@@ -196,7 +196,7 @@ public class OfflineJobsTest {
         }
     }
 
-    /** J22: "Delete pending scans" empties the queue and its file. */
+    /** "Delete pending scans" empties the queue and its file. */
     @Test
     public void wipeEmptiesTheQueue() throws Exception {
         menu("Settings");
@@ -208,7 +208,7 @@ public class OfflineJobsTest {
         assertTrue(logHas("Wiped 2 cached tags"));
     }
 
-    /** J23: a chosen document becomes the live store (read from, then written to), and "On device" goes back to the internal file. */
+    /** A chosen document becomes the live store (read from, then written to), and "On device" goes back to the internal file. */
     @Test
     public void liveStoreMovesToAChosenDocumentAndBack() throws Exception {
         File document = tmp.newFile("live.json");
@@ -234,7 +234,7 @@ public class OfflineJobsTest {
         assertEquals(A, activity().offlineStore.items.get(0).uid);
     }
 
-    /** J24: "Export pending scans to a file" writes the queue's JSON to the chosen document. */
+    /** "Export pending scans to a file" writes the queue's JSON to the chosen document. */
     @Test
     public void exportWritesTheQueueToAChosenDocument() throws Exception {
         File document = tmp.newFile("export.json");
@@ -251,7 +251,7 @@ public class OfflineJobsTest {
         assertTrue(activity().mqttLog.toString(), logHas("Exported 2 cached tags to " + uri));
     }
 
-    /** J25: a cap chip saves the cap and drops the oldest tags beyond it. */
+    /** A cap chip saves the cap and drops the oldest tags beyond it. */
     @Test
     public void capChipSavesTheCapAndTrimsTheQueue() throws Exception {
         menu("Settings");

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J18: the queue file the app keeps in its files dir is loaded at start. */
+/** The queue file the app keeps in its files dir is loaded at start. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineQueueLoadTest {
 

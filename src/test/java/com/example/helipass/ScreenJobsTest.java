@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import unnamed.AppModeState;
 
-/** The screen's jobs J1–J7 and J50, driven through the overflow menu and the screens' buttons. */
+/** The screen's jobs, driven through the overflow menu and the screens' buttons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class ScreenJobsTest {

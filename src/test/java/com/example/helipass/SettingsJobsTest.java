@@ -32,7 +32,7 @@ import unnamed.AppModeState;
 import unnamed.LogEntry;
 import unnamed.LogSource;
 
-/** Settings and log jobs J46–J49, J51, J52, each driven through the screen. */
+/** Settings and log jobs, each driven through the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RecordingNfcAdapter.class, qualifiers = "w411dp-h891dp-xhdpi")
 public class SettingsJobsTest {
@@ -92,7 +92,7 @@ public class SettingsJobsTest {
         compose.waitForIdle();
     }
 
-    /** J46: the default row takes the base derived from the broker host, the custom row the prefix; the preview follows. */
+    /** The default row takes the base derived from the broker host, the custom row the prefix; the preview follows. */
     @Test
     public void tagUrlBaseFromTheBrokerHostOrTheCustomPrefix() {
         openSettings();
@@ -108,7 +108,7 @@ public class SettingsJobsTest {
         seen("https://id.example.com/E0");
     }
 
-    /** J47: an edited prefix is saved and used; a blank one falls back to the default. */
+    /** An edited prefix is saved and used; a blank one falls back to the default. */
     @Test
     public void customPrefixIsSavedAndABlankOneFallsBack() {
         openSettings();
@@ -125,7 +125,7 @@ public class SettingsJobsTest {
         seen("https://id.example.com/E0");
     }
 
-    /** J48: the "Notify on scan result" switch turns the flag off. */
+    /** The "Notify on scan result" switch turns the flag off. */
     @Test
     public void notifySwitchTurnsTheFlagOff() {
         openSettings();
@@ -135,7 +135,7 @@ public class SettingsJobsTest {
         assertIsOff(switchOf("Notify on scan result"));
     }
 
-    /** J49: the fast polling switch re-registers the reader with flags 159, and back with 415. */
+    /** The fast polling switch re-registers the reader with flags 159, and back with 415. */
     @Test
     public void fastPollingSwitchReRegistersTheReader() {
         openSettings();
@@ -149,7 +149,7 @@ public class SettingsJobsTest {
         assertEquals(415, RecordingNfcAdapter.lastFlags);
     }
 
-    /** J51: "Clear log" on the Scanning screen empties the connection and unified logs (InitOnce's: NfcPublishTest). */
+    /** "Clear log" on the Scanning screen empties the connection and unified logs (InitOnce's: NfcPublishTest). */
     @Test
     public void clearLogButtonsEmptyTheirLogs() throws Exception {
         hold(TAG);
@@ -161,7 +161,7 @@ public class SettingsJobsTest {
         onNodeWithText(compose, "Offline: queued", true, false, false).assertDoesNotExist();
     }
 
-    /** J52: a local line (here "Flush offline cache" with nothing queued) goes to the connection log and the unified log. */
+    /** A local line (here "Flush offline cache" with nothing queued) goes to the connection log and the unified log. */
     @Test
     public void localLogLinesReachTheUnifiedLog() throws Exception {
         performClick(onNodeWithContentDescription(compose, "More options", false, false, false));
