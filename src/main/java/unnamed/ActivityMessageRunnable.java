@@ -25,7 +25,7 @@ public final class ActivityMessageRunnable implements Runnable {
     public void run() {
         MainActivity activity = (MainActivity) this.activity;
         activity.appendLog("MQTT authentication failed (code " + reasonCode + "): " + message);
-        if (!((Boolean) activity.busy.getValue())) {
+        if (!activity.busy.getValue()) {
             activity.busy.setValue(true);
             activity.mainHandler.removeCallbacks(activity.reconnectRunnable);
             activity.mainHandler.post(activity.reconnectRunnable);

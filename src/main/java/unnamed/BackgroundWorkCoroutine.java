@@ -273,7 +273,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                 TextClassifierHelper helper = (TextClassifierHelper) this.input;
                 Context context2 = helper.context;
                 TextSourceType settings = helper.settings;
-                TextClassificationManager manager = (TextClassificationManager) context2.getSystemService(TextClassificationManager.class);
+                TextClassificationManager manager = context2.getSystemService(TextClassificationManager.class);
                 int ordinal = settings.ordinal();
                 // Ordinal 0 maps to "edittext" and 1 maps to "textview". Any other ordinal reaches
                 // unreachable() and returns null.

@@ -162,7 +162,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                     // in a separately keyed group.
                     if (url != null) {
                         $composer.startReplaceGroup(322441239);
-                        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         long colorPrimary = ThemeValues.colors($composer).primary;
                         // Uses | rather than || so both changed() calls always run and each
                         // records its value in the slot table.

@@ -52,7 +52,7 @@ public final class DispatchRunnable2 implements Runnable {
                 holder.dirty = false;
                 DirtyState state = holder.state;
                 synchronized (state) {
-                    Arrays.fill((boolean[]) state.flags, false);
+                    Arrays.fill(state.flags, false);
                     state.dirty = true;
                 }
 

@@ -224,11 +224,11 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                 MqttManager mqttManager = activity.mqttClient;
                 if (mqttManager != null) {
                     mqttManager.disconnect();
-                    SharedPreferences sharedPreferences = (SharedPreferences) mqttManager.credentialStore.prefs;
+                    SharedPreferences sharedPreferences = mqttManager.credentialStore.prefs;
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     // Removes stored credentials for the "qr" and "demo" sources, then the
                     // unprefixed keys. All removals go through one editor.
-                    for (String source : (List<String>) ComposeDefaults.listOf(new String[]{"qr", "demo"})) {
+                    for (String source : ComposeDefaults.listOf(new String[]{"qr", "demo"})) {
                         String keyPrefix = MqttConfigStore.keyPrefix(source);
                         edit.remove(keyPrefix.concat("host")).remove(keyPrefix.concat("port")).remove(keyPrefix.concat("tls")).remove(keyPrefix.concat("username")).remove(keyPrefix.concat("password")).remove(keyPrefix.concat("topic_id"));
                     }
@@ -253,7 +253,7 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                         String derivedUrlPrefix = mqttConfigStore.getDerivedUrlPrefix();
                         activity.baseUrl.setValue(derivedUrlPrefix);
                         // A null derived prefix while choice 0 is selected moves the choice to 1.
-                        if (((String) activity.baseUrl.getValue()) == null && ((Number) activity.urlChoice.getValue()).intValue() == 0) {
+                        if (activity.baseUrl.getValue() == null && ((Number) activity.urlChoice.getValue()).intValue() == 0) {
                             activity.setUrlChoice(1);
                         }
                         StringBuilder reinitLine = new StringBuilder();

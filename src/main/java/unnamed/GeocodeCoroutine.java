@@ -110,7 +110,7 @@ public final class GeocodeCoroutine extends SuspendLambda implements ComposableF
                 String body = ProvisionClient.fetchText(System.getProperty("heliapp.geocode.url", "https://photon.komoot.io") + "/reverse?lat=" + String.format(Locale.US, "%.6f", Arrays.copyOf(objArr, 1)) + "&lon=" + String.format(Locale.US, "%.6f", Arrays.copyOf(new Object[]{d2}, 1)));
                 // A null body or an empty place list both yield null.
                 if (body != null) {
-                    Place place = (Place) CollectionCopies.firstOrNull(ProvisionClient.parsePlaces(1, body));
+                    Place place = CollectionCopies.firstOrNull(ProvisionClient.parsePlaces(1, body));
                     if (place != null) {
                         return place.name();
                     }

@@ -19,8 +19,8 @@ public final class IntObjectMap implements Cloneable {
             IntObjectMap intObjectMap = (IntObjectMap) clone;
             // Both arrays are copied so clone and original can change independently. The stored
             // values themselves are shared.
-            intObjectMap.keys = (int[]) this.keys.clone();
-            intObjectMap.values = (Object[]) this.values.clone();
+            intObjectMap.keys = this.keys.clone();
+            intObjectMap.values = this.values.clone();
             return intObjectMap;
         } catch (Throwable th) {
             throw rethrow(th);

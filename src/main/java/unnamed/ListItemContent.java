@@ -84,7 +84,7 @@ public final class ListItemContent implements Function4 {
                 ComposerKt.traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
 
-            final Place item = (Place) this.items.get(itemIndex);
+            final Place item = this.items.get(itemIndex);
             composer.startReplaceGroup(39634602);
 
             final MutableState<Double> latState = this.startLatState;
@@ -95,9 +95,9 @@ public final class ListItemContent implements Function4 {
             // Both start values must be set. A match needs latitude and longitude each within 1e-6
             // of the start, so 48.1234567 against 48.1234571 still matches.
             if (latState.getValue() != null) {
-                if ((Double) this.startLngState.getValue() != null) {
+                if (this.startLngState.getValue() != null) {
                     double itemLat = item.latitude;
-                    Double startLat = (Double) latState.getValue();
+                    Double startLat = latState.getValue();
                     double startLatValue;
                     if (startLat != null) {
                         startLatValue = startLat.doubleValue();
@@ -107,7 +107,7 @@ public final class ListItemContent implements Function4 {
 
                     if (Math.abs(itemLat - startLatValue) < 1.0E-6D) {
                         double itemLng = item.longitude;
-                        Double startLng = (Double) this.startLngState.getValue();
+                        Double startLng = this.startLngState.getValue();
                         double startLngValue;
                         if (startLng != null) {
                             startLngValue = startLng.doubleValue();

@@ -70,7 +70,7 @@ public final class MainActivityResultHandler implements ResultCallback {
                     mutableState.setValue(Boolean.FALSE);
                     MqttConfigStore mqttConfigStore = mainActivity.configStore;
                     if (mqttConfigStore != null) {
-                        ((SharedPreferences) mqttConfigStore.prefs).edit().putBoolean("attach_gps_to_scans", false).apply();
+                        mqttConfigStore.prefs.edit().putBoolean("attach_gps_to_scans", false).apply();
                     }
                     String string2 = mainActivity.getString(R.string.log_gps_permission_denied);
                     string2.getClass();
@@ -97,7 +97,7 @@ public final class MainActivityResultHandler implements ResultCallback {
                                 // Username and password must be non-null or requireNonNull throws
                                 // NullPointerException. Only QrParseException is caught below and
                                 // shown as a toast.
-                                CredsProfile credsProfile = new CredsProfile((String) parseQr.host, parseQr.port, parseQr.tls, Objects.requireNonNull((String) parseQr.username), Objects.requireNonNull((String) parseQr.password), (String) parseQr.topicId);
+                                CredsProfile credsProfile = new CredsProfile(parseQr.host, parseQr.port, parseQr.tls, Objects.requireNonNull(parseQr.username), Objects.requireNonNull(parseQr.password), parseQr.topicId);
                                 mainActivity.pendingCredentials.setValue(credsProfile);
                                 return;
                             } catch (QrParseException exception) {

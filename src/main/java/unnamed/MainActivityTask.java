@@ -36,7 +36,7 @@ public final class MainActivityTask implements Runnable {
                 int noFlags = MainActivity.NO_FLAGS;
                 // The tick reposts itself only while auto scan is on and the screen is Scanning.
                 // Once either stops, the loop ends and must be posted again.
-                if (mainActivity.getAutoScanEnabled() && (AppModeState) mainActivity.screen.getValue() == AppModeState.Scanning) {
+                if (mainActivity.getAutoScanEnabled() && mainActivity.screen.getValue() == AppModeState.Scanning) {
                     // The countdown drops by one each second. At zero the last tag is handled and
                     // the countdown restarts from the interval.
                     if (((Number) state.getValue()).intValue() > 0) {
@@ -119,7 +119,7 @@ public final class MainActivityTask implements Runnable {
                 MainActivity mainActivity5 = this.activity;
                 int noFlags = MainActivity.NO_FLAGS;
                 // Repeats every second while busy is true and stops as soon as it is false.
-                if ((Boolean) mainActivity5.busy.getValue()) {
+                if (mainActivity5.busy.getValue()) {
                     mainActivity5.appendMqttLog(MainActivity.timestamp() + "  \u00b7 " + mainActivity5.getString(R.string.log_creds_revoked_press));
                     mainActivity5.mainHandler.postDelayed(this, 1000L);
                 }
@@ -134,7 +134,7 @@ public final class MainActivityTask implements Runnable {
                         if (mainActivity10.mqttClient != null) {
                             MqttConfigStore configStore = mainActivity10.configStore;
                             if (configStore != null) {
-                                SharedPreferences sharedPreferences = (SharedPreferences) configStore.prefs;
+                                SharedPreferences sharedPreferences = configStore.prefs;
                                 // Reconnects only when both host and topic_id are saved.
                                 if (sharedPreferences.contains("host") && sharedPreferences.contains("topic_id")) {
                                     MqttManager mqttManager2 = this.activity.mqttClient;

@@ -49,7 +49,7 @@ public final class MainScreenContent implements ComposableFunction2 {
             boolean isNfcAvailable = activity.nfcAdapter != null;
             // Reading a state's value during composition subscribes this body to it, so a later
             // change to nfcEnabled triggers recomposition.
-            boolean isNfcEnabled = ((Boolean) activity.nfcEnabled.getValue()).booleanValue();
+            boolean isNfcEnabled = activity.nfcEnabled.getValue();
             // Remembered slots are positional: each rememberedValue call takes the next slot in
             // order. Adding, removing, reordering or conditionally skipping any of these blocks
             // shifts every later slot and hands the wrong object to a cast below.
@@ -64,15 +64,15 @@ public final class MainScreenContent implements ComposableFunction2 {
             }
             ComposeCallable nfcSettingsCallable = (ComposeCallable) nfcSettingsRef;
             
-            AppModeState currentScreen = (AppModeState) activity.screen.getValue();
-            ConnectionState uiState = (ConnectionState) activity.uiState.getValue();
-            CredsProfile pendingCredentials = (CredsProfile) activity.pendingCredentials.getValue();
+            AppModeState currentScreen = activity.screen.getValue();
+            ConnectionState uiState = activity.uiState.getValue();
+            CredsProfile pendingCredentials = activity.pendingCredentials.getValue();
             // The list itself is passed, not its contents, so renderScreen reads entries added
             // after this point.
             SnapshotStateList logEntries = activity.logEntries;
-            boolean hasCredentials = ((Boolean) activity.hasCredentials.getValue()).booleanValue();
-            boolean isBusy = ((Boolean) activity.busy.getValue()).booleanValue();
-            boolean isVerifying = ((Boolean) activity.verifying.getValue()).booleanValue();
+            boolean hasCredentials = activity.hasCredentials.getValue();
+            boolean isBusy = activity.busy.getValue();
+            boolean isVerifying = activity.verifying.getValue();
             int pendingIndex = ((Number) activity.pendingIndex.getValue()).intValue();
             
             MqttManager mqttManager = activity.mqttClient;
@@ -114,7 +114,7 @@ public final class MainScreenContent implements ComposableFunction2 {
             }
             ComposeCallable exportOfflineQueueTo = (ComposeCallable) exportQueueRef;
             
-            String offlineStorageUri = (String) activity.offlineStorageUri.getValue();
+            String offlineStorageUri = activity.offlineStorageUri.getValue();
             
             changed = composer.changedInstance(activity);
             Object applyStorageRef = composer.rememberedValue();
@@ -125,9 +125,9 @@ public final class MainScreenContent implements ComposableFunction2 {
             ComposeCallable applyOfflineStorageLocation = (ComposeCallable) applyStorageRef;
             
             int urlChoice = ((Number) activity.urlChoice.getValue()).intValue();
-            String customUrl = (String) activity.customUrlPrefix.getValue();
-            String baseUrl = (String) activity.baseUrl.getValue();
-            PendingVerification pendingVbr = (PendingVerification) activity.pendingVerification.getValue();
+            String customUrl = activity.customUrlPrefix.getValue();
+            String baseUrl = activity.baseUrl.getValue();
+            PendingVerification pendingVbr = activity.pendingVerification.getValue();
             // With no pending verification, the tag passed on is null.
             String pendingVerificationTag = pendingVbr != null ? pendingVbr.uid : null;
             
@@ -197,7 +197,7 @@ public final class MainScreenContent implements ComposableFunction2 {
             }
             ComposeCallable applyMqttWatchdogIntervalSec = (ComposeCallable) applyWatchdogIntervalRef;
             
-            boolean attachGpsToScans = ((Boolean) activity.attachGpsToScans.getValue()).booleanValue();
+            boolean attachGpsToScans = activity.attachGpsToScans.getValue();
             
             changed = composer.changedInstance(activity);
             Object applyAttachGpsRef = composer.rememberedValue();
@@ -207,9 +207,9 @@ public final class MainScreenContent implements ComposableFunction2 {
             }
             ComposeCallable applyAttachGpsToScans = (ComposeCallable) applyAttachGpsRef;
             
-            boolean gpsOverrideEnabled = ((Boolean) activity.gpsOverrideEnabled.getValue()).booleanValue();
-            Double gpsOverrideLat = (Double) activity.gpsOverrideLat.getValue();
-            Double gpsOverrideLon = (Double) activity.gpsOverrideLon.getValue();
+            boolean gpsOverrideEnabled = activity.gpsOverrideEnabled.getValue();
+            Double gpsOverrideLat = activity.gpsOverrideLat.getValue();
+            Double gpsOverrideLon = activity.gpsOverrideLon.getValue();
             
             changed = composer.changedInstance(activity);
             Object applyGpsEnabledRef = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class MainScreenContent implements ComposableFunction2 {
             String configSource = "qr";
             boolean hasQrBackup;
             if (configStore != null) {
-                SharedPreferences prefs = (SharedPreferences) configStore.prefs;
+                SharedPreferences prefs = configStore.prefs;
                 hasQrBackup = prefs.contains(MqttConfigStore.keyPrefix("qr").concat("host")) && prefs.contains(MqttConfigStore.keyPrefix("qr").concat("topic_id"));
             } else {
                 hasQrBackup = false;
@@ -242,7 +242,7 @@ public final class MainScreenContent implements ComposableFunction2 {
             MqttConfigStore configStore2 = activity.configStore;
             boolean hasDemoBackup;
             if (configStore2 != null) {
-                SharedPreferences prefs = (SharedPreferences) configStore2.prefs;
+                SharedPreferences prefs = configStore2.prefs;
                 hasDemoBackup = prefs.contains(MqttConfigStore.keyPrefix("demo").concat("host")) && prefs.contains(MqttConfigStore.keyPrefix("demo").concat("topic_id"));
             } else {
                 hasDemoBackup = false;
@@ -252,7 +252,7 @@ public final class MainScreenContent implements ComposableFunction2 {
             if (configStore3 != null) {
                 // Returns "qr" when the key is absent. The null check below keeps "qr" if a null
                 // was returned.
-                String storedSource = ((SharedPreferences) configStore3.prefs).getString("active_creds_source", "qr");
+                String storedSource = configStore3.prefs.getString("active_creds_source", "qr");
                 if (storedSource != null) {
                     configSource = storedSource;
                 }
@@ -293,8 +293,8 @@ public final class MainScreenContent implements ComposableFunction2 {
             Double lastLon = loc4 != null ? loc4.getLongitude() : null;
             
             SnapshotStateList logEntries2 = activity.mqttLog;
-            boolean notifyOnResult = ((Boolean) activity.notifyEnabled.getValue()).booleanValue();
-            boolean fastNfcPolling = ((Boolean) activity.fastNfcPolling.getValue()).booleanValue();
+            boolean notifyOnResult = activity.notifyEnabled.getValue();
+            boolean fastNfcPolling = activity.fastNfcPolling.getValue();
             int counter = ((Number) activity.counter.getValue()).intValue();
             
             changed = composer.changedInstance(activity);

@@ -125,7 +125,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         MqttConfigStore store = a.configStore;
         if (store != null) {
           int every = a.getPublishEvery();
-          ((SharedPreferences) store.prefs).edit().putInt("auto_scan_publish_every", every >= 1 ? every : 1).apply();
+          store.prefs.edit().putInt("auto_scan_publish_every", every >= 1 ? every : 1).apply();
         }
 
         return CoroutineUndecided.UNDECIDED;
@@ -139,7 +139,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         a.setWatchdogEnabled(value);
         MqttConfigStore store = a.configStore;
         if (store != null) {
-          ((SharedPreferences) store.prefs).edit().putBoolean("mqtt_watchdog_enabled", newValue).apply();
+          store.prefs.edit().putBoolean("mqtt_watchdog_enabled", newValue).apply();
         }
 
         // Removing first keeps at most one watchdog queued. Disabling only removes it.
@@ -162,7 +162,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         MqttConfigStore store = a.configStore;
         if (store != null) {
           int interval = a.getWatchdogIntervalSec();
-          ((SharedPreferences) store.prefs).edit().putInt("mqtt_watchdog_interval_sec", ProvisionClient.clamp(interval, 1, 60)).apply();
+          store.prefs.edit().putInt("mqtt_watchdog_interval_sec", ProvisionClient.clamp(interval, 1, 60)).apply();
         }
 
         // Reposts only when the watchdog is on, so the new interval takes effect at once.
@@ -180,7 +180,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         a.attachGpsToScans.setValue(value);
         MqttConfigStore store = a.configStore;
         if (store != null) {
-          ((SharedPreferences) store.prefs).edit().putBoolean("attach_gps_to_scans", enabled).apply();
+          store.prefs.edit().putBoolean("attach_gps_to_scans", enabled).apply();
         }
 
         // Without a tracker only the preference changes: no updates start or stop and nothing is
@@ -240,12 +240,12 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         a.gpsOverrideEnabled.setValue(value);
         MqttConfigStore store = a.configStore;
         if (store != null) {
-          ((SharedPreferences) store.prefs).edit().putBoolean("gps_override_enabled", enabled).apply();
+          store.prefs.edit().putBoolean("gps_override_enabled", enabled).apply();
         }
 
         if (enabled) {
-          Double lat = (Double) a.gpsOverrideLat.getValue();
-          Double lon = (Double) a.gpsOverrideLon.getValue();
+          Double lat = a.gpsOverrideLat.getValue();
+          Double lon = a.gpsOverrideLon.getValue();
           if (lat != null && lon != null) {
             String message = a.getString(R.string.log_gps_override_on_pinned, lat, lon);
             message.getClass();
@@ -284,7 +284,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           }
 
           // A missing key counts as "qr".
-          String active = ((SharedPreferences) store.prefs).getString("active_creds_source", "qr");
+          String active = store.prefs.getString("active_creds_source", "qr");
           if (active == null) {
             active = "qr";
           }
@@ -311,7 +311,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
               profile = null;
             } else {
               String host = profile.host;
-              ((SharedPreferences) switchStore.prefs).edit()
+              switchStore.prefs.edit()
                       .putString("active_creds_source", src)
                       .putString("host", host)
                       .putInt("port", profile.port)
@@ -370,7 +370,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         MqttConfigStore store = a.configStore;
 
         if (store != null) {
-          ((SharedPreferences) store.prefs).edit().putInt("max_offline_tags", max).apply();
+          store.prefs.edit().putInt("max_offline_tags", max).apply();
         }
 
         // With 0 or below there is no limit: nothing is trimmed and the count is not refreshed.
@@ -475,7 +475,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           }
         } else {
           // Clearing the location releases the grant held for the previously stored URI.
-          String previous = (String) a.offlineStorageUri.getValue();
+          String previous = a.offlineStorageUri.getValue();
           Uri previousUri;
           if (previous != null) {
             Object parsed;
@@ -509,8 +509,8 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         a.offlineStorageUri.setValue(uriString);
         MqttConfigStore store = a.configStore;
         if (store != null) {
-          String stored = (String) a.offlineStorageUri.getValue();
-          SharedPreferences prefs = (SharedPreferences) store.prefs;
+          String stored = a.offlineStorageUri.getValue();
+          SharedPreferences prefs = store.prefs;
           // Null or blank removes the key instead of storing an empty value.
           if (stored != null && !StringChecks.isBlank(stored)) {
             prefs.edit().putString("offline_storage_uri", stored).apply();
@@ -564,7 +564,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         a.customUrlPrefix.setValue(p);
         MqttConfigStore store = a.configStore;
         if (store != null) {
-          ((SharedPreferences) store.prefs).edit().putString("custom_url_prefix", p).apply();
+          store.prefs.edit().putString("custom_url_prefix", p).apply();
         }
 
         return CoroutineUndecided.UNDECIDED;
@@ -579,12 +579,12 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         MqttConfigStore store = a.configStore;
         if (store != null) {
           int interval = a.getAutoScanIntervalSec();
-          ((SharedPreferences) store.prefs).edit().putInt("auto_scan_interval_sec", interval).apply();
+          store.prefs.edit().putInt("auto_scan_interval_sec", interval).apply();
         }
 
         // Restarts the countdown only while auto scan is on and the Scanning screen is shown. It
         // ticks every 1000 ms from the new interval.
-        if (a.getAutoScanEnabled() && (AppModeState) a.screen.getValue() == AppModeState.Scanning) {
+        if (a.getAutoScanEnabled() && a.screen.getValue() == AppModeState.Scanning) {
           mainHandler.removeCallbacks(r);
           a.setScanCountdown(a.getAutoScanIntervalSec());
           mainHandler.postDelayed(r, 1000);

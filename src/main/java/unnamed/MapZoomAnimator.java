@@ -27,7 +27,7 @@ public final class MapZoomAnimator implements ZoomListener {
     public final void animateCenter(MapPoint geoPoint) {
         // Before layout, the request is queued as action 3 instead of being animated.
         if (!this.mapView.layoutOccurred) {
-            ((LinkedList) this.animationQueue.actions).add(new AnimationRequest(3, null, geoPoint, 0));
+            this.animationQueue.actions.add(new AnimationRequest(3, null, geoPoint, 0));
             return;
         }
         MapWidget mapView = this.mapView;
@@ -58,7 +58,7 @@ public final class MapZoomAnimator implements ZoomListener {
 
     public final void setCenter(MapPoint geoPoint) {
         if (!this.mapView.layoutOccurred) {
-            ((LinkedList) this.animationQueue.actions).add(new AnimationRequest(4, null, geoPoint, 0));
+            this.animationQueue.actions.add(new AnimationRequest(4, null, geoPoint, 0));
         } else {
             this.mapView.setExpectedCenter(geoPoint);
         }

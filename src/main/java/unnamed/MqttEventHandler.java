@@ -171,7 +171,7 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                     mqttManager.lastError = backendVersion;
                     ActivityCallback versionCallback = mqttManager.commandCallback;
                     if (versionCallback != null) {
-                        MainActivity mainActivity = (MainActivity) versionCallback.activity;
+                        MainActivity mainActivity = versionCallback.activity;
                         int flags = MainActivity.NO_FLAGS;
                         mainActivity.runOnUiThread(new MainRunnable(backendVersion, mainActivity));
                     }
@@ -218,7 +218,7 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                             .append(newlyCreated).append(redirectSuffix).toString());
                     ActivityCallback registeredCallback = mqttManager.restartCallback;
                     if (registeredCallback != null) {
-                        MainActivity mainActivity = (MainActivity) registeredCallback.activity;
+                        MainActivity mainActivity = registeredCallback.activity;
                         int flags = MainActivity.NO_FLAGS;
                         mainActivity.runOnUiThread(new TagRegisteredRunnable(newlyCreated, mainActivity, epc, tagId, redirectUrl));
                     }

@@ -401,7 +401,7 @@ public final class MqttManager {
         Context context = this.appContext;
         context.getClass();
 
-        this.client = new MqttAndroidClient(context, qrConfig.getBrokerUrl(), (String) this.clientId, null, null, 24, null);
+        this.client = new MqttAndroidClient(context, qrConfig.getBrokerUrl(), this.clientId, null, null, 24, null);
         MqttConnectOptions options = new MqttConnectOptions();
         // A clean session keeps no broker state between connections. Paho takes the connection
         // timeout and keep-alive in seconds, and max inflight limits unacknowledged messages to
@@ -602,7 +602,7 @@ public final class MqttManager {
     public final void reconnectFromStore() {
         MqttConfigStore store = this.credentialStore;
         // Without a stored source the "qr" profile is used.
-        String source = ((SharedPreferences) store.prefs).getString("active_creds_source", "qr");
+        String source = store.prefs.getString("active_creds_source", "qr");
         if (source == null) source = "qr";
 
         CredsProfile storeConfig = store.loadConfig(source);
@@ -632,7 +632,7 @@ public final class MqttManager {
             profile = "qr";
         }
         String prefix = MqttConfigStore.keyPrefix(profile);
-        boolean commit = ((SharedPreferences) store.prefs).edit().putString(prefix.concat("host"), host).putInt(prefix.concat("port"), port)
+        boolean commit = store.prefs.edit().putString(prefix.concat("host"), host).putInt(prefix.concat("port"), port)
                 .putBoolean(prefix.concat("tls"), tls).putString(prefix.concat("username"), username)
                 .putString(prefix.concat("password"), password).putString(prefix.concat("topic_id"), topicId)
                 .putString("active_creds_source", profile).putString("host", host).putInt("port", port).putBoolean("tls", tls)

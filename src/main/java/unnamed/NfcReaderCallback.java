@@ -57,7 +57,7 @@ import java.util.List;
                 return;
             }
 
-            AppModeState currentScreen = (AppModeState) activity.screen.getValue();
+            AppModeState currentScreen = activity.screen.getValue();
             // The first tag seen from the menu starts a scan session. The pending tick is removed
             // before reposting so only one is scheduled, and its first run is after 1000 ms.
             if (currentScreen == AppModeState.Menu) {
@@ -77,7 +77,7 @@ import java.util.List;
             try {
                 // Branches go by enum ordinal, so reordering Mode's constants changes which branch
                 // a mode runs.
-                int index = ((Mode) activity.mode.getValue()).ordinal();
+                int index = activity.mode.getValue().ordinal();
                 if (index == 0) {
                     TagReadOutcome outcome = ButtonComposable.inspectTag(tag, MainActivity.tagIdHex(nfcType, tag), activity.resolveBaseUrl());
                     readResultState = new InspectedCardData(outcome.uid, outcome.url, outcome.status);

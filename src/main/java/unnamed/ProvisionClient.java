@@ -124,9 +124,9 @@ public final class ProvisionClient {
 
     // ---- UI (Compose) members: joins for the app UI files ----
     /** MaterialTheme.typography as fields. */
-    public static ThemeTypesView typography(Composer c) { return (ThemeTypesView) c.consume(ComposeBridge.LocalThemeTypes); }
+    public static ThemeTypesView typography(Composer c) { return c.consume(ComposeBridge.LocalThemeTypes); }
 
     /** MaterialTheme.colorScheme as fields. */
-    public static ThemeColorsView colorScheme(Composer c) { return (ThemeColorsView) c.consume(ComposeBridge.LocalThemeColors); }
+    public static ThemeColorsView colorScheme(Composer c) { return c.consume(ComposeBridge.LocalThemeColors); }
     // ---- end UI members ----
 }

@@ -12,10 +12,10 @@ public final class h6 {
 
     // ---- UI (Compose) members: joins for the app UI files ----
     /** MaterialTheme.typography as fields. */
-    public static ThemeTypesView A(Composer c) { return (ThemeTypesView) c.consume(ComposeBridge.LocalThemeTypes); }
+    public static ThemeTypesView A(Composer c) { return c.consume(ComposeBridge.LocalThemeTypes); }
 
     /** MaterialTheme.colorScheme as fields. */
-    public static ThemeColorsView u(Composer c) { return (ThemeColorsView) c.consume(ComposeBridge.LocalThemeColors); }
+    public static ThemeColorsView u(Composer c) { return c.consume(ComposeBridge.LocalThemeColors); }
 
     /** background(color, shape) */
     public static Modifier i(Modifier m, long color, Shape shape) { return ComposeBridge.background(m, color, shape); }
