@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AnimationDefaults {
-    public static final rb DEFAULT_SPEC = null;
+    public static final AnimationSpecBase DEFAULT_SPEC = null;
 }

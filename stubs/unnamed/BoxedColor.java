@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BoxedColor {
-    public long a;
+    public long value;
 }

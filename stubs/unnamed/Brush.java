@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class Brush {
-    public abstract void a(float alpha, long size, PaintWrapper paint);
+    public abstract void applyTo(float alpha, long size, PaintWrapper paint);
 }

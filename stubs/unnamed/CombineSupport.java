@@ -4,7 +4,7 @@ package unnamed;
 public final class CombineSupport {
     public static final Object UNINITIALIZED = new Object();
 
-    public static Object D(Object scope, Object context, Object block, int mask) {
+    public static Object launch(Object scope, Object context, Object block, int mask) {
         return null;
     }
 }

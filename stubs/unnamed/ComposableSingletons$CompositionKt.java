@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ComposableSingletons$CompositionKt {
-    public static Object a(Composer composer, Integer changed) { return Unit.INSTANCE; }
+    public static Object emptyContent(Composer composer, Integer changed) { return Unit.INSTANCE; }
 
-    public static Object b(Composer composer, Integer changed) { return Unit.INSTANCE; }
+    public static Object otherEmptyContent(Composer composer, Integer changed) { return Unit.INSTANCE; }
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ComposableSingletons$RecomposerKt {
-    public static Object a(Composer composer, Integer changed) { return Unit.INSTANCE; }
+    public static Object emptyContent(Composer composer, Integer changed) { return Unit.INSTANCE; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ComposerImpl {
-    public static Object a(ComposerImpl composer) {
+    public static Object movableContentStackTrace(ComposerImpl composer) {
         return null;
     }
 
-    public static Object b(ComposerImpl composer) {
+    public static Object composeStackTrace(ComposerImpl composer) {
         return null;
     }
 }

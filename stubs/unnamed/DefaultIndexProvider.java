@@ -4,5 +4,5 @@ package unnamed;
 public abstract class DefaultIndexProvider {
     public abstract int getDefaultIndex(LayoutState manager);
 
-    public abstract mn0 getInterpolator();
+    public abstract Interpolator getInterpolator();
 }

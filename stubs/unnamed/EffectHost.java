@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public class EffectHost extends n72 {
+public class EffectHost extends FrameLoopOwner {
     public List targets;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Interpolators {
-    public static final mn0 LINEAR = new mn0() {
+    public static final Interpolator LINEAR = new Interpolator() {
     };
 }

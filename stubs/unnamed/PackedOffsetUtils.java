@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PackedOffsetUtils {
-    public long a;
+    public long packedOffset;
     public long packedValue;
 
     public PackedOffsetUtils() {

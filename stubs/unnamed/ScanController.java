@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class ScanController extends x02 {
+public class ScanController extends TextContextMenuGestureNode {
     public CoroutineScope scope() {
         return null;
     }

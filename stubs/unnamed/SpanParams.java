@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpanParams {
-    public boolean b(SpanParams other) {
+    public boolean hasSameNonLayoutAttributes(SpanParams other) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose material-ripple StateLayer, named only by dead library code (InteractionStateCollector.kt case 5): only the members called, plain bodies.
 package unnamed;
 
-public class StateLayer extends jp {
+public class StateLayer extends StateLayerBase {
     public boolean enabled;
     public Object callback;
     public Object value;

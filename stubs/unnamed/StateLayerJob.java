@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class StateLayerJob implements Function2<Object, Object, Object> {
-    public StateLayerJob(StateLayer stateLayer, rb spec, Object completion, int id) {
+    public StateLayerJob(StateLayer stateLayer, AnimationSpecBase spec, Object completion, int id) {
     }
 
     @Override

@@ -7,5 +7,5 @@ import androidx.compose.runtime.SlotWriter;
 import kotlin.Unit;
 
 public final class TestOperations {
-    public static Object a(Applier applier, SlotWriter slots, RememberManager rememberManager) { return Unit.INSTANCE; }
+    public static Object defaultBlock(Applier applier, SlotWriter slots, RememberManager rememberManager) { return Unit.INSTANCE; }
 }

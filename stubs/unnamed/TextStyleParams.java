@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TextStyleParams {
-    public SpanParams a;
+    public SpanParams spanStyle;
 
-    public boolean c(TextStyleParams other) {
+    public boolean hasSameLayoutAffectingAttributes(TextStyleParams other) {
         return false;
     }
 }

@@ -94,7 +94,7 @@ class BackgroundTask : Runnable {
                 return
             }
             1 -> {
-                ImageCapture.c(manager as ImageCapture, operation as ImageCapture.OutputFileOptions, workName as ImageCapture.OutputFileOptions, callback as Executor, request as ImageCapture.OnImageSavedCallback)
+                ImageCapture.takePictureOnMainThread(manager as ImageCapture, operation as ImageCapture.OutputFileOptions, workName as ImageCapture.OutputFileOptions, callback as Executor, request as ImageCapture.OnImageSavedCallback)
                 return
             }
             else -> {

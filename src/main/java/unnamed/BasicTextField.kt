@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 // The size computation runs once when this file's class is initialized.
 @JvmField
 val a: Int = run {
-    dy.c(40.0f, 40.0f)
+    MergedHelperBase.size(40.0f, 40.0f)
     0
 }
 
@@ -19,35 +19,35 @@ fun BasicTextField(
     modifier: androidx.compose.ui.Modifier,
     enabled: Boolean,
     textStyle: androidx.compose.ui.text.TextStyle,
-    keyboardOptions: xm0 = xm0.a,
-    keyboardActions: wm0 = wm0.a,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.DEFAULT,
+    keyboardActions: KeyboardActions = KeyboardActions.DEFAULT,
     singleLine: Boolean,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
     visualTransformation: androidx.compose.ui.text.input.VisualTransformation = androidx.compose.ui.text.input.VisualTransformation.None,
     onTextLayout: (androidx.compose.ui.text.TextLayoutResult) -> Unit = remember { {} },
-    interactionSource: r61? = null,
+    interactionSource: MutableInteractionSourceImpl? = null,
     cursorBrush: androidx.compose.ui.graphics.Brush,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
     // Created once with no key, so later changes to text do not rebuild it; the stored value lasts
     // across recompositions.
-    val textFieldValueState = remember { mutableStateOf(d32(text, 0L, 6)) }
+    val textFieldValueState = remember { mutableStateOf(TextFieldValue(text, 0L, 6)) }
     val textFieldValue = textFieldValueState.value
     // Takes the current text while keeping the rest of the stored value.
-    val textFieldValueCopy = d32(dc(text), textFieldValue.b, textFieldValue.c)
+    val textFieldValueCopy = TextFieldValue(ComposeAnnotatedString(text), textFieldValue.selection, textFieldValue.composition)
 
     // SideEffect runs after every successful composition; the effect object is only rebuilt when
     // textFieldValueCopy changes.
-    SideEffect(remember(textFieldValueCopy) { s9(3, textFieldValueCopy, textFieldValueState) })
+    SideEffect(remember(textFieldValueCopy) { TextFieldSideEffectLambda(3, textFieldValueCopy, textFieldValueState) })
 
     // Keyed on text, so a new text starts a fresh state holding it.
     val value = remember(text) { mutableStateOf(text) }
 
     // With singleLine, maxLines and minLines are forced to 1 whatever the caller passed.
-    lw.a(
+    CoreTextFieldKt.coreTextField(
         textFieldValueCopy,
-        remember(onValueChange, value) { qi(onValueChange, textFieldValueState, value, 0) },
+        remember(onValueChange, value) { MergedTextLambdas(onValueChange, textFieldValueState, value, 0) },
         modifier,
         textStyle,
         visualTransformation,

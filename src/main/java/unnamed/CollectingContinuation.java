@@ -7,7 +7,7 @@ public final class CollectingContinuation extends ContinuationBase {
     public Object savedValue;
     public final InteractionStateCollector collector;
 
-    public CollectingContinuation(InteractionStateCollector delegateInteractionSource, rv continuation) {
+    public CollectingContinuation(InteractionStateCollector delegateInteractionSource, KotlinContinuation continuation) {
         super(continuation);
         this.collector = delegateInteractionSource;
     }

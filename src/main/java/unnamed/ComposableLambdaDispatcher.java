@@ -366,7 +366,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
                         // Typography is read from a composition local, so a theme change
                         // recomposes this label.
-                        p82 typography = (p82) composer.consume(TypographyLocal.LOCAL);
+                        TypographyView typography = (TypographyView) composer.consume(TypographyLocal.LOCAL);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -545,7 +545,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                     Applier<?> applier = (Applier<?>) p1;
                     SlotWriter slots = (SlotWriter) p2;
                     RememberManager rememberManager = (RememberManager) p3;
-                    return TestOperations.a(applier, slots, rememberManager);
+                    return TestOperations.defaultBlock(applier, slots, rememberManager);
                 }
         }
     }

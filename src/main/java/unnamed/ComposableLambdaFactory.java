@@ -36,7 +36,7 @@ public final class ComposableLambdaFactory implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = b92.a;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MutableState mutableState4 = (MutableState) this.onSelect;
@@ -51,7 +51,7 @@ public final class ComposableLambdaFactory implements Function3 {
                         // Every traceEventStart must be paired with the traceEventEnd below.
                         ComposerKt.traceEventStart(-1047012350, iIntValue, -1, "com.example.helipass.GpsLocationScreen.SuggestionsList.<anonymous> (MainActivity.kt:6684)");
                     }
-                    Modifier modifier = i21.P(y31.a, 0.0F, 4.0F, 1);
+                    Modifier modifier = PaddingModifiers.symmetricPadding(Modifier.Companion, 0.0F, 4.0F, 1);
                     MutableState mutableState = this.queryState;
                     // The remembered lambda is rebuilt only when queryState or selectedState
                     // change identity. The other states are captured only when it is built.
@@ -64,7 +64,7 @@ public final class ComposableLambdaFactory implements Function3 {
                         objRememberedValue = new StateGroupLambda(this.visibleState, mutableState, mutableState2, mutableState4, mutableState5, mutableState6, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    v11.d(6, 510, null, null, null, null, (Function1) objRememberedValue, null, modifier, null, composer, false);
+                    MergedComposeHelpers.LazyColumn(6, 510, null, null, null, null, (Function1) objRememberedValue, null, modifier, null, composer, false);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -96,7 +96,7 @@ public final class ComposableLambdaFactory implements Function3 {
                         firstAction = new TwoStateAction(queryState, this.selectedState, 0);
                         composer2.updateRememberedValue(firstAction);
                     }
-                    g8.b(firstLabel, (Function0) firstAction, null, false, null, null, composer2, 54);
+                    DropdownMenuItems.dropdownMenuItem(firstLabel, (Function0) firstAction, null, false, null, null, composer2, 54);
                     ComposableLambda secondLabel = ComposeLambdaCache.secondItemLabel;
                     // Actions that capture onSelect are rebuilt whenever it changes.
                     boolean changed = composer2.changed(onSelect);
@@ -105,7 +105,7 @@ public final class ComposableLambdaFactory implements Function3 {
                         secondAction = new FunctionStateAction(0, onSelect, queryState);
                         composer2.updateRememberedValue(secondAction);
                     }
-                    g8.b(secondLabel, (Function0) secondAction, null, false, null, null, composer2, 6);
+                    DropdownMenuItems.dropdownMenuItem(secondLabel, (Function0) secondAction, null, false, null, null, composer2, 6);
                     ComposableLambda thirdLabel = ComposeLambdaCache.thirdItemLabel;
                     boolean changed1 = composer2.changed(onSelect);
                     Object thirdAction = composer2.rememberedValue();
@@ -113,14 +113,14 @@ public final class ComposableLambdaFactory implements Function3 {
                         thirdAction = new FunctionStateAction(1, onSelect, queryState);
                         composer2.updateRememberedValue(thirdAction);
                     }
-                    g8.b(thirdLabel, (Function0) thirdAction, null, false, null, null, composer2, 6);
+                    DropdownMenuItems.dropdownMenuItem(thirdLabel, (Function0) thirdAction, null, false, null, null, composer2, 6);
                     ComposableLambda fourthLabel = ComposeLambdaCache.fourthItemLabel;
                     Object fourthAction = composer2.rememberedValue();
                     if (fourthAction == companion.getEmpty()) {
                         fourthAction = new TwoStateAction(queryState, this.visibleState, 1);
                         composer2.updateRememberedValue(fourthAction);
                     }
-                    g8.b(fourthLabel, (Function0) fourthAction, null, false, null, null, composer2, 54);
+                    DropdownMenuItems.dropdownMenuItem(fourthLabel, (Function0) fourthAction, null, false, null, null, composer2, 54);
                     ComposableLambda fifthLabel = ComposeLambdaCache.fifthItemLabel;
                     boolean changed2 = composer2.changed(onSelect);
                     Object fifthAction = composer2.rememberedValue();
@@ -128,7 +128,7 @@ public final class ComposableLambdaFactory implements Function3 {
                         fifthAction = new FunctionStateAction(2, onSelect, queryState);
                         composer2.updateRememberedValue(fifthAction);
                     }
-                    g8.b(fifthLabel, (Function0) fifthAction, null, false, null, null, composer2, 6);
+                    DropdownMenuItems.dropdownMenuItem(fifthLabel, (Function0) fifthAction, null, false, null, null, composer2, 6);
                     // The sixth item sits in its own replace group. Start and end must stay
                     // paired.
                     composer2.startReplaceGroup(1164092820);
@@ -139,7 +139,7 @@ public final class ComposableLambdaFactory implements Function3 {
                         sixthAction = new FunctionStateAction(3, onSelect, queryState);
                         composer2.updateRememberedValue(sixthAction);
                     }
-                    g8.b(sixthLabel, (Function0) sixthAction, null, false, null, null, composer2, 6);
+                    DropdownMenuItems.dropdownMenuItem(sixthLabel, (Function0) sixthAction, null, false, null, null, composer2, 6);
                     composer2.endReplaceGroup();
                     ComposableLambda seventhLabel = ComposeLambdaCache.seventhItemLabel;
                     boolean changed4 = composer2.changed(onDismiss);
@@ -148,7 +148,7 @@ public final class ComposableLambdaFactory implements Function3 {
                         seventhAction = new RunnableStateAction(onDismiss, queryState, 0);
                         composer2.updateRememberedValue(seventhAction);
                     }
-                    g8.b(seventhLabel, (Function0) seventhAction, null, false, null, null, composer2, 6);
+                    DropdownMenuItems.dropdownMenuItem(seventhLabel, (Function0) seventhAction, null, false, null, null, composer2, 6);
                     ComposableLambda eighthLabel = ComposeLambdaCache.eighthItemLabel;
                     boolean changed5 = composer2.changed(onAction);
                     Object eighthAction = composer2.rememberedValue();
@@ -156,7 +156,7 @@ public final class ComposableLambdaFactory implements Function3 {
                         eighthAction = new RunnableStateAction(onAction, queryState, 1);
                         composer2.updateRememberedValue(eighthAction);
                     }
-                    g8.b(eighthLabel, (Function0) eighthAction, null, false, null, null, composer2, 6);
+                    DropdownMenuItems.dropdownMenuItem(eighthLabel, (Function0) eighthAction, null, false, null, null, composer2, 6);
                     // An empty group that is kept so the group structure stays the same between
                     // compositions.
                     composer2.startReplaceGroup(1070439154);

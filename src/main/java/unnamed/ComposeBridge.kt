@@ -295,7 +295,7 @@ fun textStyleCopy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Fon
 // ---------------------------------------------------------------- theme views
 
 /** The colour scheme as the views the app UI reads fields of: surface (the About version line) reads primary, and the publish-every chips read ColorScheme.secondary/tertiary as surfaceVariant/onPrimary. */
-@JvmName("colorsView") fun colorsView(s: M3ColorScheme): ThemeColorsView = tq().also {
+@JvmName("colorsView") fun colorsView(s: M3ColorScheme): ThemeColorsView = ThemeColorSchemeImpl().also {
     it.primary = s.primary.v; it.onPrimary = s.onPrimary.v
     // ColorScheme declares secondary and tertiary again (the publish-every chips' colours), so the
     // text colours of the same names are set through the ThemeColorsView type.
@@ -305,17 +305,17 @@ fun textStyleCopy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Fon
     (it as ColorScheme).secondary = s.surfaceVariant.v; (it as ColorScheme).tertiary = s.onPrimary.v
     it.activeTextColor = s.onSurface.v; it.mutedTextColor = s.onSurfaceVariant.v; it.secondaryText = s.onSurfaceVariant.v
     it.secondaryTextColor = s.onSurfaceVariant.v; it.errorColor = s.error.v
-    it.a = s.primary.v; it.b = s.onPrimary.v; it.q = s.onSurface.v; it.s = s.onSurfaceVariant.v; it.A = s.outline.v
+    it.primaryColor = s.primary.v; it.onPrimaryColor = s.onPrimary.v; it.onSurfaceColor = s.onSurface.v; it.onSurfaceVariantColor = s.onSurfaceVariant.v; it.outlineColor = s.outline.v
 }
 
 /** The typography as the views the app UI reads fields of. */
-@JvmName("typesView") fun typesView(t: M3Typography): ThemeTypesView = p82().also {
+@JvmName("typesView") fun typesView(t: M3Typography): ThemeTypesView = TypographyView().also {
     it.body1 = t.bodyLarge; it.body = t.bodyMedium; it.bodyStyle = t.bodyMedium; it.bodyTextStyle = t.bodySmall
     it.labelStyle = t.labelLarge; it.titleStyle = t.bodyLarge; it.subtitleStyle = t.titleSmall; it.hintStyle = t.bodySmall
     it.captionStyle = t.bodySmall; it.title = t.titleMedium; it.smallTextStyle = t.bodyMedium
     it.mediumTextStyle = t.titleMedium; it.bodyMedium = t.bodyMedium; it.bodySmall = t.bodySmall; it.bodyLarge = t.bodyLarge
-    it.labelSmall = t.labelSmall; it.titleSmall = t.titleSmall; it.k = t.bodyMedium; it.l = t.bodySmall
-    it.n = t.labelMedium; it.o = t.labelSmall
+    it.labelSmall = t.labelSmall; it.titleSmall = t.titleSmall; it.bodyMediumStyle = t.bodyMedium; it.bodySmallStyle = t.bodySmall
+    it.labelMedium = t.labelMedium; it.labelSmallStyle = t.labelSmall
 }
 
 private val Color.v: Long get() = value.toLong()

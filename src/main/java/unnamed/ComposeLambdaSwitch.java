@@ -67,9 +67,9 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                 return acc + ", " + acc2;
             }
         case 2:
-            return ComposableSingletons$CompositionKt.b((Composer) obj, (Integer) obj2);
+            return ComposableSingletons$CompositionKt.otherEmptyContent((Composer) obj, (Integer) obj2);
         case 3:
-            return ComposableSingletons$CompositionKt.a((Composer) obj, (Integer) obj2);
+            return ComposableSingletons$CompositionKt.emptyContent((Composer) obj, (Integer) obj2);
         case 4: {
                 Composer composer = (Composer)obj;
                 int changed = (Integer) obj2;
@@ -497,7 +497,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                 return unit;
             }
         case 22:
-            return ComposableSingletons$RecomposerKt.a((Composer) obj, (Integer) obj2);
+            return ComposableSingletons$RecomposerKt.emptyContent((Composer) obj, (Integer) obj2);
         case 23: {
                 CoroutineContextHolder acc = (CoroutineContextHolder)obj;
                 CoroutineElement element = (CoroutineElement)obj2;
@@ -547,7 +547,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
         case 27: {
                 String codec = (String)obj;
                 Quirks quirks = (Quirks)obj2;
-                return EncoderProfilesProviderFallback.a(codec, quirks);
+                return EncoderProfilesProviderFallback.createDefaultProvider(codec, quirks);
             }
         case 28: {
                 SaverScope scope = (SaverScope)obj;

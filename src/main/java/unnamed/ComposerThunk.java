@@ -3,7 +3,7 @@ package unnamed;
 // ComposerImpl is unnamed.ComposerImpl: javac cannot read androidx.compose.runtime.ComposerImpl, and a/b are its private lambdas.
 
 /**
- * A zero-argument callback that calls ComposerImpl.b when kind is 0 and ComposerImpl.a for any
+ * A zero-argument callback that calls ComposerImpl.composeStackTrace when kind is 0 and ComposerImpl.movableContentStackTrace for any
  * other kind.
  */
 public final class ComposerThunk implements kotlin.jvm.functions.Function0 {
@@ -21,9 +21,9 @@ public final class ComposerThunk implements kotlin.jvm.functions.Function0 {
         ComposerImpl composerImpl = this.composer;
         switch (i) {
             case 0:
-                return ComposerImpl.b(composerImpl);
+                return ComposerImpl.composeStackTrace(composerImpl);
             default:
-                return ComposerImpl.a(composerImpl);
+                return ComposerImpl.movableContentStackTrace(composerImpl);
         }
     }
 }

@@ -8,14 +8,14 @@ import java.util.concurrent.atomic.AtomicInteger
  * step records where to resume: 1 waits on the buffer, and 2 and 3 wait on combiner. All locals
  * are saved to fields before each suspension.
  */
-class ConstraintsCombiner : ry1, hd0 {
+class ConstraintsCombiner : KotlinSuspendLambda, SuspendLambdaFunction2 {
 
-    val flows: Array<y80>
+    val flows: Array<UpstreamFlow>
     val resultsProvider: () -> Array<*>?
     val combiner: (Any?, Any?, Any?) -> Any?
-    val block: z80
+    val block: FlowValueCollector
 
-    lateinit var sink: co
+    lateinit var sink: Channel
     var results: Any? = null
     lateinit var doneFlags: ByteArray
     var pendingCounter = 0
@@ -23,11 +23,11 @@ class ConstraintsCombiner : ry1, hd0 {
     var step = 0
 
     constructor(
-        flows: Array<y80>,
+        flows: Array<UpstreamFlow>,
         resultsProvider: () -> Array<*>?,
         combiner: (Any?, Any?, Any?) -> Any?,
-        block: z80,
-        continuation: rv?
+        block: FlowValueCollector,
+        continuation: KotlinContinuation?
     ) : super(2, continuation) {
         this.flows = flows
         this.resultsProvider = resultsProvider
@@ -35,24 +35,24 @@ class ConstraintsCombiner : ry1, hd0 {
         this.block = block
     }
 
-    override fun create(value: Any?, continuation: rv?): rv {
+    override fun create(value: Any?, continuation: KotlinContinuation?): KotlinContinuation {
         val task = ConstraintsCombiner(flows, resultsProvider, combiner, block, continuation)
         task.results = value
         return task
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ex?, p2 as rv?) as ConstraintsCombiner).invokeSuspend(b92.a)
+        return (create(p1 as TaskCoroutineScope?, p2 as KotlinContinuation?) as ConstraintsCombiner).invokeSuspend(UnitConstant.a)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         // Slots that still hold this sentinel have had no value yet; remaining counts them.
         val uninitialized = CombineSupport.UNINITIALIZED
-        val suspended = fx.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletonsEnum.COROUTINE_SUSPENDED
         var remaining: Int
         val flags: ByteArray
-        val channel: co
+        val channel: Channel
         val values: Array<Any?>
         var round: Int
         var received: Any?
@@ -63,13 +63,13 @@ class ConstraintsCombiner : ry1, hd0 {
             flags = doneFlags
             channel = sink
             values = results as Array<Any?>
-            ResultCheck@ run { qm0.G(result) }
-            received = (result as no).a
+            ResultCheck@ run { ResultFailureCheck.throwOnFailure(result) }
+            received = (result as ChannelResult).holder
         } else {
             val previousRound: Int
             if (step != 0) {
                 if (step != 2 && step != 3) {
-                    p3.g("call to 'resume' before 'invoke' with coroutine")
+                    ThrowHelpers.throwIllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 previousRound = this.round
@@ -77,21 +77,21 @@ class ConstraintsCombiner : ry1, hd0 {
                 flags = doneFlags
                 channel = sink
                 values = results as Array<Any?>
-                qm0.G(result)
+                ResultFailureCheck.throwOnFailure(result)
             } else {
-                qm0.G(result)
-                val scope = results as ex
+                ResultFailureCheck.throwOnFailure(result)
+                val scope = results as TaskCoroutineScope
                 remaining = flows.size
                 // With no flows, nothing is launched and nothing is emitted.
-                if (remaining == 0) return b92.a
+                if (remaining == 0) return UnitConstant.a
 
                 values = arrayOfNulls(remaining)
-                ng.Q(values, 0, remaining, uninitialized)
-                val buffer = co.b(remaining, 6, null)
+                ArraysJvmKt.fill(values, 0, remaining, uninitialized)
+                val buffer = Channel.channel(remaining, 6, null)
                 val counter = AtomicInteger(remaining)
                 // One collector per source flow, all feeding the shared buffer
                 for (index in 0 until remaining) {
-                    CombineSupport.D(scope, null, ir(flows, index, counter, buffer, null), 3)
+                    CombineSupport.launch(scope, null, CombineCollectorLambda(flows, index, counter, buffer, null), 3)
                 }
                 flags = ByteArray(remaining)
                 previousRound = 0
@@ -106,19 +106,19 @@ class ConstraintsCombiner : ry1, hd0 {
             this.pendingCounter = remaining
             this.round = round
             this.step = 1
-            received = channel.h(this)
+            received = channel.receive(this)
             if (received === suspended) return suspended
         }
 
         while (true) {
             // A null from no.a ends collection and the task returns.
-            var indexed = no.a(received) as ih0? ?: break
+            var indexed = ChannelResult.getOrNull(received) as IndexedValue? ?: break
 
             // Drain every value already buffered, stopping once a flow emits twice in one round
             while (true) {
-                val index = indexed.a
+                val index = indexed.index
                 val previous = values[index]
-                values[index] = indexed.b
+                values[index] = indexed.value
                 // remaining drops only on a flow's first value, so repeated values don't count
                 // twice.
                 if (previous === uninitialized) {
@@ -128,7 +128,7 @@ class ConstraintsCombiner : ry1, hd0 {
                 // its slot, so the values gathered so far are handled before more is read.
                 if (flags[index].toInt() == round) break
                 flags[index] = round.toByte()
-                indexed = no.a(channel.c()) as ih0? ?: break
+                indexed = ChannelResult.getOrNull(channel.tryReceive()) as IndexedValue? ?: break
             }
 
             // Emit once every flow has produced at least one value
@@ -145,7 +145,7 @@ class ConstraintsCombiner : ry1, hd0 {
                     this.step = 2
                     if (combiner.invoke(block, values, this) === suspended) return suspended
                 } else {
-                    ng.N(values, latest, 0, 0, 14)
+                    ArraysJvmKt.copyInto(values, latest, 0, 0, 14)
                     this.results = values
                     this.sink = channel
                     this.doneFlags = flags
@@ -164,9 +164,9 @@ class ConstraintsCombiner : ry1, hd0 {
             this.pendingCounter = remaining
             this.round = round
             this.step = 1
-            received = channel.h(this)
+            received = channel.receive(this)
             if (received === suspended) return suspended
         }
-        return b92.a
+        return UnitConstant.a
     }
 }

@@ -13,23 +13,23 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * added.
  */
 public final class ContextMenuScope {
-    public final MenuStateHolder a;
-    public final SnapshotStateList b;
+    public final MenuStateHolder state;
+    public final SnapshotStateList composables;
 
     public ContextMenuScope(MenuStateHolder state) {
-        this.a = state;
-        this.b = SnapshotStateKt.mutableStateListOf();
+        this.state = state;
+        this.composables = SnapshotStateKt.mutableStateListOf();
     }
 
     /**
      * Bit 8 of the mask means the caller left out the third argument, so it becomes null. Each
      * call appends one item. Duplicates are kept.
      */
-    public static void b(ContextMenuScope contextMenuScope, ComposableFunction2 composableFunction2, ComposableLambda composableLambda, Action0 action0, int i) {
+    public static void item(ContextMenuScope contextMenuScope, ComposableFunction2 composableFunction2, ComposableLambda composableLambda, Action0 action0, int i) {
         if ((i & 8) != 0) {
             composableLambda = null;
         }
-        contextMenuScope.b.add(ComposableLambdaKt.composableLambdaInstance(-1789283891, true, new MenuItemLambda(composableFunction2, contextMenuScope, composableLambda, action0)));
+        contextMenuScope.composables.add(ComposableLambdaKt.composableLambdaInstance(-1789283891, true, new MenuItemLambda(composableFunction2, contextMenuScope, composableLambda, action0)));
     }
 
     public final void Content(androidx.compose.foundation.contextmenu.ContextMenuColors colors, Composer composer, int i) {
@@ -49,7 +49,7 @@ public final class ContextMenuScope {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-798501095, i2, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.Content (ContextMenuUi.kt:255)");
             }
-            SnapshotStateList snapshotStateList = this.b;
+            SnapshotStateList snapshotStateList = this.composables;
             int size = snapshotStateList.size();
             // Each item receives only the change bits for colors (i2 & 14).
             for (int i3 = 0; i3 < size; i3++) {

@@ -15,22 +15,22 @@ public abstract class CoroutineDebugConfig {
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
         Object baseContinuationName;
         try {
-            baseContinuationName = ci.class.getCanonicalName();
+            baseContinuationName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable e) {
-            baseContinuationName = new wj1(e);
+            baseContinuationName = new ResultFailure(e);
         }
-        // If reading the canonical name threw, xj1.a sees the failure and the fixed Kotlin class
+        // If reading the canonical name threw, ResultExceptions.exceptionOrNull sees the failure and the fixed Kotlin class
         // name is used instead.
-        String baseContinuationImplClassName = (String) (xj1.a(baseContinuationName) != null
+        String baseContinuationImplClassName = (String) (ResultExceptions.exceptionOrNull(baseContinuationName) != null
                 ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
                 : baseContinuationName);
         Object recoveryName;
         try {
             recoveryName = CoroutineDebugConfig.class.getCanonicalName();
         } catch (Throwable e) {
-            recoveryName = new wj1(e);
+            recoveryName = new ResultFailure(e);
         }
-        String stackTraceRecoveryClassName = (String) (xj1.a(recoveryName) != null
+        String stackTraceRecoveryClassName = (String) (ResultExceptions.exceptionOrNull(recoveryName) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : recoveryName);
     }

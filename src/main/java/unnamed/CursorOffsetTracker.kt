@@ -1,14 +1,14 @@
 package unnamed
 
 class CursorOffsetTracker {
-    constructor(layout: r32?) {
+    constructor(layout: TextLayout?) {
         this.layout = layout
         // -1 never equals a key built from a non-negative offset, so the first such lookup
         // computes the position.
         cachedKey = -1
     }
 
-    constructor(cachedKey: Int, layout: h52?) {
+    constructor(cachedKey: Int, layout: SuspendDeltaTransform?) {
         this.cachedKey = cachedKey
         this.layout = layout
     }
@@ -18,13 +18,13 @@ class CursorOffsetTracker {
     var cachedValue = 0.0f
 
     fun computeOffset(offset: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float {
-        val textLayout = layout as r32
+        val textLayout = layout as TextLayout
         var atLineBoundary = false
         // Only upstream lookups check the line edge; otherwise atLineBoundary stays false.
         if (upstream) {
-            val line: Int = dy.k(textLayout.f, offset, upstream)
-            val lineStart: Int = textLayout.f.getLineStart(line)
-            val lineEnd = textLayout.f(line)
+            val line: Int = MergedHelperBase.getLineForOffset(textLayout.layout, offset, upstream)
+            val lineStart: Int = textLayout.layout.getLineStart(line)
+            val lineEnd = textLayout.getLineEnd(line)
             atLineBoundary = offset == lineStart || offset == lineEnd
         }
         // The key packs the offset with which side of the line boundary is measured
@@ -32,7 +32,7 @@ class CursorOffsetTracker {
         // Example: offset 5 gives 21 for primary off the boundary and 22 for secondary on it.
         val key = base + if (primary) if (atLineBoundary) 0 else 1 else if (atLineBoundary) 2 else 3
         return if (cachedKey != key) {
-            val position: Float = if (primary) textLayout.h(offset, upstream) else textLayout.i(offset, upstream)
+            val position: Float = if (primary) textLayout.getPrimaryHorizontal(offset, upstream) else textLayout.getSecondaryHorizontal(offset, upstream)
             // With cache false, the result is returned without replacing the stored pair.
             if (cache) {
                 cachedKey = key
@@ -44,34 +44,34 @@ class CursorOffsetTracker {
         }
     }
 
-    fun addSample(delta: Float, continuation: sv?): Any? {
+    fun addSample(delta: Float, continuation: ContinuationImpl?): Any? {
         // Reuse the caller's frame when it is resuming this call
-        val frame: aj1
-        if (continuation is aj1 && (continuation.e and Int.MIN_VALUE) != 0) {
-            continuation.e = continuation.e - Int.MIN_VALUE
+        val frame: AddSampleContinuation
+        if (continuation is AddSampleContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label = continuation.label - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = aj1(this, continuation)
+            frame = AddSampleContinuation(this, continuation)
         }
-        var outcome: Any? = frame.c
-        when (frame.e) {
+        var outcome: Any? = frame.result
+        when (frame.label) {
             0 -> {
-                qm0.G(outcome)
-                val transform = layout as h52
-                frame.e = 1
+                ResultFailureCheck.throwOnFailure(outcome)
+                val transform = layout as SuspendDeltaTransform
+                frame.label = 1
                 outcome = transform.invoke(delta, frame)
-                if (outcome === fx.COROUTINE_SUSPENDED) {
-                    return fx.COROUTINE_SUSPENDED
+                if (outcome === CoroutineSingletonsEnum.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletonsEnum.COROUTINE_SUSPENDED
                 }
             }
-            1 -> qm0.G(outcome)
+            1 -> ResultFailureCheck.throwOnFailure(outcome)
             else -> {
-                p3.g("call to 'resume' before 'invoke' with coroutine")
+                ThrowHelpers.throwIllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         // Each completed sample adds the value from transform to cachedValue.
         cachedValue += (outcome as Number).toFloat()
-        return b92.a
+        return UnitConstant.a
     }
 }

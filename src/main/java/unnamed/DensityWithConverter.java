@@ -3,24 +3,24 @@ package unnamed;
 /**
  * Keeps density and font scale, and delegates conversion between sp and pixels to converter.
  */
-public final class DensityWithConverter implements u00 {
+public final class DensityWithConverter implements FontScalingDensity {
     public final float density;
     public final float fontScale;
-    public final pb0 converter;
+    public final FontScaleConverter converter;
 
-    public DensityWithConverter(float density, float fontScale, pb0 converter) {
+    public DensityWithConverter(float density, float fontScale, FontScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;
     }
 
     @Override
-    public float S() {
+    public float getFontScale() {
         return this.fontScale;
     }
 
     @Override
-    public float a() {
+    public float getDensity() {
         return this.density;
     }
 
@@ -45,9 +45,9 @@ public final class DensityWithConverter implements u00 {
     }
 
     @Override
-    public long o(float value) {
+    public long toSp(float value) {
         // Tags the converted value with the same unit that u accepts as Sp.
-        return v42.g(4294967296L, this.converter.a(value));
+        return TextUnitPacker.pack(4294967296L, this.converter.convertDpToSp(value));
     }
 
 
@@ -58,14 +58,14 @@ public final class DensityWithConverter implements u00 {
     }
 
     @Override
-    public float u(long value) {
-        final long packedValue = u42.b(value);
-        // Only Sp values are converted. For any other unit, p3.g reports the error, and 0f is
+    public float toDp(long value) {
+        final long packedValue = PackedTextUnit.getType(value);
+        // Only Sp values are converted. For any other unit, ThrowHelpers.throwIllegalStateException reports the error, and 0f is
         // returned if it does not throw.
-        if (w42.a(packedValue, 4294967296L)) {
-            return this.converter.b(u42.c(value));
+        if (TextUnitTypes.typesEqual(packedValue, 4294967296L)) {
+            return this.converter.convertSpToDp(PackedTextUnit.getValue(value));
         } else {
-            p3.g("Only Sp can convert to Px");
+            ThrowHelpers.throwIllegalStateException("Only Sp can convert to Px");
             return 0f;
         }
     }

@@ -86,43 +86,43 @@ public final class DispatchRunnable implements Runnable {
                     releaseAfter.release();
                 }
             case 2:
-                AudioSource.b((AudioSource.AudioSourceCallback) first, (Throwable) second);
+                AudioSource.deliverError((AudioSource.AudioSourceCallback) first, (Throwable) second);
                 break;
             case 3:
-                AudioSource.e((AudioSource) first, (ResultCallback) second);
+                AudioSource.releaseOnExecutor((AudioSource) first, (ResultCallback) second);
                 break;
             case 4:
-                AudioSource.h((AudioSource) first, (AudioSource.AudioSourceCallback) second);
+                AudioSource.deliverMaxAmplitude((AudioSource) first, (AudioSource.AudioSourceCallback) second);
                 break;
             case 5:
-                AudioSource.c((AudioSource) first, (BufferProvider) second);
+                AudioSource.applyBufferProvider((AudioSource) first, (BufferProvider) second);
                 break;
             case 6:
-                Camera2CameraControlImpl.e((Camera2CameraControlImpl) first, (CameraCaptureCallback) second);
+                Camera2CameraControlImpl.removeCaptureCallbackOnExecutor((Camera2CameraControlImpl) first, (CameraCaptureCallback) second);
                 break;
             case 7:
-                Camera2PresenceSource.b((Camera2PresenceSource) first, (ResultCallback) second);
+                Camera2PresenceSource.refreshCameraList((Camera2PresenceSource) first, (ResultCallback) second);
                 break;
             case 8:
-                CameraController.d((CameraController) first, (CameraSelector) second);
+                CameraController.restoreCameraSelector((CameraController) first, (CameraSelector) second);
                 break;
             case 9:
-                CameraPresenceProvider.g((CameraInternal) first, (CameraStateCallback) second);
+                CameraPresenceProvider.removeCameraStateObserverOnMainThread((CameraInternal) first, (CameraStateCallback) second);
                 break;
             case 10:
-                CameraPresenceProvider.h((CameraPresenceProvider) first, (CameraPresenceListener) second);
+                CameraPresenceProvider.reportCurrentCameras((CameraPresenceProvider) first, (CameraPresenceListener) second);
                 break;
             case 11:
-                CameraPresenceProvider.e((CameraInfoInternal) first, (PresenceCallback) second);
+                CameraPresenceProvider.observeCameraState((CameraInfoInternal) first, (PresenceCallback) second);
                 break;
             case 12:
-                CameraRepository.a((CameraRepository) first, (CameraInternal) second);
+                CameraRepository.onCameraReleased((CameraRepository) first, (CameraInternal) second);
                 break;
             case 13:
-                CameraX.b((CameraX) first, (ResultCallback) second);
+                CameraX.finishShutdown((CameraX) first, (ResultCallback) second);
                 break;
             case 14:
-                ConstantObservable.a((ConstantObservable) first, (Observable.Observer) second);
+                ConstantObservable.notifyObserver((ConstantObservable) first, (Observable.Observer) second);
                 break;
             case 15:
                 for (Object listener : (List) first) ((ConstraintListener) listener).onConstraintChanged(((ConstraintTracker) second).getState());
@@ -131,32 +131,32 @@ public final class DispatchRunnable implements Runnable {
                 ((ConstraintTrackingWorker) first).startWork();
                 break;
             case 17:
-                DefaultSurfaceProcessor.f((DefaultSurfaceProcessor) first, (SurfaceOutput) second);
+                DefaultSurfaceProcessor.addOutputSurfaceOnGlThread((DefaultSurfaceProcessor) first, (SurfaceOutput) second);
                 break;
             case 18:
-                DefaultSurfaceProcessor.j((DefaultSurfaceProcessor) first, (SurfaceRequest) second);
+                DefaultSurfaceProcessor.addInputSurfaceOnGlThread((DefaultSurfaceProcessor) first, (SurfaceRequest) second);
                 break;
             case 19:
                 // Unlike the other cases, the String comes from second and the surface from first.
-                DeferrableSurface.a((String) second, (DeferrableSurface) first);
+                DeferrableSurface.reportTermination((String) second, (DeferrableSurface) first);
                 break;
             case 20:
-                DualSurfaceProcessor.g((DualSurfaceProcessor) first, (SurfaceRequest) second);
+                DualSurfaceProcessor.addInputSurfaceOnGlThread((DualSurfaceProcessor) first, (SurfaceRequest) second);
                 break;
             case 21:
-                DualSurfaceProcessor.f((DualSurfaceProcessor) first, (SurfaceOutput) second);
+                DualSurfaceProcessor.addOutputSurfaceOnGlThread((DualSurfaceProcessor) first, (SurfaceOutput) second);
                 break;
             case 22:
-                EncoderImpl.m((EncoderImpl) first, (ResultCallback) second);
+                EncoderImpl.removeCancelledAcquisition((EncoderImpl) first, (ResultCallback) second);
                 break;
             case 23:
-                ImageAnalysis.a((SafeCloseImageReaderProxy) first, (SafeCloseImageReaderProxy) second);
+                ImageAnalysis.closeImageReaders((SafeCloseImageReaderProxy) first, (SafeCloseImageReaderProxy) second);
                 break;
             case 24:
-                LifecycleCamera.b((ResolvedFeatureGroup) first, (SessionConfig) second);
+                LifecycleCamera.notifyFeatureSelection((ResolvedFeatureGroup) first, (SessionConfig) second);
                 break;
             case 25:
-                LiveDataObservable.b((LiveDataObservable) first, (ResultCallback) second);
+                LiveDataObservable.fetchDataOnMainThread((LiveDataObservable) first, (ResultCallback) second);
                 break;
             case 26:
                 LogEntry logEntry = (LogEntry) first;
@@ -257,10 +257,10 @@ public final class DispatchRunnable implements Runnable {
                 mainActivity.lastSeenMillis.setValue(currentTimeMillis);
                 break;
             case 27:
-                MappingRedirectableLiveData.b((MappingRedirectableLiveData) first, (RedirectTarget) second);
+                MappingRedirectableLiveData.applyRedirect((MappingRedirectableLiveData) first, (RedirectTarget) second);
                 break;
             case 28:
-                MetadataImageReader.a((MetadataImageReader) first, (ImageReaderProxy.OnImageAvailableListener) second);
+                MetadataImageReader.notifyImageAvailable((MetadataImageReader) first, (ImageReaderProxy.OnImageAvailableListener) second);
                 break;
             default:
                 // Disconnects first, so the new connection uses credsProfile rather than the

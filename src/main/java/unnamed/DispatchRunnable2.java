@@ -185,7 +185,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 3:
-                Camera2CameraControl.b((Camera2CameraControl) this.target);
+                Camera2CameraControl.completeInFlightUpdate((Camera2CameraControl) this.target);
                 return;
 
             case 4:
@@ -241,7 +241,7 @@ public final class DispatchRunnable2 implements Runnable {
                 break;
 
             case 15:
-                DefaultSurfaceProcessor.c((DefaultSurfaceProcessor) this.target);
+                DefaultSurfaceProcessor.releaseOnGlThread((DefaultSurfaceProcessor) this.target);
                 break;
 
             case 16:
@@ -249,15 +249,15 @@ public final class DispatchRunnable2 implements Runnable {
                 break;
 
             case 17:
-                DeferrableSurfaces.a((WorkRequest2) this.target);
+                DeferrableSurfaces.cancelSurfaceListFuture((WorkRequest2) this.target);
                 break;
 
             case 18:
-                DualSurfaceProcessor.d((DualSurfaceProcessor) this.target);
+                DualSurfaceProcessor.releaseOnGlThread((DualSurfaceProcessor) this.target);
                 break;
 
             case 19:
-                DualSurfaceProcessorNode.a((DualSurfaceProcessorNode) this.target);
+                DualSurfaceProcessorNode.closeOutputEdges((DualSurfaceProcessorNode) this.target);
                 break;
 
             case 20: {
@@ -347,7 +347,7 @@ public final class DispatchRunnable2 implements Runnable {
                 break;
 
             case 22:
-                LifecycleCameraProviderImpl.a((LifecycleCameraProviderImpl) this.target);
+                LifecycleCameraProviderImpl.unbindAllOnShutdown((LifecycleCameraProviderImpl) this.target);
                 break;
 
             case 23:
@@ -378,7 +378,7 @@ public final class DispatchRunnable2 implements Runnable {
                 break;
             }
             case 26:
-                Recorder.c((Encoder) this.target);
+                Recorder.notifyEncoderSourceStopped((Encoder) this.target);
                 break;
 
             case 27:

@@ -27,7 +27,7 @@ public final class DisposableEffectAction implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                ex scope = (ex) this.target;
+                TaskCoroutineScope scope = (TaskCoroutineScope) this.target;
                 EffectHost effectHost = (EffectHost) this.owner;
                 CoroutineLaunchers.launch(scope, null, new FrameLoopTask(effectHost, null), 1);
                 return new DisposableResult(2);

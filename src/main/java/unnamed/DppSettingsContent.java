@@ -50,7 +50,7 @@ public final class DppSettingsContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        Alignment center = b50.d;
+        Alignment center = AlignmentConstants.topStart;
         // When the change flags show no input changed since the last pass, the body is skipped and
         // the previous nodes are kept.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -59,15 +59,15 @@ public final class DppSettingsContent implements Function3 {
                 // is guarded the same way.
                 ComposerKt.traceEventStart(1050211373, intValue, -1, "com.example.helipass.SettingsScreen.<anonymous>.<anonymous> (MainActivity.kt:3208)");
             }
-            Modifier companionModifier = y31.a;
-            Modifier columnModifier = i21.N(companionModifier, 16.0F);
-            Arrangement.Vertical vertical = oe2.c;
-            Alignment.Horizontal horizontal = b50.p;
-            MeasurePolicy columnPolicy = cr.a(vertical, horizontal, composer, 0);
+            Modifier companionModifier = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.padding(companionModifier, 16.0F);
+            Arrangement.Vertical vertical = Arrangements.TOP;
+            Alignment.Horizontal horizontal = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(vertical, horizontal, composer, 0);
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = gy.N(composer, columnModifier);
-            Function0 constructor = st.b;
+            Modifier materializedModifier = ComposeRemember.materializeModifier(composer, columnModifier);
+            Function0 constructor = ComposeNodeSetters.constructor;
             // Each node below follows this sequence. Check the applier, create the node on first
             // insert or reuse it otherwise, then write the measure policy, locals, key hash and
             // modifier. The last endNode closes this outer node.
@@ -81,26 +81,26 @@ public final class DppSettingsContent implements Function3 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = st.e;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = st.d;
+            Function2 setLocalMap = ComposeNodeSetters.setCompositionLocals;
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocalMap);
-            Function2 setHash = st.f;
+            Function2 setHash = ComposeNodeSetters.setCompositeKeyHash;
             Updater.init_impl_2(nodeComposer, Integer.valueOf(hashCodeLong), setHash);
-            Function1 reconcile = st.g;
+            Function1 reconcile = ComposeNodeSetters.reconcile;
             Updater.reconcile_impl(nodeComposer, reconcile);
-            Function2 setModifier = st.c;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
-            TextStyle hintStyle = h6.A(composer).l;
-            q32.b("When you Init a tag, the app writes this prefix followed by the NFC UID.", null, h6.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-            pe2.i(du1.f(companionModifier, 12.0F), composer, 6);
+            TextStyle hintStyle = ThemeAccess.typography(composer).bodySmallStyle;
+            TextComposable.text("When you Init a tag, the app writes this prefix followed by the NFC UID.", null, ThemeAccess.colors(composer).onSurfaceVariantColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+            BasicWidgets.spacer(Sizes.height(companionModifier, 12.0F), composer, 6);
             String baseUrl = this.derivedBaseUrl;
             // hasBaseUrl drives whether the default row is clickable, what the default radio
             // captures, the label text and the label colour.
             boolean hasBaseUrl = baseUrl != null;
             String defaultLabel = baseUrl != null ? "Nimbus.example (default)" : "Nimbus.example (scan MQTT QR to enable)";
             String baseUrlText = baseUrl == null ? "Not set — scan the MQTT QR code from Nimbus.example first." : baseUrl;
-            Modifier defaultRowWidth = du1.d(companionModifier, 1.0F);
+            Modifier defaultRowWidth = Sizes.fillMaxWidth(companionModifier, 1.0F);
             Function1 qrScanLauncher = this.onModeSelected;
             Modifier defaultRowClick;
             // Only a present base URL makes the default row clickable. Without one, the row keeps
@@ -115,7 +115,7 @@ public final class DppSettingsContent implements Function3 {
                     rememberedValue = new ModeClickAction(0, qrScanLauncher);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                defaultRowClick = hk0.m(companionModifier, false, null, (Function0) rememberedValue, 15);
+                defaultRowClick = ClickModifiers.clickable(companionModifier, false, null, (Function0) rememberedValue, 15);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps the two branches distinct, so switching between them
@@ -124,13 +124,13 @@ public final class DppSettingsContent implements Function3 {
                 composer.endReplaceGroup();
                 defaultRowClick = companionModifier;
             }
-            Modifier defaultRowModifier = i21.P(defaultRowWidth.then(defaultRowClick), 0.0F, 4.0F, 1);
-            Alignment.Vertical vertical2 = b50.n;
-            Arrangement.Horizontal horizontalArrangement = oe2.a;
-            MeasurePolicy rowPolicy = rl1.a(horizontalArrangement, vertical2, composer, 48);
+            Modifier defaultRowModifier = PaddingModifiers.symmetricPadding(defaultRowWidth.then(defaultRowClick), 0.0F, 4.0F, 1);
+            Alignment.Vertical vertical2 = Alignments.CENTER_VERTICALLY;
+            Arrangement.Horizontal horizontalArrangement = Arrangements.START;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, vertical2, composer, 48);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = gy.N(composer, defaultRowModifier);
+            Modifier materializedModifier2 = ComposeRemember.materializeModifier(composer, defaultRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -157,12 +157,12 @@ public final class DppSettingsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The default radio gets hasBaseUrl as its fourth argument.
-            pe2.h(defaultSelected, (Function0) rememberedValue2, null, hasBaseUrl, null, composer, 0, 52);
-            pe2.i(du1.o(companionModifier, 8.0F), composer, 6);
-            MeasurePolicy columnPolicy2 = cr.a(vertical, horizontal, composer, 0);
+            BasicWidgets.radioButton(defaultSelected, (Function0) rememberedValue2, null, hasBaseUrl, null, composer, 0, 52);
+            BasicWidgets.spacer(Sizes.width(companionModifier, 8.0F), composer, 6);
+            MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(vertical, horizontal, composer, 0);
             int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = gy.N(composer, companionModifier);
+            Modifier materializedModifier3 = ComposeRemember.materializeModifier(composer, companionModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -178,31 +178,31 @@ public final class DppSettingsContent implements Function3 {
             Updater.init_impl_2(nodeComposer3, Integer.valueOf(hashCodeLong3), setHash);
             Updater.reconcile_impl(nodeComposer3, reconcile);
             Updater.set_impl_2(nodeComposer3, materializedModifier3, setModifier);
-            TextStyle titleStyle = h6.A(composer).k;
-            FontWeight fontWeight = ub0.g;
+            TextStyle titleStyle = ThemeAccess.typography(composer).bodyMediumStyle;
+            FontWeight fontWeight = FontWeightConstants.bold;
             long labelColor;
             if (hasBaseUrl) {
                 composer.startReplaceGroup(1178827750);
-                labelColor = h6.u(composer).q;
+                labelColor = ThemeAccess.colors(composer).onSurfaceColor;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1178830221);
-                labelColor = h6.u(composer).s;
+                labelColor = ThemeAccess.colors(composer).onSurfaceVariantColor;
                 composer.endReplaceGroup();
             }
-            q32.b(defaultLabel, null, labelColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-            TextStyle baseUrlStyle = h6.A(composer).l;
-            long secondaryColor = h6.u(composer).s;
-            FontFamily monospace = dz1.c;
-            q32.b(baseUrlText, null, secondaryColor, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, baseUrlStyle, composer, 0, 0, 130938);
+            TextComposable.text(defaultLabel, null, labelColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            TextStyle baseUrlStyle = ThemeAccess.typography(composer).bodySmallStyle;
+            long secondaryColor = ThemeAccess.colors(composer).onSurfaceVariantColor;
+            FontFamily monospace = FontFamilies.MONOSPACE;
+            TextComposable.text(baseUrlText, null, secondaryColor, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, baseUrlStyle, composer, 0, 0, 130938);
             CredsProfile credsProfile;
             // The broker line needs both a base URL and a credentials profile. If either is
             // missing, an empty group with a different key is emitted instead.
             if (baseUrl != null && (credsProfile = this.credsProfile) != null) {
                 composer.startReplaceGroup(-2110224656);
                 String brokerText = "Derived from Nimbus.example QR — broker host: ".concat(credsProfile.host);
-                TextStyle brokerStyle = h6.A(composer).o;
-                q32.b(brokerText, null, h6.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brokerStyle, composer, 0, 0, 131066);
+                TextStyle brokerStyle = ThemeAccess.typography(composer).labelSmallStyle;
+                TextComposable.text(brokerText, null, ThemeAccess.colors(composer).onSurfaceVariantColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brokerStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(2026884037);
             }
@@ -210,8 +210,8 @@ public final class DppSettingsContent implements Function3 {
             // The first endNode closes the label column and the second closes the default row.
             composer.endNode();
             composer.endNode();
-            pe2.i(du1.f(companionModifier, 8.0F), composer, 6);
-            Modifier customRowWidth = du1.d(companionModifier, 1.0F);
+            BasicWidgets.spacer(Sizes.height(companionModifier, 8.0F), composer, 6);
+            Modifier customRowWidth = Sizes.fillMaxWidth(companionModifier, 1.0F);
             boolean customRowChanged = composer.changed(qrScanLauncher);
             Object rememberedValue3 = composer.rememberedValue();
             if (customRowChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -220,11 +220,11 @@ public final class DppSettingsContent implements Function3 {
                 rememberedValue3 = new ModeClickAction(1, qrScanLauncher);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier customRowModifier = i21.P(hk0.m(customRowWidth, false, null, (Function0) rememberedValue3, 15), 0.0F, 4.0F, 1);
-            MeasurePolicy rowPolicy2 = rl1.a(horizontalArrangement, vertical2, composer, 48);
+            Modifier customRowModifier = PaddingModifiers.symmetricPadding(ClickModifiers.clickable(customRowWidth, false, null, (Function0) rememberedValue3, 15), 0.0F, 4.0F, 1);
+            MeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(horizontalArrangement, vertical2, composer, 48);
             int hashCodeLong4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier4 = gy.N(composer, customRowModifier);
+            Modifier materializedModifier4 = ComposeRemember.materializeModifier(composer, customRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -249,16 +249,16 @@ public final class DppSettingsContent implements Function3 {
             }
             // The fourth argument is false here, unlike the default radio, which passes
             // hasBaseUrl.
-            pe2.h(customSelected, (Function0) rememberedValue4, null, false, null, composer, 0, 60);
-            pe2.i(du1.o(companionModifier, 8.0F), composer, 6);
-            q32.b("Custom", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, h6.A(composer).k, composer, 1572870, 0, 131006);
+            BasicWidgets.radioButton(customSelected, (Function0) rememberedValue4, null, false, null, composer, 0, 60);
+            BasicWidgets.spacer(Sizes.width(companionModifier, 8.0F), composer, 6);
+            TextComposable.text("Custom", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyMediumStyle, composer, 1572870, 0, 131006);
             composer.endNode();
-            pe2.i(du1.f(companionModifier, 4.0F), composer, 6);
-            xo1 rememberSizeState = pe2.e0(composer);
+            BasicWidgets.spacer(Sizes.height(companionModifier, 4.0F), composer, 6);
+            ScrollStateView rememberSizeState = ScrollHelpers.rememberScrollState(composer);
             Object rememberedValue5 = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             Object empty = companion.getEmpty();
-            CoroutineContext emptyContext = l60.c;
+            CoroutineContext emptyContext = CoroutineContexts.EMPTY;
             if (rememberedValue5 == empty) {
                 // The scope is remembered with no keys, so it is created once and reused on later
                 // recompositions.
@@ -267,29 +267,29 @@ public final class DppSettingsContent implements Function3 {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue5;
             boolean customEnabled = mode == 1;
-            TextStyle prefixLabelStyle = h6.A(composer).o;
-            q32.b("Prefix (UID is appended)", null, h6.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, prefixLabelStyle, composer, 6, 0, 131066);
-            pe2.i(du1.f(companionModifier, 4.0F), composer, 6);
-            Modifier prefixBoxWidth = du1.d(companionModifier, 1.0F);
+            TextStyle prefixLabelStyle = ThemeAccess.typography(composer).labelSmallStyle;
+            TextComposable.text("Prefix (UID is appended)", null, ThemeAccess.colors(composer).onSurfaceVariantColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, prefixLabelStyle, composer, 6, 0, 131066);
+            BasicWidgets.spacer(Sizes.height(companionModifier, 4.0F), composer, 6);
+            Modifier prefixBoxWidth = Sizes.fillMaxWidth(companionModifier, 1.0F);
             long borderColor;
             // The prefix is editable only in custom mode. Otherwise the border colour goes through
             // oq.b with 0.38 and the text uses the secondary colour.
             if (customEnabled) {
                 composer.startReplaceGroup(762642110);
-                borderColor = h6.u(composer).A;
+                borderColor = ThemeAccess.colors(composer).outlineColor;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(762644778);
-                borderColor = oq.b(h6.u(composer).A, 0.38F);
+                borderColor = TokenColorUtils.copyWithAlpha(ThemeAccess.colors(composer).outlineColor, 0.38F);
                 composer.endReplaceGroup();
             }
-            Shape roundedCornerShape = nl1.a(4.0F);
-            gv1 borderBrush = new gv1(borderColor);
-            Modifier prefixBoxModifier = i21.O(prefixBoxWidth.then(new xj(1.0F, borderBrush, roundedCornerShape)), 12.0F, 14.0F);
-            MeasurePolicy boxPolicy = dk.d(center, false);
+            Shape roundedCornerShape = ShapeFactory.rounded(4.0F);
+            SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
+            Modifier prefixBoxModifier = PaddingAndShape.padding(prefixBoxWidth.then(new BorderModifier(1.0F, borderBrush, roundedCornerShape)), 12.0F, 14.0F);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false);
             int hashCodeLong5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier5 = gy.N(composer, prefixBoxModifier);
+            Modifier materializedModifier5 = ComposeRemember.materializeModifier(composer, prefixBoxModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -305,20 +305,20 @@ public final class DppSettingsContent implements Function3 {
             Updater.init_impl_2(nodeComposer5, Integer.valueOf(hashCodeLong5), setHash);
             Updater.reconcile_impl(nodeComposer5, reconcile);
             Updater.set_impl_2(nodeComposer5, materializedModifier5, setModifier);
-            TextStyle prefixBaseStyle = h6.A(composer).k;
+            TextStyle prefixBaseStyle = ThemeAccess.typography(composer).bodyMediumStyle;
             long prefixColor;
             if (customEnabled) {
                 composer.startReplaceGroup(-105071590);
-                prefixColor = h6.u(composer).q;
+                prefixColor = ThemeAccess.colors(composer).onSurfaceColor;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-105069119);
-                prefixColor = h6.u(composer).s;
+                prefixColor = ThemeAccess.colors(composer).onSurfaceVariantColor;
                 composer.endReplaceGroup();
             }
-            TextStyle prefixStyle = q42.a(prefixBaseStyle, prefixColor, 0L, null, monospace, 0L, 0L, null, 16777182);
-            gv1 cursorBrush = new gv1(h6.u(composer).a);
-            Modifier prefixFieldModifier = pe2.f0(du1.d(companionModifier, 1.0F), rememberSizeState, false);
+            TextStyle prefixStyle = TextStyleSpec.copy(prefixBaseStyle, prefixColor, 0L, null, monospace, 0L, 0L, null, 16777182);
+            SolidColorBrush cursorBrush = new SolidColorBrush(ThemeAccess.colors(composer).primaryColor);
+            Modifier prefixFieldModifier = ScrollHelpers.horizontalScroll(Sizes.fillMaxWidth(companionModifier, 1.0F), rememberSizeState, false);
             boolean enabledChanged = composer.changed(customEnabled);
             Function1 onPrefixChange = this.onPrefixChange;
             boolean prefixHandlerChanged = enabledChanged | composer.changed(onPrefixChange);
@@ -331,23 +331,23 @@ public final class DppSettingsContent implements Function3 {
             }
             Function1 prefixValueChange = (Function1) rememberedValue6;
             String customPrefix = this.customPrefix;
-            si.a(customPrefix, prefixValueChange, prefixFieldModifier, customEnabled, prefixStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663296, 0, 48848);
+            BasicTextFields.BasicTextField(customPrefix, prefixValueChange, prefixFieldModifier, customEnabled, prefixStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663296, 0, 48848);
             composer.endNode();
-            pe2.i(du1.f(companionModifier, 4.0F), composer, 6);
+            BasicWidgets.spacer(Sizes.height(companionModifier, 4.0F), composer, 6);
             // The slider value is clamped to maxScroll, and the range end is kept at 1 or more so
             // the range never has zero width. For example, maxScroll 0 gives range 0..1, value 0
             // and a disabled slider, while maxScroll 120 with a stored value of 150 shows 120.
-            int maxScroll = rememberSizeState.e.getIntValue();
-            float floatValue = rememberSizeState.a.getIntValue();
+            int maxScroll = rememberSizeState.maxValue.getIntValue();
+            float floatValue = rememberSizeState.value.getIntValue();
             float maxScrollValue = maxScroll;
             if (floatValue > maxScrollValue) {
                 floatValue = maxScrollValue;
             }
             int rangeEnd = maxScroll < 1 ? 1 : maxScroll;
-            cq sliderRange = new cq(0.0F, rangeEnd);
+            SliderRange sliderRange = new SliderRange(0.0F, rangeEnd);
             // The prefix slider needs custom mode as well as overflowing content.
             boolean sliderEnabled = customEnabled && maxScroll > 0;
-            Modifier sliderModifier = du1.d(companionModifier, 1.0F);
+            Modifier sliderModifier = Sizes.fillMaxWidth(companionModifier, 1.0F);
             // The scope is compared with changedInstance and the size state with changed. A change
             // in either rebuilds the slider handler.
             boolean sliderHandlerChanged = composer.changedInstance(coroutineScope) | composer.changed(rememberSizeState);
@@ -356,27 +356,27 @@ public final class DppSettingsContent implements Function3 {
                 rememberedValue7 = new ScrollSliderChange(coroutineScope, rememberSizeState, 0);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            yu1.a(floatValue, (Function1) rememberedValue7, sliderModifier, sliderEnabled, sliderRange, 0, null, null, composer, 384, 480);
-            pe2.i(du1.f(companionModifier, 12.0F), composer, 6);
+            Sliders.slider(floatValue, (Function1) rememberedValue7, sliderModifier, sliderEnabled, sliderRange, 0, null, null, composer, 384, 480);
+            BasicWidgets.spacer(Sizes.height(companionModifier, 12.0F), composer, 6);
             Object rememberedValue8 = composer.rememberedValue();
             // With no keys, the dummy UID is generated once and stays the same across
             // recompositions, so the preview does not flicker. It is always 16 characters long.
             if (rememberedValue8 == companion.getEmpty()) {
                 // Dummy UID for the preview: "E0" followed by 14 random hex digits
-                oj0 digitRange = new qj0(1, 14, 1);
-                ArrayList dst = new ArrayList<>(jq.h0(digitRange, 10));
+                IntProgression digitRange = new IntRange(1, 14, 1);
+                ArrayList dst = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(digitRange, 10));
                 Iterator iterator = digitRange.iterator();
-                while (((pj0) iterator).e) {
-                    ((ij0) iterator).nextInt();
-                    dst.add(Character.valueOf("0123456789ABCDEF".charAt(yh1.c.b(16))));
+                while (((IntProgressionIterator) iterator).hasMore) {
+                    ((IntIterator) iterator).nextInt();
+                    dst.add(Character.valueOf("0123456789ABCDEF".charAt(KotlinRandom.DEFAULT.nextInt(16))));
                 }
-                rememberedValue8 = "E0".concat(iq.A0(dst, "", null, null, null, 62));
+                rememberedValue8 = "E0".concat(IterableJoiner.joinToString(dst, "", null, null, null, 62));
                 composer.updateRememberedValue(rememberedValue8);
             }
             String dummyUid = (String) rememberedValue8;
-            String resultingUrl = (mode == 1 ? rw1.k0(customPrefix) ? "https://id.example.com/" : customPrefix
+            String resultingUrl = (mode == 1 ? StringUtils.isBlank(customPrefix) ? "https://id.example.com/" : customPrefix
                     : baseUrl != null ? baseUrl : "https://tags.nimbus.example/") + dummyUid;
-            xo1 rememberSizeState2 = pe2.e0(composer);
+            ScrollStateView rememberSizeState2 = ScrollHelpers.rememberScrollState(composer);
             // The URL preview has its own scope and size state, so its slider scrolls
             // independently of the prefix field.
             Object rememberedValue9 = composer.rememberedValue();
@@ -387,19 +387,19 @@ public final class DppSettingsContent implements Function3 {
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue9;
             String urlLabel = "Resulting DPP URL (dummy UID: " + dummyUid + ")";
-            TextStyle urlLabelStyle = h6.A(composer).o;
-            q32.b(urlLabel, null, h6.u(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, urlLabelStyle, composer, 0, 0, 131066);
-            pe2.i(du1.f(companionModifier, 4.0F), composer, 6);
-            Modifier urlBoxWidth = du1.d(companionModifier, 1.0F);
-            long copyAlpha = oq.b(h6.u(composer).A, 0.6F);
-            Shape roundedCornerShape2 = nl1.a(4.0F);
-            gv1 urlBorderBrush = new gv1(copyAlpha);
-            Modifier urlBoxModifier = pe2.f0(i21.O(urlBoxWidth.then(new xj(1.0F, urlBorderBrush, roundedCornerShape2)), 12.0F, 14.0F), rememberSizeState2, false);
-            MeasurePolicy boxPolicy2 = dk.d(center, false);
+            TextStyle urlLabelStyle = ThemeAccess.typography(composer).labelSmallStyle;
+            TextComposable.text(urlLabel, null, ThemeAccess.colors(composer).onSurfaceVariantColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, urlLabelStyle, composer, 0, 0, 131066);
+            BasicWidgets.spacer(Sizes.height(companionModifier, 4.0F), composer, 6);
+            Modifier urlBoxWidth = Sizes.fillMaxWidth(companionModifier, 1.0F);
+            long copyAlpha = TokenColorUtils.copyWithAlpha(ThemeAccess.colors(composer).outlineColor, 0.6F);
+            Shape roundedCornerShape2 = ShapeFactory.rounded(4.0F);
+            SolidColorBrush urlBorderBrush = new SolidColorBrush(copyAlpha);
+            Modifier urlBoxModifier = ScrollHelpers.horizontalScroll(PaddingAndShape.padding(urlBoxWidth.then(new BorderModifier(1.0F, urlBorderBrush, roundedCornerShape2)), 12.0F, 14.0F), rememberSizeState2, false);
+            MeasurePolicy boxPolicy2 = BoxMeasurePolicy.create(center, false);
             int hashCodeLong6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier6 = gy.N(composer, urlBoxModifier);
-            Function0 constructor2 = st.b;
+            Modifier materializedModifier6 = ComposeRemember.materializeModifier(composer, urlBoxModifier);
+            Function0 constructor2 = ComposeNodeSetters.constructor;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -410,29 +410,29 @@ public final class DppSettingsContent implements Function3 {
                 composer.useNode();
             }
             Composer nodeComposer6 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer6, boxPolicy2, st.e);
-            Updater.set_impl_2(nodeComposer6, currentCompositionLocalMap6, st.d);
-            Updater.init_impl_2(nodeComposer6, Integer.valueOf(hashCodeLong6), st.f);
-            Updater.reconcile_impl(nodeComposer6, st.g);
-            Updater.set_impl_2(nodeComposer6, materializedModifier6, st.c);
-            TextStyle urlStyle = h6.A(composer).k;
-            q32.b(resultingUrl, null, h6.u(composer).q, 0L, null, monospace, 0L, null, 0L, 0, false, 1, 0, urlStyle, composer, 0, 27648, 106362);
+            Updater.set_impl_2(nodeComposer6, boxPolicy2, ComposeNodeSetters.setMeasurePolicy);
+            Updater.set_impl_2(nodeComposer6, currentCompositionLocalMap6, ComposeNodeSetters.setCompositionLocals);
+            Updater.init_impl_2(nodeComposer6, Integer.valueOf(hashCodeLong6), ComposeNodeSetters.setCompositeKeyHash);
+            Updater.reconcile_impl(nodeComposer6, ComposeNodeSetters.reconcile);
+            Updater.set_impl_2(nodeComposer6, materializedModifier6, ComposeNodeSetters.setModifier);
+            TextStyle urlStyle = ThemeAccess.typography(composer).bodyMediumStyle;
+            TextComposable.text(resultingUrl, null, ThemeAccess.colors(composer).onSurfaceColor, 0L, null, monospace, 0L, null, 0L, 0, false, 1, 0, urlStyle, composer, 0, 27648, 106362);
             composer.endNode();
-            pe2.i(du1.f(companionModifier, 4.0F), composer, 6);
+            BasicWidgets.spacer(Sizes.height(companionModifier, 4.0F), composer, 6);
             // This uses the same clamping as the prefix slider: the value is capped at maxScroll2
             // and the range end is at least 1.
-            int maxScroll2 = rememberSizeState2.e.getIntValue();
-            float scrollValue2 = rememberSizeState2.a.getIntValue();
+            int maxScroll2 = rememberSizeState2.maxValue.getIntValue();
+            float scrollValue2 = rememberSizeState2.value.getIntValue();
             float floatValue2 = maxScroll2;
             if (!(scrollValue2 > floatValue2)) {
                 floatValue2 = scrollValue2;
             }
             int rangeEnd2 = maxScroll2 < 1 ? 1 : maxScroll2;
-            cq sliderRange2 = new cq(0.0F, rangeEnd2);
+            SliderRange sliderRange2 = new SliderRange(0.0F, rangeEnd2);
             // Unlike the prefix slider, this slider ignores the mode and only needs overflowing
             // content.
             boolean sliderEnabled2 = maxScroll2 > 0;
-            Modifier sliderModifier2 = du1.d(companionModifier, 1.0F);
+            Modifier sliderModifier2 = Sizes.fillMaxWidth(companionModifier, 1.0F);
             boolean sliderHandlerChanged2 = composer.changedInstance(coroutineScope2) | composer.changed(rememberSizeState2);
             Object rememberedValue10 = composer.rememberedValue();
             if (sliderHandlerChanged2 || rememberedValue10 == companion2.getEmpty()) {
@@ -440,7 +440,7 @@ public final class DppSettingsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue10);
             }
             Function1 urlSliderChange = (Function1) rememberedValue10;
-            yu1.a(floatValue2, urlSliderChange, sliderModifier2, sliderEnabled2, sliderRange2, 0, null, null, composer, 384, 480);
+            Sliders.slider(floatValue2, urlSliderChange, sliderModifier2, sliderEnabled2, sliderRange2, 0, null, null, composer, 384, 480);
             // Closes the outer node opened at the top of the body.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -450,6 +450,6 @@ public final class DppSettingsContent implements Function3 {
             // A skipped pass must still move the composer past this group.
             composer.skipToGroupEnd();
         }
-        return b92.a;
+        return UnitValue.INSTANCE;
     }
 }

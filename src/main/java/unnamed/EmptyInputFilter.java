@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class EmptyInputFilter extends DefaultIndexProvider {
     public static final EmptyInputFilter INSTANCE = new EmptyInputFilter();
-    public static final mn0 easing = Interpolators.LINEAR;
+    public static final Interpolator easing = Interpolators.LINEAR;
 
     @Override
     public final int getDefaultIndex(LayoutState manager) {
@@ -13,7 +13,7 @@ public final class EmptyInputFilter extends DefaultIndexProvider {
     }
 
     @Override
-    public final mn0 getInterpolator() {
+    public final Interpolator getInterpolator() {
         return easing;
     }
 }

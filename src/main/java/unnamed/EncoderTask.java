@@ -22,10 +22,10 @@ public final class EncoderTask implements Runnable {
         // Mode 0 calls l. Every other mode calls e. Both get the stored timestamp.
         switch (mode) {
             case 0:
-                EncoderImpl.l(encoder, timestamp);
+                EncoderImpl.startOnEncoderExecutor(encoder, timestamp);
                 return;
             default:
-                EncoderImpl.e(encoder, timestamp);
+                EncoderImpl.pauseOnEncoderExecutor(encoder, timestamp);
         }
     }
 }

@@ -8,31 +8,31 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * kind 0 makes a single gb.c call toward target; kind 1 repeats a frame request until gy.J returns
  * false.
  */
-class FrameLoopTask : ry1, hd0 {
+class FrameLoopTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
     val kind: Int
     var value: Any? = null
     var step = 0
     var target = 0.0f
     val source: Any?
 
-    constructor(holder: jp?, target: Float, spec: rb?, continuation: rv?) : super(2, continuation) {
+    constructor(holder: StateLayerBase?, target: Float, spec: AnimationSpecBase?, continuation: KotlinContinuation?) : super(2, continuation) {
         kind = 0
         value = holder
         this.target = target
         source = spec
     }
 
-    constructor(n: n72?, continuation: rv?) : super(2, continuation) {
+    constructor(n: FrameLoopOwner?, continuation: KotlinContinuation?) : super(2, continuation) {
         kind = 1
         source = n
     }
 
-    override fun create(value: Any?, continuation: rv?): rv {
+    override fun create(value: Any?, continuation: KotlinContinuation?): KotlinContinuation {
         return when (this.kind) {
-            0 -> FrameLoopTask(this.value as jp?, this.target, this.source as rb?, continuation)
+            0 -> FrameLoopTask(this.value as StateLayerBase?, this.target, this.source as AnimationSpecBase?, continuation)
             else -> {
                 // Only kind 1 keeps the value given to create; it is read back as the scope.
-                val t = FrameLoopTask(this.source as n72?, continuation)
+                val t = FrameLoopTask(this.source as FrameLoopOwner?, continuation)
                 t.value = value
                 t
             }
@@ -40,51 +40,51 @@ class FrameLoopTask : ry1, hd0 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p1 as ex?, p2 as rv?) as FrameLoopTask).invokeSuspend(b92.a)
+        return (this.create(p1 as TaskCoroutineScope?, p2 as KotlinContinuation?) as FrameLoopTask).invokeSuspend(UnitConstant.a)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val fx1 = fx.COROUTINE_SUSPENDED
+        val fx1 = CoroutineSingletonsEnum.COROUTINE_SUSPENDED
         if (this.kind == 0) {
             if (this.step != 0) {
                 if (this.step == 1) {
-                    qm0.G(result)
-                    return b92.a
+                    ResultFailureCheck.throwOnFailure(result)
+                    return UnitConstant.a
                 }
-                p3.g("call to 'resume' before 'invoke' with coroutine")
+                ThrowHelpers.throwIllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            qm0.G(result)
-            val animatable = (value as jp).c as gb
+            ResultFailureCheck.throwOnFailure(result)
+            val animatable = (value as StateLayerBase).animatedAlpha as FloatAnimatable
             val f = this.target
-            val spec = source as rb?
+            val spec = source as AnimationSpecBase?
             this.step = 1
-            if (gb.c(animatable, f, spec, null, this, 12) === fx1) {
+            if (FloatAnimatable.animateTo(animatable, f, spec, null, this, 12) === fx1) {
                 return fx1
             }
-            return b92.a
+            return UnitConstant.a
         }
         val f: Float
-        val cs: ex
+        val cs: TaskCoroutineScope
         if (this.step != 0) {
             if (this.step != 1) {
-                p3.g("call to 'resume' before 'invoke' with coroutine")
+                ThrowHelpers.throwIllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             f = target
-            cs = value as ex
-            qm0.G(result)
+            cs = value as TaskCoroutineScope
+            ResultFailureCheck.throwOnFailure(result)
         } else {
-            qm0.G(result)
-            cs = value as ex
+            ResultFailureCheck.throwOnFailure(result)
+            cs = value as TaskCoroutineScope
             // f is computed once and then carried in target across every suspension.
             f = cs.coroutineContext[androidx.compose.ui.MotionDurationScale.Key]?.scaleFactor ?: 1f
         }
         // Runs the frame callback on every frame while the scope stays active
         while (cs.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true) {
-            val n = source as n72
-            val m = m72(n, f)
+            val n = source as FrameLoopOwner
+            val m = ScaledFrameCallback(n, f)
             // value and target are saved because a resume at step 1 reads them back instead of
             // recomputing them.
             this.value = cs
@@ -95,6 +95,6 @@ class FrameLoopTask : ry1, hd0 {
                 return fx1
             }
         }
-        return b92.a
+        return UnitConstant.a
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ItemRemover extends en0 implements NullaryFunction {
+public final class ItemRemover extends KotlinLambda implements NullaryFunction {
     public final boolean enabled;
-    public final wm1 store;
+    public final SavedStateRegistry store;
     public final String key;
 
-    public ItemRemover(boolean enabled, wm1 store, String key) {
+    public ItemRemover(boolean enabled, SavedStateRegistry store, String key) {
         super(0);
         this.enabled = enabled;
         this.store = store;
@@ -17,12 +17,12 @@ public final class ItemRemover extends en0 implements NullaryFunction {
         // When disabled, this does nothing. Otherwise the key is removed while holding registry.c,
         // the lock guarding registry.d.
         if (enabled) {
-            zm1 registry = store.a;
-            synchronized (registry.c) {
-                registry.d.remove(key);
+            SavedStateRegistryImpl registry = store.impl;
+            synchronized (registry.lock) {
+                registry.keyToProviders.remove(key);
             }
         }
 
-        return b92.a;
+        return UnitValue.INSTANCE;
     }
 }

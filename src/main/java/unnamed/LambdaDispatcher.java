@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One dd0 whose behaviour is picked by kind. first and second are cast per case, so a kind paired
+ * One SingleArgCallback whose behaviour is picked by kind. first and second are cast per case, so a kind paired
  * with other argument types throws ClassCastException in invoke.
  */
 public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
@@ -39,7 +39,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
    /**
     * Always kind 25. Note that first and second are assigned in reverse of the parameter order.
     */
-   public LambdaDispatcher(MutableState second, r61 first) {
+   public LambdaDispatcher(MutableState second, MutableInteractionSourceImpl first) {
       this.kind = 25;
       this.second = second;
       this.first = first;
@@ -60,147 +60,147 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
       float one = 1.0F;
       int index = 0;
       float zero = 0.0F;
-      x32 outline = null;
-      iv1 spanStyle = null;
+      PathOutlineShape outline = null;
+      TextSpanStyle spanStyle = null;
       Object result = null;
       // Used by case 26 when no shouldClose callback is given, so the handle is then closed.
       boolean closeByDefault = true;
-      kotlin.Unit unit = b92.a;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
          case 0: {
-            r61 owner = (r61)first;
-            dg1 child = (dg1)second;
+            MutableInteractionSourceImpl owner = (MutableInteractionSourceImpl)first;
+            PressCancel child = (PressCancel)second;
             Throwable cause = (Throwable)object;
-            owner.b(child);
+            owner.tryEmit(child);
             return unit;
          }
          case 1: {
-            ph host = (ph)first;
-            qh state = (qh)second;
-            zi1 event = (zi1)object;
-            e52 job = host.q;
+            TooltipHost host = (TooltipHost)first;
+            TooltipShowState state = (TooltipShowState)second;
+            TooltipDismissEvent event = (TooltipDismissEvent)object;
+            CancellableJob job = host.job;
             if (job != null) {
-               job.b();
+               job.cancel();
             }
             // Both references are cleared after use, so a repeat call finds null and does nothing.
-            host.q = null;
-            hl0 pending = state.b;
+            host.job = null;
+            CancellableContinuationImpl pending = state.continuation;
             if (pending != null) {
-               pending.L(unit);
+               pending.resumeWith(unit);
             }
-            state.b = null;
+            state.continuation = null;
             return unit;
          }
          case 2: {
-            o8 path = (o8)first;
-            zk brush = (zk)second;
-            co0 scope = (co0)object;
-            scope.b();
-            a40.V(scope, path, brush, 0.0F, null, 60);
+            AndroidPath path = (AndroidPath)first;
+            GraphicsBrush brush = (GraphicsBrush)second;
+            ContentDrawScope scope = (ContentDrawScope)object;
+            scope.drawContent();
+            DrawScope.drawPath(scope, path, brush, 0.0F, null, 60);
             return unit;
          }
          case 3: {
-            wa1 popupTooltipState = (wa1)first;
-            zk brush = (zk)second;
-            co0 scope = (co0)object;
-            scope.b();
-            a40.V(scope, popupTooltipState.A, brush, 0.0F, null, 60);
+            ShapePathHolder popupTooltipState = (ShapePathHolder)first;
+            GraphicsBrush brush = (GraphicsBrush)second;
+            ContentDrawScope scope = (ContentDrawScope)object;
+            scope.drawContent();
+            DrawScope.drawPath(scope, popupTooltipState.path, brush, 0.0F, null, 60);
             return unit;
          }
          case 4: {
-            mk owner = (mk)first;
-            wu runnable = (wu)second;
+            PendingRunnableOwner owner = (PendingRunnableOwner)first;
+            PendingRunnable runnable = (PendingRunnable)second;
             Throwable throwable = (Throwable)object;
-            owner.a.remove(runnable);
+            owner.pendingRunnables.remove(runnable);
             return unit;
          }
          case 5: {
-            dr0 indicator = (dr0)first;
-            zk brush = (zk)second;
-            co0 scope = (co0)object;
-            scope.b();
-            if ((Boolean)indicator.s.getValue() || (Boolean)indicator.t.getValue()) {
-               a40.y(scope, brush, 0L, 0L, 0.0F, null, 126);
+            LegacyTextFieldState indicator = (LegacyTextFieldState)first;
+            GraphicsBrush brush = (GraphicsBrush)second;
+            ContentDrawScope scope = (ContentDrawScope)object;
+            scope.drawContent();
+            if ((Boolean)indicator.autofillHighlightOnState.getValue() || (Boolean)indicator.justAutofilledState.getValue()) {
+               DrawScope.drawRect(scope, brush, 0L, 0L, 0.0F, null, 126);
             }
             return unit;
          }
          case 6: {
-            zu1 state = (zu1)first;
-            u30 node = (u30)second;
-            long delta = ((w20)object).a;
+            DefaultDraggableState state = (DefaultDraggableState)first;
+            DraggableNode node = (DraggableNode)second;
+            long delta = ((DragDelta)object).delta;
             long out;
-            // node.P selects the factor -1 instead of 1 that is passed to u91.f.
-            if (node.P) {
-               out = u91.f(delta, -1.0F);
+            // node.reverseDirection selects the factor -1 instead of 1 that is passed to Offset.times.
+            if (node.reverseDirection) {
+               out = Offset.times(delta, -1.0F);
             } else {
-               out = u91.f(delta, 1.0F);
+               out = Offset.times(delta, 1.0F);
             }
-            ta1 orientation = node.L;
-            r30 defaults = s30.a;
+            GestureOrientation orientation = node.orientation;
+            DraggableDefaults defaults = DraggableDefaultsHolder.defaults;
             // Take the component along the node's orientation.
-            float f = Float.intBitsToFloat((int)(orientation == ta1.Vertical ? out & 0xFFFFFFFFL : out >> 32));
-            state.a.a(f);
+            float f = Float.intBitsToFloat((int)(orientation == GestureOrientation.Vertical ? out & 0xFFFFFFFFL : out >> 32));
+            state.dragScope.dragBy(f);
             return unit;
          }
          case 7: {
-            r61 owner = (r61)first;
-            wj0 child = (wj0)second;
+            MutableInteractionSourceImpl owner = (MutableInteractionSourceImpl)first;
+            Interaction child = (Interaction)second;
             Throwable cause = (Throwable)object;
-            owner.b(child);
+            owner.tryEmit(child);
             return unit;
          }
          case 8: {
-            ue0 host = (ue0)first;
-            l2 callback = (l2)second;
+            HandlerContext host = (HandlerContext)first;
+            DelayedResumeRunnable callback = (DelayedResumeRunnable)second;
             Throwable throwable = (Throwable)object;
-            host.d.removeCallbacks(callback);
+            host.handler.removeCallbacks(callback);
             return unit;
          }
          case 9: {
-            di0 registry = (di0)first;
-            bi0 entry = (bi0)second;
+            EntryRegistry registry = (EntryRegistry)first;
+            RegistryEntry entry = (RegistryEntry)second;
             DisposableEffectScope disposableEffectScope = (DisposableEffectScope)object;
-            // Adds entry and raises the flag; the returned k6 keeps registry and entry together.
-            registry.a.add(entry);
-            registry.b.setValue(Boolean.TRUE);
-            return new k6(2, registry, entry);
+            // Adds entry and raises the flag; the returned MergedDisposableEffectResult keeps registry and entry together.
+            registry.entries.add(entry);
+            registry.added.setValue(Boolean.TRUE);
+            return new MergedDisposableEffectResult(2, registry, entry);
          }
          case 10: {
-            sq0 entry = (sq0)first;
+            LazySaveableStateHolder entry = (LazySaveableStateHolder)first;
             DisposableEffectScope disposableEffectScope = (DisposableEffectScope)object;
-            entry.e.i(second);
-            return new k6(3, entry, second);
+            entry.wrappedHolder.removeState(second);
+            return new MergedDisposableEffectResult(3, entry, second);
          }
          case 11: {
             SaveableStateRegistry saveableStateRegistry = (SaveableStateRegistry)first;
             SaveableStateHolder saveableStateHolder = (SaveableStateHolder)second;
             Map map = (Map)object;
-            return new sq0(saveableStateRegistry, map, saveableStateHolder);
+            return new LazySaveableStateHolder(saveableStateRegistry, map, saveableStateHolder);
          }
          case 12: {
             List list = (List)first;
-            vs0 filter = (vs0)second;
-            sd1 scope = (sd1)object;
-            ArrayList arrayList = ik0.l(list, (kotlin.jvm.functions.Function0)filter.b);
-            // A null list from ik0.l places nothing.
+            BasicTextMeasurePolicy filter = (BasicTextMeasurePolicy)second;
+            PlacementScope scope = (PlacementScope)object;
+            ArrayList arrayList = MergedComposeStatics.measureWithTextRangeMeasureConstraints(list, (kotlin.jvm.functions.Function0)filter.shouldMeasureLinks);
+            // A null list from MergedComposeStatics.measureWithTextRangeMeasureConstraints places nothing.
             if (arrayList != null) {
                int size = arrayList.size();
 
                for(index = 0; index < size; ++index) {
-                  dc1 pair = (dc1)arrayList.get(index);
-                  td1 placeable = (td1)pair.c;
-                  kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0)pair.d;
+                  KotlinPair pair = (KotlinPair)arrayList.get(index);
+                  Placeable placeable = (Placeable)pair.first;
+                  kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0)pair.second;
                   long offset;
                   // An entry with no offset provider is placed at offset 0.
                   if (offsetProvider != null) {
-                     offset = ((nj0)offsetProvider.invoke()).a;
+                     offset = ((IntOffset)offsetProvider.invoke()).packedValue;
                   } else {
                      offset = 0L;
                   }
 
-                  sd1.i(scope, placeable, offset);
+                  PlacementScope.placeAt(scope, placeable, offset);
                }
             }
 
@@ -210,15 +210,15 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             return String.valueOf(object); // Operations.a is the private formatOpArgumentToString lambda of toCollectionString
          }
          case 14: {
-            ub1 padding = (ub1)first;
-            td1 placeable = (td1)second;
-            sd1 scope = (sd1)object;
-            boolean u = padding.u;
-            float q = padding.q;
+            OffsetNode padding = (OffsetNode)first;
+            Placeable placeable = (Placeable)second;
+            PlacementScope scope = (PlacementScope)object;
+            boolean u = padding.rtlAware;
+            float q = padding.x;
             if (u) {
-               sd1.j(scope, placeable, scope.i0(q), scope.i0(padding.r));
+               PlacementScope.placeRelative(scope, placeable, scope.roundToPx(q), scope.roundToPx(padding.y));
             } else {
-               sd1.h(scope, placeable, scope.i0(q), scope.i0(padding.r));
+               PlacementScope.place(scope, placeable, scope.roundToPx(q), scope.roundToPx(padding.y));
             }
 
             return unit;
@@ -226,19 +226,19 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
          case 15: {
             State colorState = (State)first;
             State widthState = (State)second;
-            a40 drawScope = (a40)object;
-            float strokeWidth = drawScope.Y(2.0F);
-            long color = ((BoxedColor)colorState.getValue()).a;
-            float radius = drawScope.Y(v11.I / 2.0F);
+            DrawScope drawScope = (DrawScope)object;
+            float strokeWidth = drawScope.toPx(2.0F);
+            long color = ((BoxedColor)colorState.getValue()).value;
+            float radius = drawScope.toPx(MergedComposeHelpers.radioButtonIconSize / 2.0F);
             // Pulling the radius in by half the stroke keeps the stroke's outer edge on the
             // radius: with a radius of 10 and a stroke of 2, the circle is drawn at 9 and the
             // stroke spans 8 to 10.
             float halfStroke = strokeWidth / 2.0F;
-            zw1 strokeParam = new zw1(strokeWidth, 0.0F, 0, 0, 30);
-            a40.c0(drawScope, color, radius - halfStroke, 0L, strokeParam, 108);
-            // The second circle is drawn only when h20.a ranks the width above 0.
-            if (h20.a(((h20)widthState.getValue()).c, 0.0F) > 0) {
-               a40.c0(drawScope, ((BoxedColor)colorState.getValue()).a, drawScope.Y(((h20)widthState.getValue()).c) - halfStroke, 0L, b80.a, 108);
+            Stroke strokeParam = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
+            DrawScope.drawCircle(drawScope, color, radius - halfStroke, 0L, strokeParam, 108);
+            // The second circle is drawn only when DpValue.compareTo ranks the width above 0.
+            if (DpValue.compareTo(((DpValue)widthState.getValue()).value, 0.0F) > 0) {
+               DrawScope.drawCircle(drawScope, ((BoxedColor)colorState.getValue()).value, drawScope.toPx(((DpValue)widthState.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
             }
 
             return unit;
@@ -250,21 +250,21 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             ((ControlledComposition)first).recordWriteOf(object); if (second != null) ((androidx.collection.MutableScatterSet)second).add(object); return unit;
          }
          case 18: {
-            p71 holder = (p71)first;
-            wc2 previous = (wc2)second;
-            wc2 current = (wc2)object;
-            l70 provider = new l70(previous, current);
-            holder.a.setValue(provider);
+            MutableWindowInsets holder = (MutableWindowInsets)first;
+            LayoutWindowInsets previous = (LayoutWindowInsets)second;
+            LayoutWindowInsets current = (LayoutWindowInsets)object;
+            ExcludeInsets provider = new ExcludeInsets(previous, current);
+            holder.insets.setValue(provider);
             return unit;
          }
          case 19: {
-            tp1 scrollScope = (tp1)first;
-            vp1 navigationRail = (vp1)second;
-            w20 delta = (w20)object;
+            NestedScrollScope scrollScope = (NestedScrollScope)first;
+            ScrollingLogic navigationRail = (ScrollingLogic)second;
+            DragDelta delta = (DragDelta)object;
             // delta.b reverses the scroll direction.
-            float sign = delta.b ? -1.0F : one;
-            long originDelta = delta.a;
-            scrollScope.a(1, u91.f(navigationRail.d == ta1.Horizontal ? u91.a(originDelta, 0.0F, 1) : u91.a(originDelta, 0.0F, 2), sign));
+            float sign = delta.isIndirectPointerEvent ? -1.0F : one;
+            long originDelta = delta.delta;
+            scrollScope.scrollByWithOverscroll(1, Offset.times(navigationRail.orientation == GestureOrientation.Horizontal ? Offset.copy(originDelta, 0.0F, 1) : Offset.copy(originDelta, 0.0F, 2), sign));
             return unit;
          }
          case 20: {
@@ -276,49 +276,49 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
          case 22: {
             State scaleState = (State)first;
             MutableState sizeState = (MutableState)second;
-            au1 size = (au1)object;
+            BoxedSize size = (BoxedSize)object;
             float scale = ((Number)scaleState.getValue()).floatValue();
             // size.a packs float bits, with the width in the high 32 and the height in the low 32.
-            float width = Float.intBitsToFloat((int)(size.a >> 32)) * scale;
-            float height = Float.intBitsToFloat((int)(size.a & 0xFFFFFFFFL)) * scale;
+            float width = Float.intBitsToFloat((int)(size.packedValue >> 32)) * scale;
+            float height = Float.intBitsToFloat((int)(size.packedValue & 0xFFFFFFFFL)) * scale;
             // The state is written only when a component differs, so an equal size causes no
             // write.
-            if (Float.intBitsToFloat((int)(((au1)sizeState.getValue()).a >> 32)) != width || Float.intBitsToFloat((int)(((au1)sizeState.getValue()).a & 0xFFFFFFFFL)) != height) {
+            if (Float.intBitsToFloat((int)(((BoxedSize)sizeState.getValue()).packedValue >> 32)) != width || Float.intBitsToFloat((int)(((BoxedSize)sizeState.getValue()).packedValue & 0xFFFFFFFFL)) != height) {
                long widthBits = (long)Float.floatToRawIntBits(width);
                // Example: width 2.0 (0x40000000) and height 1.0 (0x3F800000) pack to
                // 0x400000003F800000. The mask stops a sign-extended negative height from
                // overwriting the width bits.
-               sizeState.setValue(new au1(((long)Float.floatToRawIntBits(height) & 0xFFFFFFFFL) | widthBits << 32));
+               sizeState.setValue(new BoxedSize(((long)Float.floatToRawIntBits(height) & 0xFFFFFFFFL) | widthBits << 32));
             }
 
             return unit;
          }
          case 23: {
-            ts1 shape = (ts1)first;
-            q12 colorProducer = (q12)second;
-            wl cacheScope = (wl)object;
-            androidx.compose.ui.graphics.Outline shapeOutline = shape.a(cacheScope.c.d(), cacheScope.c.getLayoutDirection(), cacheScope);
+            OutlineShape shape = (OutlineShape)first;
+            PackedColorProducer colorProducer = (PackedColorProducer)second;
+            CacheDrawScope cacheScope = (CacheDrawScope)object;
+            androidx.compose.ui.graphics.Outline shapeOutline = shape.createOutline(cacheScope.cacheParams.getSize(), cacheScope.cacheParams.getLayoutDirection(), cacheScope);
             // The outline is computed in this call and captured by the kind 24 lambda; only the
             // color is read again each time that lambda runs.
             LambdaDispatcher draw = new LambdaDispatcher(24, shapeOutline, colorProducer);
-            return cacheScope.b(new o4(draw, 9));
+            return cacheScope.onDrawBehind(new MergedDrawLambdas(draw, 9));
          }
          case 24: {
             androidx.compose.ui.graphics.Outline shapeOutline = (androidx.compose.ui.graphics.Outline)first;
-            q12 colorProducer = (q12)second;
-            ik0.y((a40)object, shapeOutline, colorProducer.a());
+            PackedColorProducer colorProducer = (PackedColorProducer)second;
+            MergedComposeStatics.drawOutline((DrawScope)object, shapeOutline, colorProducer.invoke());
             return unit;
          }
          case 25: {
             MutableState state = (MutableState)second;
-            r61 owner = (r61)first;
+            MutableInteractionSourceImpl owner = (MutableInteractionSourceImpl)first;
             DisposableEffectScope disposableEffectScope = (DisposableEffectScope)object;
-            return new k6(4, state, owner);
+            return new MergedDisposableEffectResult(4, state, owner);
          }
          case 26: {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)first;
             kotlin.jvm.functions.Function0 shouldClose = (kotlin.jvm.functions.Function0)second;
-            e12 handle = (e12)object;
+            TextContextMenuSession handle = (TextContextMenuSession)object;
             // onClick always runs first. The handle closes afterwards only if shouldClose returns
             // true, or if shouldClose is null.
             onClick.invoke();
@@ -328,109 +328,109 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             return unit;
          }
          case 27: {
-            cc holder = (cc)first;
-            MutableIntState flags = ((qs0)second).b;
-            l02 node = (l02)object;
-            ps0 styles = (ps0)holder.a;
-            z32 current = styles.a();
-            iv1 baseStyle;
+            AnnotationRange holder = (AnnotationRange)first;
+            MutableIntState flags = ((LinkStateInteractionSourceObserver)second).interactionState;
+            TextAnnotatorScope node = (TextAnnotatorScope)object;
+            StyledLinkAnnotation styles = (StyledLinkAnnotation)holder.item;
+            TextLinkStyleSet current = styles.getStyles();
+            TextSpanStyle baseStyle;
             if (current != null) {
-               baseStyle = current.a;
+               baseStyle = current.style;
             } else {
                baseStyle = null;
             }
 
-            z32 focusedStyles;
-            iv1 focusedStyle;
+            TextLinkStyleSet focusedStyles;
+            TextSpanStyle focusedStyle;
             // Flag bits 1, 2 and 4 select the focused, hovered and pressed layers. Each layer is
             // passed to c of the result built so far, starting from the base style.
-            if ((flags.getIntValue() & 1) != 0 && (focusedStyles = styles.a()) != null) {
-               focusedStyle = focusedStyles.b;
+            if ((flags.getIntValue() & 1) != 0 && (focusedStyles = styles.getStyles()) != null) {
+               focusedStyle = focusedStyles.focusedStyle;
             } else {
                focusedStyle = null;
             }
 
             if (baseStyle != null) {
-               focusedStyle = baseStyle.c(focusedStyle);
+               focusedStyle = baseStyle.merge(focusedStyle);
             }
 
-            z32 hoveredStyles;
-            iv1 hoveredStyle;
-            if ((flags.getIntValue() & 2) != 0 && (hoveredStyles = styles.a()) != null) {
-               hoveredStyle = hoveredStyles.c;
+            TextLinkStyleSet hoveredStyles;
+            TextSpanStyle hoveredStyle;
+            if ((flags.getIntValue() & 2) != 0 && (hoveredStyles = styles.getStyles()) != null) {
+               hoveredStyle = hoveredStyles.hoveredStyle;
             } else {
                hoveredStyle = null;
             }
 
             if (focusedStyle != null) {
-               hoveredStyle = focusedStyle.c(hoveredStyle);
+               hoveredStyle = focusedStyle.merge(hoveredStyle);
             }
 
             if ((flags.getIntValue() & 4) != 0) {
-               z32 pressedStyles = styles.a();
+               TextLinkStyleSet pressedStyles = styles.getStyles();
                if (pressedStyles != null) {
-                  spanStyle = pressedStyles.d;
+                  spanStyle = pressedStyles.pressedStyle;
                   result = spanStyle;
                }
             }
 
             // When hoveredStyle ends up null, merged is the pressed style alone, or null.
-            Object merged = hoveredStyle != null ? hoveredStyle.c(spanStyle) : result;
-            pi1 ref = new pi1();
-            node.b = node.a.c(new qi(ref, holder, merged, 7));
+            Object merged = hoveredStyle != null ? hoveredStyle.merge(spanStyle) : result;
+            BooleanRef ref = new BooleanRef();
+            node.styledText = node.initialText.mapAnnotations(new MergedTextLambdas(ref, holder, merged, 7));
             return unit;
          }
          case 28: {
-            y32 selection = (y32)first;
-            cc range = (cc)second;
-            ek1 target = (ek1)object;
-            dc text = selection.b;
-            State layoutState = selection.a;
-            u32 layout = (u32)layoutState.getValue();
-            t32 layoutInput;
-            dc layoutText;
-            if (layout != null && (layoutInput = layout.a) != null) {
-               layoutText = layoutInput.a;
+            TextLinkScope selection = (TextLinkScope)first;
+            AnnotationRange range = (AnnotationRange)second;
+            GraphicsLayerScope target = (GraphicsLayerScope)object;
+            ComposeAnnotatedString text = selection.text;
+            State layoutState = selection.textLayoutResultState;
+            TextLayoutOutput layout = (TextLayoutOutput)layoutState.getValue();
+            TextLayoutInput layoutInput;
+            ComposeAnnotatedString layoutText;
+            if (layout != null && (layoutInput = layout.layoutInput) != null) {
+               layoutText = layoutInput.text;
             } else {
                layoutText = null;
             }
 
-            o8 path;
+            AndroidPath path;
             // The highlight is built only when the current layout was made from this same text;
             // otherwise no outline is produced.
-            if (ik0.p(text, layoutText)) {
-               u32 currentLayout = (u32)layoutState.getValue();
+            if (ComparisonUtils.areEqual(text, layoutText)) {
+               TextLayoutOutput currentLayout = (TextLayoutOutput)layoutState.getValue();
                if (currentLayout != null) {
-                  d61 paragraph = currentLayout.b;
-                  cc clamped = y32.c(range, currentLayout);
+                  MultiParagraph paragraph = currentLayout.multiParagraph;
+                  AnnotationRange clamped = TextLinkScope.calculateVisibleLinkRange(range, currentLayout);
                   if (clamped != null) {
-                     int end = clamped.c;
-                     int start = clamped.b;
-                     path = currentLayout.h(start, end);
-                     ki1 startBox = currentLayout.b(start);
+                     int end = clamped.end;
+                     int start = clamped.start;
+                     path = currentLayout.getPathForRange(start, end);
+                     GeometryRect startBox = currentLayout.getBoundingBox(start);
                      int last = end - 1;
-                     ki1 endBox = currentLayout.b(last);
+                     GeometryRect endBox = currentLayout.getBoundingBox(last);
                      // When start and last lie on the same paragraph.d line, left is the smaller
                      // box x; across lines it is 0.
-                     float left = paragraph.d(start) == paragraph.d(last) ? Math.min(endBox.a, startBox.a) : zero;
-                     float top = startBox.b;
+                     float left = paragraph.getLineForOffset(start) == paragraph.getLineForOffset(last) ? Math.min(endBox.left, startBox.left) : zero;
+                     float top = startBox.top;
                      // Negated (left, top) packed into one long.
                      long offset = ((long)Float.floatToRawIntBits(left) << 32
                            | Float.floatToRawIntBits(top) & 0xFFFFFFFFL) ^ 0x8000000080000000L;
                      // path.d is created on first use and reset on later calls.
-                     Matrix matrix = path.d;
+                     Matrix matrix = path.mMatrix;
                      if (matrix == null) {
-                        path.d = new Matrix();
+                        path.mMatrix = new Matrix();
                      } else {
                         matrix.reset();
                      }
-                     Matrix translation = path.d;
+                     Matrix translation = path.mMatrix;
                      // Example: left 12 and top 30 give a translation of (-12, -30). Flipping both
                      // sign bits negates both halves of the packed value.
                      translation.setTranslate(Float.intBitsToFloat((int)(offset >> 32)),
                            Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL)));
-                     Path shape = path.a;
-                     Matrix transform = path.d;
+                     Path shape = path.internalPath;
+                     Matrix transform = path.mMatrix;
                      shape.transform(transform);
                   } else {
                      path = null;
@@ -443,15 +443,15 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
 
             if (path != null) {
-               outline = new x32(path);
+               outline = new PathOutlineShape(path);
                result = outline;
             }
 
             // result is non-null only when a path was built, so target receives the outline and
             // g(true) only then.
             if (result != null) {
-               target.k(outline);
-               target.g(true);
+               target.setShape(outline);
+               target.setClip(true);
             }
 
             return unit;
@@ -459,15 +459,15 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
          default: {
             List placed = (List)first;
             List provided = (List)second;
-            sd1 scope = (sd1)object;
+            PlacementScope scope = (PlacementScope)object;
             if (placed != null) {
                int size = placed.size();
 
                for(int position = 0; position < size; ++position) {
-                  dc1 pair = (dc1)placed.get(position);
-                  // Here every entry must carry an nj0 offset. Only entries in provided may have a
+                  KotlinPair pair = (KotlinPair)placed.get(position);
+                  // Here every entry must carry an IntOffset offset. Only entries in provided may have a
                   // null provider, which places them at 0.
-                  sd1.i(scope, (td1)pair.c, ((nj0)pair.d).a);
+                  PlacementScope.placeAt(scope, (Placeable)pair.first, ((IntOffset)pair.second).packedValue);
                }
             }
 
@@ -475,17 +475,17 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                int size = provided.size();
 
                for(index = 0; index < size; ++index) {
-                  dc1 pair = (dc1)provided.get(index);
-                  td1 placeable = (td1)pair.c;
-                  kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0)pair.d;
+                  KotlinPair pair = (KotlinPair)provided.get(index);
+                  Placeable placeable = (Placeable)pair.first;
+                  kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0)pair.second;
                   long offset;
                   if (offsetProvider != null) {
-                     offset = ((nj0)offsetProvider.invoke()).a;
+                     offset = ((IntOffset)offsetProvider.invoke()).packedValue;
                   } else {
                      offset = 0L;
                   }
 
-                  sd1.i(scope, placeable, offset);
+                  PlacementScope.placeAt(scope, placeable, offset);
                }
             }
 

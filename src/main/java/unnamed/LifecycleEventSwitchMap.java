@@ -1,36 +1,36 @@
 package unnamed;
 
 /**
- * Maps {@link jr0} constants to the case indices used by switch statements.
+ * Maps {@link LifecycleEventKind} constants to the case indices used by switch statements.
  */
 public abstract class LifecycleEventSwitchMap {
    public static final int[] $SwitchMap$unnamed$jr0;
 
    static {
       // Any slot left unassigned stays 0, and 0 matches no case label.
-      int[] map = new int[jr0.values().length];
+      int[] map = new int[LifecycleEventKind.values().length];
       // Each constant is in its own try so that a constant missing at run time leaves only its own
       // slot at 0, not the whole map.
       try {
-         map[jr0.ON_CREATE.ordinal()] = 1;
+         map[LifecycleEventKind.ON_CREATE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         map[jr0.ON_START.ordinal()] = 2;
+         map[LifecycleEventKind.ON_START.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         map[jr0.ON_RESUME.ordinal()] = 3;
+         map[LifecycleEventKind.ON_RESUME.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         map[jr0.ON_PAUSE.ordinal()] = 4;
+         map[LifecycleEventKind.ON_PAUSE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         map[jr0.ON_STOP.ordinal()] = 5;
+         map[LifecycleEventKind.ON_STOP.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         map[jr0.ON_DESTROY.ordinal()] = 6;
+         map[LifecycleEventKind.ON_DESTROY.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       try {
-         map[jr0.ON_ANY.ordinal()] = 7;
+         map[LifecycleEventKind.ON_ANY.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$jr0 = map;
    }

@@ -136,7 +136,7 @@ public final class ListItemContent implements Function4 {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
 
-                bg = ((tq) composer.consume(vq.a)).a;
+                bg = ((ThemeColorSchemeImpl) composer.consume(ComposeBridge.LocalThemeColors)).primaryColor;
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -147,7 +147,7 @@ public final class ListItemContent implements Function4 {
                 composer.startReplaceGroup(1663854626);
                 composer.endReplaceGroup();
                 // Rows that are not the start location use the fixed oq.f background.
-                bg = oq.f;
+                bg = ColorConstants.TRANSPARENT;
             }
 
             // numberColor colors both the title and the subtitle text.
@@ -157,7 +157,7 @@ public final class ListItemContent implements Function4 {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
 
-                numberColor = ((tq) composer.consume(vq.a)).b;
+                numberColor = ((ThemeColorSchemeImpl) composer.consume(ComposeBridge.LocalThemeColors)).onPrimaryColor;
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -170,7 +170,7 @@ public final class ListItemContent implements Function4 {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
 
-                numberColor = ((tq) composer.consume(vq.a)).s;
+                numberColor = ((ThemeColorSchemeImpl) composer.consume(ComposeBridge.LocalThemeColors)).onSurfaceVariantColor;
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -179,9 +179,9 @@ public final class ListItemContent implements Function4 {
                 composer.endReplaceGroup();
             }
 
-            Modifier modifierCompanion = y31.a;
+            Modifier modifierCompanion = Modifier.Companion;
             // The background fills the full width of the row with bg.
-            Modifier background = h6.i(du1.d(modifierCompanion, 1.0F), bg, i21.m);
+            Modifier background = AnimateAndBackground.background(Sizes.fillMaxWidth(modifierCompanion, 1.0F), bg, PaddingAndShape.rectangleShape);
             // The click handler is rebuilt only when the item or either start-coordinate state
             // changes. Otherwise the remembered instance is reused.
             boolean changed = composer.changed(this.startLatState) | composer.changed(item) | composer.changed(this.startLngState);
@@ -191,12 +191,12 @@ public final class ListItemContent implements Function4 {
                 composer.updateRememberedValue(clickHandler);
             }
 
-            Modifier rowModifier = i21.O(hk0.m(background, false, null, (Function0) clickHandler, 15), 12.0F, 8.0F);
-            MeasurePolicy rowPolicy = rl1.a(oe2.a, b50.m, composer, 0);
+            Modifier rowModifier = PaddingAndShape.padding(ClickModifiers.clickable(background, false, null, (Function0) clickHandler, 15), 12.0F, 8.0F);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, AlignmentCompanion.verticalTop, composer, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = gy.N(composer, rowModifier);
-            Function0 nodeFactory = st.b;
+            Modifier rowMaterialized = ComposeRemember.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeNodeSetters.constructor;
 
             // Nodes can only be emitted while an applier is attached. invalidApplier reports the
             // case where none is.
@@ -214,31 +214,31 @@ public final class ListItemContent implements Function4 {
             }
 
             Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = st.e;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
 
             // Measure policy, locals, key hash and modifier are written in this order. init sets
             // the key hash only when the node is new.
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = st.d;
+            Function2 setLocals = ComposeNodeSetters.setCompositionLocals;
 
             Updater.set_impl_2(rowUpdater, rowLocals, setLocals);
             Integer rowKeyHashValue = Integer.valueOf(rowKeyHash);
-            Function2 setKeyHash = st.f;
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
 
             Updater.init_impl_2(rowUpdater, rowKeyHashValue, setKeyHash);
-            Function1 reconcile = st.g;
+            Function1 reconcile = ComposeNodeSetters.reconcile;
 
             Updater.reconcile_impl(rowUpdater, reconcile);
-            Function2 setModifier = st.c;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
 
             Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
 
             // This is the column inside the row that holds the text lines. It uses the same node
             // factory and setters as the row.
-            MeasurePolicy columnPolicy = cr.a(oe2.c, b50.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = gy.N(composer, modifierCompanion);
+            Modifier columnMaterialized = ComposeRemember.materializeModifier(composer, modifierCompanion);
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -254,7 +254,7 @@ public final class ListItemContent implements Function4 {
             Composer columnUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
             Updater.set_impl_2(columnUpdater, columnLocals, setLocals);
-            lm.w(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
+            NodeKeyUpdates.initKeyHash(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             Updater.set_impl_2(columnUpdater, columnMaterialized, setModifier);
             String title = item.title;
             String subtitle = item.subtitle;
@@ -274,23 +274,23 @@ public final class ListItemContent implements Function4 {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
 
-            ProvidableCompositionLocal typographyLocal = r82.a;
-            p82 typography = (p82) composer.consume(typographyLocal);
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
+            TypographyView typography = (TypographyView) composer.consume(typographyLocal);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
 
-            q32.b(str,
+            TextComposable.text(str,
                     null,
                     numberColor,
-                    0L, ub0.g,
+                    0L, FontWeightConstants.bold,
                     null,
                     0L,
                     null,
                     0L,
                     0, false, 0, 0,
-                    typography.k,
+                    typography.bodyMediumStyle,
                     composer,
                     1572864,
                     0, 131002);
@@ -304,13 +304,13 @@ public final class ListItemContent implements Function4 {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
 
-                p82 subtitleTypography = (p82) composer.consume(typographyLocal);
+                TypographyView subtitleTypography = (TypographyView) composer.consume(typographyLocal);
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
 
-                q32.b(
+                TextComposable.text(
                         subtitle,
                         null,
                         numberColor,
@@ -324,7 +324,7 @@ public final class ListItemContent implements Function4 {
                         false,
                         0,
                         0,
-                        subtitleTypography.o,
+                        subtitleTypography.labelSmallStyle,
                         composer,
                         0,
                         0,
@@ -348,6 +348,6 @@ public final class ListItemContent implements Function4 {
             // Nothing relevant changed, so the item's previous output is kept.
             composer.skipToGroupEnd();
         }
-        return b92.a;
+        return UnitValue.INSTANCE;
     }
 }

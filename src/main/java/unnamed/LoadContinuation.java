@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LoadContinuation extends sv {
+public final class LoadContinuation extends ContinuationImpl {
     public final LoadOwner owner;
 
     public Object result;
     public int label;
 
-    public LoadContinuation(LoadOwner loadOwner, ci $completion) {
+    public LoadContinuation(LoadOwner loadOwner, BaseContinuationImpl $completion) {
         super($completion);
         this.owner = loadOwner;
     }

@@ -23,7 +23,7 @@ public final class LocaleKey {
         } else if (this == obj) {
             zP = true;
         } else {
-            zP = ik0.p(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+            zP = ComparisonUtils.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
         }
         return zP;
     }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.compositionLocalOf
 abstract class LocalsHolder {
     companion object {
         /**
-         * When read with no provider above, the value comes from y3(23).
+         * When read with no provider above, the value comes from MergedLocalDefaultFactory(23).
          */
         @JvmField
-        val sharedLocal: ProvidableCompositionLocal<Any?> = compositionLocalOf(defaultFactory = y3(23))
+        val sharedLocal: ProvidableCompositionLocal<Any?> = compositionLocalOf(defaultFactory = MergedLocalDefaultFactory(23))
     }
 }

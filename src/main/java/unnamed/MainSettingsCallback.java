@@ -593,7 +593,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         return CoroutineUndecided.UNDECIDED;
       }
       case 15: {
-        long pt = ((PackedOffsetUtils) p1).a;
+        long pt = ((PackedOffsetUtils) p1).packedOffset;
         ScanController a = (ScanController) this.receiver;
         ScanInfo sc = (ScanInfo) ButtonComposable.find(a, ScanPredicate.INSTANCE);
         // Nothing is launched when no matching scan info is found.
@@ -611,7 +611,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
       // Every branch above 16 lands here.
       default: {
         // Handles a key event, returning whether it was consumed.
-        KeyEvent event = ((KeyEventHolder) p1).a;
+        KeyEvent event = ((KeyEventHolder) p1).nativeKeyEvent;
         KeyHandler handler = (KeyHandler) this.receiver;
         InputState composition = handler.inputState;
         boolean includeGlobal = handler.includeGlobal;

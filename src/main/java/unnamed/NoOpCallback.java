@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpCallback implements tw {
+public final class NoOpCallback implements UnidentifiedCallback {
     /**
      * The shared single instance. The class declares no members of its own.
      */

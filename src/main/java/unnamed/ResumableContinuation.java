@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ResumableContinuation extends sv {
+public final class ResumableContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public ResumableContinuation(rv completion) {
+   public ResumableContinuation(KotlinContinuation completion) {
       super(completion);
    }
 
@@ -13,6 +13,6 @@ public final class ResumableContinuation extends sv {
       this.result = result;
       // Sets the sign bit of label and keeps its lower 31 bits unchanged.
       this.label = this.label | -2147483648;
-      return v11.j(this);
+      return MergedComposeHelpers.unidentifiedSuspend(this);
    }
 }

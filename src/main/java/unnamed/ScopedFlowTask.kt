@@ -4,103 +4,103 @@ package unnamed
  * mode picks the behaviour: 0 replaces a running child with one for the new item, 1 starts or
  * stops on an enabled flag, and any other value tracks interaction counts.
  */
-class ScopedFlowTask(val scope: Any?, val context: Any?, val block: Any?, val state: Any?, val mode: Int) : z80 {
-    override fun emit(n: Any?, continuation: rv?): Any? {
+class ScopedFlowTask(val scope: Any?, val context: Any?, val block: Any?, val state: Any?, val mode: Int) : FlowValueCollector {
+    override fun emit(n: Any?, continuation: KotlinContinuation?): Any? {
         when (mode) {
             0 -> {
                 var item = n
                 var task: ScopedFlowTask = this
                 // Reuse the caller's frame when it is resuming this call
-                val frame: io
-                if (continuation is io && (continuation.g and Int.MIN_VALUE) != 0) {
-                    continuation.g = continuation.g - Int.MIN_VALUE
+                val frame: ScopedFlowEmitFrame
+                if (continuation is ScopedFlowEmitFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                    continuation.label = continuation.label - Int.MIN_VALUE
                     frame = continuation
                 } else {
-                    frame = io(this, continuation)
+                    frame = ScopedFlowEmitFrame(this, continuation)
                 }
-                val pendingResult = frame.e
-                when (frame.g) {
+                val pendingResult = frame.result
+                when (frame.label) {
                     0 -> {
-                        qm0.G(pendingResult)
-                        val sub = (scope as ti1).c as zk0?
+                        ResultFailureCheck.throwOnFailure(pendingResult)
+                        val sub = (scope as ChildJobRef).element as CoroutineJob?
                         if (sub != null) {
-                            sub.cancel(fp("Child of the scoped flow was cancelled"))
+                            sub.cancel(ChildCancelledException("Child of the scoped flow was cancelled"))
                             // item and this go into the frame before suspending, so a resume at
                             // step 1 can launch with the same values.
-                            frame.c = this
-                            frame.d = item
-                            frame.g = 1
-                            val joined = sub.C(frame)
-                            if (joined === fx.COROUTINE_SUSPENDED) {
-                                return fx.COROUTINE_SUSPENDED
+                            frame.task = this
+                            frame.item = item
+                            frame.label = 1
+                            val joined = sub.join(frame)
+                            if (joined === CoroutineSingletonsEnum.COROUTINE_SUSPENDED) {
+                                return CoroutineSingletonsEnum.COROUTINE_SUSPENDED
                             }
                         }
                     }
                     1 -> {
-                        item = frame.d
-                        task = frame.c as ScopedFlowTask
-                        qm0.G(pendingResult)
+                        item = frame.item
+                        task = frame.task as ScopedFlowTask
+                        ResultFailureCheck.throwOnFailure(pendingResult)
                     }
                     else -> {
-                        p3.g("call to 'resume' before 'invoke' with coroutine")
+                        ThrowHelpers.throwIllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                (task.scope as ti1).c = CoroutineLaunchers.launch(task.context as ex?, null, ho(task.block as ko?, task.state as z80?, item, null), 1)
+                (task.scope as ChildJobRef).element = CoroutineLaunchers.launch(task.context as TaskCoroutineScope?, null, TransformLatestLambda(task.block as TransformLatestBlock?, task.state as FlowValueCollector?, item, null), 1)
             }
             1 -> {
                 val enabled = n as Boolean
-                val request = block as u22
-                val scope = this.scope as dr0
-                if (enabled && scope.b()) {
-                    lw.g(context as j32?, scope, request.n(), state as bh0?, request.b)
+                val request = block as TextFieldSelectionManager
+                val scope = this.scope as LegacyTextFieldState
+                if (enabled && scope.getHasFocus()) {
+                    CoreTextFieldKt.startInputSession(context as TextInputService?, scope, request.getValue(), state as ImeOptions?, request.offsetMapping)
                 } else {
-                    lw.e(scope)
+                    CoreTextFieldKt.endInputSession(scope)
                 }
             }
             else -> {
-                val event = n as wj0
-                val hovered = block as ri1
-                val focused = context as ri1
-                val pressed = scope as ri1
+                val event = n as Interaction
+                val hovered = block as IntRef
+                val focused = context as IntRef
+                val pressed = scope as IntRef
                 when (event) {
-                    is eg1 -> pressed.c++
-                    is fg1 -> pressed.c--
-                    is dg1 -> pressed.c--
-                    is qf0 -> focused.c++
-                    is rf0 -> focused.c--
-                    is t90 -> hovered.c++
-                    is u90 -> hovered.c--
+                    is Press -> pressed.element++
+                    is PressRelease -> pressed.element--
+                    is PressCancel -> pressed.element--
+                    is FocusInteraction -> focused.element++
+                    is UnfocusInteraction -> focused.element--
+                    is HoverEnterInteraction -> hovered.element++
+                    is HoverExitInteraction -> hovered.element--
                 }
 
                 // Each flag follows its counter, not the last event: two presses and one release
                 // leave a count of 1, so it is still pressed.
-                val isPressed = pressed.c > 0
-                val isFocused = focused.c > 0
-                val isHovered = hovered.c > 0
+                val isPressed = pressed.element > 0
+                val isFocused = focused.element > 0
+                val isHovered = hovered.element > 0
 
-                val interactionImpl = state as qy
+                val interactionImpl = state as DefaultDebugIndicationInstance
                 var changed = false
 
-                if (interactionImpl.r != isPressed) {
-                    interactionImpl.r = isPressed
+                if (interactionImpl.isPressed != isPressed) {
+                    interactionImpl.isPressed = isPressed
                     changed = true
                 }
-                if (interactionImpl.s != isFocused) {
-                    interactionImpl.s = isFocused
+                if (interactionImpl.isFocused != isFocused) {
+                    interactionImpl.isFocused = isFocused
                     changed = true
                 }
-                if (interactionImpl.t != isHovered) {
-                    interactionImpl.t = isHovered
+                if (interactionImpl.isHovered != isHovered) {
+                    interactionImpl.isHovered = isHovered
                     changed = true
                 }
 
-                // ik0.I runs only when at least one flag flipped.
+                // NodeDraw.invalidateDraw runs only when at least one flag flipped.
                 if (changed) {
-                    ik0.I(interactionImpl)
+                    NodeDraw.invalidateDraw(interactionImpl)
                 }
             }
         }
-        return b92.a
+        return UnitConstant.a
     }
 }

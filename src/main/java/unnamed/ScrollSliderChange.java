@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 /** A slider that scrolls a horizontally scrolled box: scrolls to the slider value. */
 public final class ScrollSliderChange implements UnaryFunction {
     public final CoroutineScope scope;
-    public final xo1 scroll;
+    public final ScrollStateView scroll;
     public final int kind;
 
-    public ScrollSliderChange(CoroutineScope scope, xo1 scroll, int kind) {
+    public ScrollSliderChange(CoroutineScope scope, ScrollStateView scroll, int kind) {
         this.scope = scope;
         this.scroll = scroll;
         this.kind = kind;

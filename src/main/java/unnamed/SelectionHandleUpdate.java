@@ -22,8 +22,8 @@ public final class SelectionHandleUpdate implements UnaryFunction {
         boolean visible = (9223372034707292159L & position) != 9205357640488583168L;
         // isStartHandle selects the start or end kind. isLeftAnchor selects the Left or Right
         // side.
-        qe0 kind = this.isStartHandle ? qe0.SelectionStart : qe0.SelectionEnd;
-        receiver.set(SemanticsKeys.SELECTION_HANDLE, new pq1(kind, position, this.isLeftAnchor ? Side.Left : Side.Right, visible));
+        Handle kind = this.isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd;
+        receiver.set(SemanticsKeys.SELECTION_HANDLE, new SelectionHandleInfo(kind, position, this.isLeftAnchor ? Side.Left : Side.Right, visible));
         return UnitValue.INSTANCE;
     }
 }

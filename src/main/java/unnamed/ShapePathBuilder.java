@@ -17,13 +17,13 @@ public final class ShapePathBuilder {
      * Slot i belongs to corner i. endShadowAngles[i] places corner i at its bounds corner, and
      * endCornerAngles[i] places the edge that starts where corner i ends.
      */
-    public final ht1[] cornerPaths = new ht1[4];
+    public final ShapePath[] cornerPaths = new ShapePath[4];
     public final Matrix[] endShadowAngles = new Matrix[4];
     public final Matrix[] endCornerAngles = new Matrix[4];
     public final PointF endPoint = new PointF();
     public final Path endPath = new Path();
     public final Path boundsPath = new Path();
-    public final ht1 tempEdgePath = new ht1();
+    public final ShapePath tempEdgePath = new ShapePath();
     public final float[] pointsCache = new float[2];
     public final float[] pairCache = new float[2];
     public final Path cornerPath = new Path();
@@ -33,7 +33,7 @@ public final class ShapePathBuilder {
     public ShapePathBuilder() {
         edgeIntersectionCheckEnabled = true;
         for (int i = 0; i < 4; i++) {
-            cornerPaths[i] = new ht1();
+            cornerPaths[i] = new ShapePath();
             endShadowAngles[i] = new Matrix();
             endCornerAngles[i] = new Matrix();
         }
@@ -41,9 +41,9 @@ public final class ShapePathBuilder {
 
     /**
      * The output path is rewound first, so its old contents are lost. When mqttConfigStore is
-     * non-null, its target must be an s11; it receives a copy of the ops for each corner and edge.
+     * non-null, its target must be an MaterialShapeDrawable; it receives a copy of the ops for each corner and edge.
      */
-    public final void buildPath(vs1 shapeAppearanceModel, float interpolation, RectF bounds, ShapePathListener mqttConfigStore, Path path) {
+    public final void buildPath(ShapeAppearanceModel shapeAppearanceModel, float interpolation, RectF bounds, ShapePathListener mqttConfigStore, Path path) {
         path.rewind();
         Path endPath = this.endPath;
         endPath.rewind();
@@ -54,7 +54,7 @@ public final class ShapePathBuilder {
         Matrix[] endCornerAngles;
         float[] pointsCache;
         Matrix[] endShadowAngles;
-        ht1[] cornerPaths;
+        ShapePath[] cornerPaths;
         while (true) {
             endCornerAngles = this.endCornerAngles;
             pointsCache = this.pointsCache;
@@ -63,23 +63,23 @@ public final class ShapePathBuilder {
             if (i >= 4) {
                 break;
             }
-            qw cornerSize = i != 1 ? i != 2 ? i != 3 ? shapeAppearanceModel.f : shapeAppearanceModel.e : shapeAppearanceModel.h : shapeAppearanceModel.g;
+            CornerSize cornerSize = i != 1 ? i != 2 ? i != 3 ? shapeAppearanceModel.topRightCornerSize : shapeAppearanceModel.topLeftCornerSize : shapeAppearanceModel.bottomLeftCornerSize : shapeAppearanceModel.bottomRightCornerSize;
             ShapeCornerTreatment cornerTreatment;
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
-                        cornerTreatment = shapeAppearanceModel.b;
+                        cornerTreatment = shapeAppearanceModel.topRightCorner;
                     } else {
-                        cornerTreatment = shapeAppearanceModel.a;
+                        cornerTreatment = shapeAppearanceModel.topLeftCorner;
                     }
                 } else {
-                    cornerTreatment = shapeAppearanceModel.d;
+                    cornerTreatment = shapeAppearanceModel.bottomLeftCorner;
                 }
             } else {
-                cornerTreatment = shapeAppearanceModel.c;
+                cornerTreatment = shapeAppearanceModel.bottomRightCorner;
             }
-            ht1 corner = cornerPaths[i];
-            cornerTreatment.t(corner, interpolation, cornerSize.a(bounds));
+            ShapePath corner = cornerPaths[i];
+            cornerTreatment.getCornerPath(corner, interpolation, cornerSize.getCornerSize(bounds));
             int next = i + 1;
             // Corner i is rotated by ((i + 1) % 4) * 90 degrees: 90, 180, 270, then 0 for i = 3.
             float rotation = next % 4 * 90;
@@ -104,9 +104,9 @@ public final class ShapePathBuilder {
             // then moved onto the bounds corner.
             endShadowAngles[i].setTranslate(endPoint.x, endPoint.y);
             endShadowAngles[i].preRotate(rotation);
-            ht1 rotatedCorner = cornerPaths[i];
-            pointsCache[0] = rotatedCorner.c;
-            pointsCache[1] = rotatedCorner.d;
+            ShapePath rotatedCorner = cornerPaths[i];
+            pointsCache[0] = rotatedCorner.endX;
+            pointsCache[1] = rotatedCorner.endY;
             endShadowAngles[i].mapPoints(pointsCache);
             endCornerAngles[i].reset();
             // The mapped end of the corner becomes the origin of the next edge, which keeps the
@@ -119,9 +119,9 @@ public final class ShapePathBuilder {
         // This pass needs all four corner transforms from the first loop, because each edge runs
         // to the start of the next corner.
         for (int index = 0; index < 4; index = next) {
-            ht1 corner = cornerPaths[index];
-            pointsCache[0] = corner.a;
-            pointsCache[1] = corner.b;
+            ShapePath corner = cornerPaths[index];
+            pointsCache[0] = corner.startX;
+            pointsCache[1] = corner.startY;
             endShadowAngles[index].mapPoints(pointsCache);
             // Only the first corner opens the contour. Every later corner is joined to it with a
             // line.
@@ -130,90 +130,90 @@ public final class ShapePathBuilder {
             } else {
                 path.lineTo(pointsCache[0], pointsCache[1]);
             }
-            cornerPaths[index].b(endShadowAngles[index], path);
+            cornerPaths[index].applyToPath(endShadowAngles[index], path);
             if (mqttConfigStore != null) {
-                ht1 cornerShape = cornerPaths[index];
+                ShapePath cornerShape = cornerPaths[index];
                 Matrix transform = endShadowAngles[index];
-                s11 drawable = (s11) mqttConfigStore.target;
-                BitSet shadowFlags = drawable.f;
+                MaterialShapeDrawable drawable = (MaterialShapeDrawable) mqttConfigStore.target;
+                BitSet shadowFlags = drawable.containsIncompatibleShadowOp;
                 // Corners use bits 0-3 of this set, and edges use bits 4-7.
                 shadowFlags.set(index, false);
-                gt1[] cornerShadowOps = drawable.d;
-                cornerShape.a(cornerShape.f);
+                ShadowCompatOperation[] cornerShadowOps = drawable.cornerShadowOperation;
+                cornerShape.addConnectingShadowIfNecessary(cornerShape.endShadowAngle);
                 // The matrix and the op list are copied because this builder's scratch objects are
                 // reused on the next call.
                 Matrix transformCopy = new Matrix(transform);
-                ArrayList list = new ArrayList<>(cornerShape.h);
-                cornerShadowOps[index] = new at1(list, transformCopy);
+                ArrayList list = new ArrayList<>(cornerShape.shadowCompatOperations);
+                cornerShadowOps[index] = new CompositeShadowOperation(list, transformCopy);
             }
             next = index + 1;
             // The index wraps from 3 to 0, so the last edge ends at corner 0.
             int nextIndex = next % 4;
-            ht1 current = cornerPaths[index];
-            pointsCache[0] = current.c;
-            pointsCache[1] = current.d;
+            ShapePath current = cornerPaths[index];
+            pointsCache[0] = current.endX;
+            pointsCache[1] = current.endY;
             endShadowAngles[index].mapPoints(pointsCache);
-            ht1 following = cornerPaths[nextIndex];
-            float startX = following.a;
+            ShapePath following = cornerPaths[nextIndex];
+            float startX = following.startX;
             float[] pairCache = this.pairCache;
             pairCache[0] = startX;
-            pairCache[1] = following.b;
+            pairCache[1] = following.startY;
             endShadowAngles[nextIndex].mapPoints(pairCache);
             // The gap between the two corners, shortened by 0.001 and clamped at 0. Example:
             // corners 100 apart give 99.999, and coincident corners give 0.
             float edgeLength = Math.max((float) Math.hypot(pointsCache[0] - pairCache[0], pointsCache[1] - pairCache[1]) - 0.001F, 0.0F);
-            ht1 currentEnd = cornerPaths[index];
-            pointsCache[0] = currentEnd.c;
-            pointsCache[1] = currentEnd.d;
+            ShapePath currentEnd = cornerPaths[index];
+            pointsCache[0] = currentEnd.endX;
+            pointsCache[1] = currentEnd.endY;
             endShadowAngles[index].mapPoints(pointsCache);
             // Edges 1 and 3 measure horizontal distance to the bounds centre. Edges 0 and 2
             // measure vertical distance.
             float centerDistance = index != 1 && index != 3 ? Math.abs(bounds.centerY() - pointsCache[1]) : Math.abs(bounds.centerX() - pointsCache[0]);
-            ht1 tempEdgePath = this.tempEdgePath;
+            ShapePath tempEdgePath = this.tempEdgePath;
             // The scratch edge is reset before each treatment fills it.
-            tempEdgePath.d(0.0F, 0.0F, 270.0F, 0.0F);
+            tempEdgePath.reset(0.0F, 0.0F, 270.0F, 0.0F);
             ShapeEdgeTreatment edgeTreatment;
             if (index != 1) {
                 if (index != 2) {
                     if (index != 3) {
-                        edgeTreatment = shapeAppearanceModel.j;
+                        edgeTreatment = shapeAppearanceModel.rightEdge;
                     } else {
-                        edgeTreatment = shapeAppearanceModel.i;
+                        edgeTreatment = shapeAppearanceModel.topEdge;
                     }
                 } else {
-                    edgeTreatment = shapeAppearanceModel.l;
+                    edgeTreatment = shapeAppearanceModel.leftEdge;
                 }
             } else {
-                edgeTreatment = shapeAppearanceModel.k;
+                edgeTreatment = shapeAppearanceModel.bottomEdge;
             }
-            edgeTreatment.p(edgeLength, centerDistance, interpolation, tempEdgePath);
+            edgeTreatment.getEdgePath(edgeLength, centerDistance, interpolation, tempEdgePath);
             Path cornerPath = this.cornerPath;
             cornerPath.reset();
             // cornerPath holds this edge in place only for the overlap test below.
-            tempEdgePath.b(endCornerAngles[index], cornerPath);
+            tempEdgePath.applyToPath(endCornerAngles[index], cornerPath);
             // Edges that reach into a neighbouring corner are collected separately and merged at the end
-            if (edgeIntersectionCheckEnabled && (edgeTreatment.n() || isCornerOutside(cornerPath, index) || isCornerOutside(cornerPath, nextIndex))) {
+            if (edgeIntersectionCheckEnabled && (edgeTreatment.forceIntersection() || isCornerOutside(cornerPath, index) || isCornerOutside(cornerPath, nextIndex))) {
                 cornerPath.op(cornerPath, boundsPath, Path.Op.DIFFERENCE);
-                pointsCache[0] = tempEdgePath.a;
-                pointsCache[1] = tempEdgePath.b;
+                pointsCache[0] = tempEdgePath.startX;
+                pointsCache[1] = tempEdgePath.startY;
                 endCornerAngles[index].mapPoints(pointsCache);
                 // A diverted edge becomes its own contour in endPath, starting at its own mapped
                 // start point.
                 endPath.moveTo(pointsCache[0], pointsCache[1]);
-                tempEdgePath.b(endCornerAngles[index], endPath);
+                tempEdgePath.applyToPath(endCornerAngles[index], endPath);
             } else {
                 // A non-overlapping edge is appended straight onto the main contour.
-                tempEdgePath.b(endCornerAngles[index], path);
+                tempEdgePath.applyToPath(endCornerAngles[index], path);
             }
             if (mqttConfigStore != null) {
                 Matrix transform = endCornerAngles[index];
-                s11 drawable = (s11) mqttConfigStore.target;
-                drawable.f.set(index + 4, false);
-                gt1[] edgeShadowOps = drawable.e;
-                tempEdgePath.a(tempEdgePath.f);
+                MaterialShapeDrawable drawable = (MaterialShapeDrawable) mqttConfigStore.target;
+                drawable.containsIncompatibleShadowOp.set(index + 4, false);
+                ShadowCompatOperation[] edgeShadowOps = drawable.edgeShadowOperation;
+                tempEdgePath.addConnectingShadowIfNecessary(tempEdgePath.endShadowAngle);
                 Matrix transformCopy = new Matrix(transform);
-                ArrayList list = new ArrayList<>(tempEdgePath.h);
-                edgeShadowOps[index] = new at1(list, transformCopy);
+                ArrayList list = new ArrayList<>(tempEdgePath.shadowCompatOperations);
+                edgeShadowOps[index] = new CompositeShadowOperation(list, transformCopy);
             }
         }
         path.close();
@@ -231,7 +231,7 @@ public final class ShapePathBuilder {
     public final boolean isCornerOutside(Path path, int index) {
         Path pathOverlap = this.pathOverlap;
         pathOverlap.reset();
-        cornerPaths[index].b(endShadowAngles[index], pathOverlap);
+        cornerPaths[index].applyToPath(endShadowAngles[index], pathOverlap);
         RectF rectF = new RectF();
         path.computeBounds(rectF, true);
         pathOverlap.computeBounds(rectF, true);

@@ -6,18 +6,18 @@ import java.util.Arrays;
  * A pool of slots that grows on demand and tracks how many slots are in use.
  */
 public abstract class SlotPool {
-    public x0[] slots;
+    public AbstractSharedFlowSlot[] slots;
 
     public int count;
     public int nextIndex;
-    public px1 countFlow;
+    public SubscriptionCountStateFlow countFlow;
 
-    public abstract x0[] newSlotArray();
-    public abstract x0 newSlot();
+    public abstract AbstractSharedFlowSlot[] newSlotArray();
+    public abstract AbstractSharedFlowSlot newSlot();
 
-    public final x0 obtain() {
-        x0 slot;
-        final px1 flow;
+    public final AbstractSharedFlowSlot obtain() {
+        AbstractSharedFlowSlot slot;
+        final SubscriptionCountStateFlow flow;
 
         synchronized(this) {
             var currSlots = this.slots;
@@ -46,7 +46,7 @@ public abstract class SlotPool {
                     index = 0;
                 }
 
-                if (slot.a(this)) {
+                if (slot.allocateLocked(this)) {
                     break;
                 }
             }
@@ -59,15 +59,15 @@ public abstract class SlotPool {
         // The count change is published outside the lock so that collectors never run while
         // holding it.
         if (flow != null) {
-            flow.u(1);
+            flow.increment(1);
         }
 
         return slot;
     }
 
-    public final void recycle(x0 slot) {
-        final rv[] continuations;
-        final px1 flow;
+    public final void recycle(AbstractSharedFlowSlot slot) {
+        final KotlinContinuation[] continuations;
+        final SubscriptionCountStateFlow flow;
         synchronized(this) {
             count--;
             flow = this.countFlow;
@@ -76,31 +76,31 @@ public abstract class SlotPool {
                 this.nextIndex = 0;
             }
 
-            continuations = slot.b(this);
+            continuations = slot.freeLocked(this);
         }
 
         // Continuations are resumed outside the lock so that they cannot re-enter the pool while
         // it is held.
         for (final var continuation : continuations) {
             if (continuation != null) {
-                continuation.resumeWith(b92.a);
+                continuation.resumeWith(UnitValue.INSTANCE);
             }
         }
 
         if (flow != null) {
-            flow.u(-1);
+            flow.increment(-1);
         }
     }
 
-    public final px1 getCountFlow() {
-        px1 flow;
+    public final SubscriptionCountStateFlow getCountFlow() {
+        SubscriptionCountStateFlow flow;
         synchronized(this) {
             flow = this.countFlow;
             if (flow == null) {
                 // Created lazily and seeded with the current count. It replays the latest value
                 // and drops the oldest under pressure.
-                flow = new px1(1, 2147483647, cl.DROP_OLDEST);
-                flow.o(this.count);
+                flow = new SubscriptionCountStateFlow(1, 2147483647, BufferOverflow.DROP_OLDEST);
+                flow.tryEmit(this.count);
                 this.countFlow = flow;
             }
         }

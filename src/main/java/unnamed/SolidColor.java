@@ -8,7 +8,7 @@ public final class SolidColor extends Brush {
     }
 
     @Override // unnamed.Brush
-    public final void a(float f, long j, PaintWrapper paintWrapper) {
+    public final void applyTo(float f, long j, PaintWrapper paintWrapper) {
         paintWrapper.setAlpha(1.0f);
         long j2 = this.value;
         // Alpha is scaled only when f differs from 1. For example, colour alpha 0.8 with f 0.5

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class StateChangeHandler implements kotlin.jvm.functions.Function1 {
-    public final dr0 stateHolder;
+    public final LegacyTextFieldState stateHolder;
     public final boolean enabled;
-    public final j32 service;
-    public final d32 callback;
-    public final bh0 options;
-    public final x91 mapping;
-    public final u22 flag;
-    public final ex dispatcher;
-    public final pk launcher;
+    public final TextInputService service;
+    public final TextFieldValue callback;
+    public final ImeOptions options;
+    public final OffsetMapping mapping;
+    public final TextFieldSelectionManager flag;
+    public final TaskCoroutineScope dispatcher;
+    public final BringIntoViewRequester launcher;
 
-    public StateChangeHandler(dr0 dr0Var, boolean z, j32 j32Var, d32 d32Var, bh0 bh0Var, x91 x91Var, u22 u22Var, ex exVar, pk pkVar) {
+    public StateChangeHandler(LegacyTextFieldState dr0Var, boolean z, TextInputService j32Var, TextFieldValue d32Var, ImeOptions bh0Var, OffsetMapping x91Var, TextFieldSelectionManager u22Var, TaskCoroutineScope exVar, BringIntoViewRequester pkVar) {
         this.stateHolder = dr0Var;
         this.enabled = z;
         this.service = j32Var;
@@ -29,35 +29,35 @@ public final class StateChangeHandler implements kotlin.jvm.functions.Function1 
      */
     @Override
     public final Object invoke(Object obj) {
-        ja0 state = (ja0) obj;
-        dr0 dr0Var = this.stateHolder;
-        boolean wasFocused = dr0Var.b();
-        boolean focused = state.a();
-        kotlin.Unit unit = b92.a;
+        FocusState state = (FocusState) obj;
+        LegacyTextFieldState dr0Var = this.stateHolder;
+        boolean wasFocused = dr0Var.getHasFocus();
+        boolean focused = state.isFocused();
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (wasFocused != focused) {
-            boolean nowFocused = state.a();
-            dr0Var.f.setValue(nowFocused);
-            boolean hasFocus = dr0Var.b();
-            d32 callback = this.callback;
-            x91 mapping = this.mapping;
+            boolean nowFocused = state.isFocused();
+            dr0Var.hasFocusState.setValue(nowFocused);
+            boolean hasFocus = dr0Var.getHasFocus();
+            TextFieldValue callback = this.callback;
+            OffsetMapping mapping = this.mapping;
             // lw.g runs only when focused and enabled. Losing focus, or being disabled, goes to
             // lw.e.
             if (hasFocus && this.enabled) {
-                lw.g(this.service, dr0Var, callback, this.options, mapping);
+                CoreTextFieldKt.startInputSession(this.service, dr0Var, callback, this.options, mapping);
             } else {
-                lw.e(dr0Var);
+                CoreTextFieldKt.endInputSession(dr0Var);
             }
-            if (state.a()) {
+            if (state.isFocused()) {
                 // The request is launched only when focused and a layout is already available.
-                v32 layout = dr0Var.d();
+                TextLayoutResultProxy layout = dr0Var.getLayoutResult();
                 if (layout != null) {
-                    z7 request = new z7(this.launcher, callback, dr0Var, layout, mapping, null, 2);
+                    BringSelectionEndIntoViewTask request = new BringSelectionEndIntoViewTask(this.launcher, callback, dr0Var, layout, mapping, null, 2);
                     CoroutineLaunchers.launch(this.dispatcher, null, request, 3);
                 }
             }
-            if (!state.a()) {
+            if (!state.isFocused()) {
                 // flag is cleared on every loss of focus.
-                this.flag.g(null);
+                this.flag.deselect(null);
             }
         }
         return unit;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.camera.core.processing.SurfaceEdge;
 
 /**
- * Kind 0 runs SurfaceEdge.a on the edge; any other value runs SurfaceEdge.b.
+ * Kind 0 runs SurfaceEdge.postInvalidateToMainThread on the edge; any other value runs SurfaceEdge.invalidateIfOpen.
  */
 public final class SurfaceEdgeTask implements Runnable {
    public final int type;
@@ -20,10 +20,10 @@ public final class SurfaceEdgeTask implements Runnable {
       SurfaceEdge edge = this.edge;
       switch (type) {
          case 0:
-            SurfaceEdge.a(edge);
+            SurfaceEdge.postInvalidateToMainThread(edge);
             return;
          default:
-            SurfaceEdge.b(edge);
+            SurfaceEdge.invalidateIfOpen(edge);
             return;
       }
    }

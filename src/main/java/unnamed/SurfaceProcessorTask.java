@@ -8,23 +8,23 @@ import androidx.camera.core.processing.DefaultSurfaceProcessor;
  */
 public final class SurfaceProcessorTask implements Runnable {
     public final int taskType;
-    public final dm target;
+    public final Completer target;
 
-    public SurfaceProcessorTask(int taskType, dm target) {
+    public SurfaceProcessorTask(int taskType, Completer target) {
         this.taskType = taskType;
         this.target = target;
     }
 
     @Override
     public final void run() {
-        // Type 0 calls DefaultSurfaceProcessor.i; any other value calls Futures.c.
+        // Type 0 calls DefaultSurfaceProcessor.failSnapshotNotReady; any other value calls Futures.completeWithNull.
         switch (taskType) {
             case 0: {
-                DefaultSurfaceProcessor.i(target);
+                DefaultSurfaceProcessor.failSnapshotNotReady(target);
                 return;
             }
             default: {
-                Futures.c(target);
+                Futures.completeWithNull(target);
             }
         }
     }

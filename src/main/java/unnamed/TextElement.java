@@ -3,24 +3,24 @@ package unnamed;
 import java.util.List;
 
 /**
- * Holds text parameters. e() builds a k02 node from them, and f() copies changes onto an existing
+ * Holds text parameters. e() builds a TextAnnotatedStringNode node from them, and f() copies changes onto an existing
  * node, invalidating only the kinds of change that occurred.
  */
-public final class TextElement extends f41 {
-   public final dc text;
+public final class TextElement extends AbstractModifierNodeElement {
+   public final ComposeAnnotatedString text;
    public final TextStyleParams style;
-   public final wa0 fontFamilyResolver;
-   public final dd0 onTextLayout;
+   public final FontFamilyResolver fontFamilyResolver;
+   public final SingleArgCallback onTextLayout;
    public final int overflow;
    public final boolean softWrap;
    public final int maxLines;
    public final int minLines;
    public final List placeholders;
-   public final dd0 onPlaceholderLayout;
-   public final hh selectionColors;
-   public final dd0 onShadowChanged;
+   public final SingleArgCallback onPlaceholderLayout;
+   public final TextAutoSizeSpec selectionColors;
+   public final SingleArgCallback onShadowChanged;
 
-   public TextElement(dc text, TextStyleParams style, wa0 fontFamilyResolver, dd0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, dd0 onPlaceholderLayout, hh selectionColors, dd0 onShadowChanged) {
+   public TextElement(ComposeAnnotatedString text, TextStyleParams style, FontFamilyResolver fontFamilyResolver, SingleArgCallback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, SingleArgCallback onPlaceholderLayout, TextAutoSizeSpec selectionColors, SingleArgCallback onShadowChanged) {
       this.text = text;
       this.style = style;
       this.fontFamilyResolver = fontFamilyResolver;
@@ -36,21 +36,21 @@ public final class TextElement extends f41 {
    }
 
    @Override
-   public final a41 e() {
+   public final ModifierNode create() {
       // Every parameter is copied into a fresh node; f() later updates such nodes in place.
-      k02 node = new k02();
-      node.q = this.text;
-      node.r = this.style;
-      node.s = this.fontFamilyResolver;
-      node.t = this.onTextLayout;
-      node.u = this.overflow;
-      node.v = this.softWrap;
-      node.w = this.maxLines;
-      node.x = this.minLines;
-      node.y = this.placeholders;
-      node.z = this.onPlaceholderLayout;
-      node.A = this.selectionColors;
-      node.B = this.onShadowChanged;
+      TextAnnotatedStringNode node = new TextAnnotatedStringNode();
+      node.text = this.text;
+      node.style = this.style;
+      node.fontFamilyResolver = this.fontFamilyResolver;
+      node.onTextLayout = this.onTextLayout;
+      node.overflow = this.overflow;
+      node.softWrap = this.softWrap;
+      node.maxLines = this.maxLines;
+      node.minLines = this.minLines;
+      node.placeholders = this.placeholders;
+      node.onPlaceholderLayout = this.onPlaceholderLayout;
+      node.autoSize = this.selectionColors;
+      node.onShowTranslation = this.onShadowChanged;
       return node;
    }
 
@@ -61,8 +61,8 @@ public final class TextElement extends f41 {
       } else {
          if (other instanceof TextElement) {
             TextElement element = (TextElement)other;
-            // Value fields are compared with ik0.p, and callbacks are compared by reference.
-            if (ik0.p(this.text, element.text) && ik0.p(this.style, element.style) && ik0.p(this.placeholders, element.placeholders) && ik0.p(this.fontFamilyResolver, element.fontFamilyResolver) && this.onTextLayout == element.onTextLayout && this.onShadowChanged == element.onShadowChanged && this.overflow == element.overflow && this.softWrap == element.softWrap && this.maxLines == element.maxLines && this.minLines == element.minLines && this.onPlaceholderLayout == element.onPlaceholderLayout && ik0.p(this.selectionColors, element.selectionColors)) {
+            // Value fields are compared with ComparisonUtils.areEqual, and callbacks are compared by reference.
+            if (ComparisonUtils.areEqual(this.text, element.text) && ComparisonUtils.areEqual(this.style, element.style) && ComparisonUtils.areEqual(this.placeholders, element.placeholders) && ComparisonUtils.areEqual(this.fontFamilyResolver, element.fontFamilyResolver) && this.onTextLayout == element.onTextLayout && this.onShadowChanged == element.onShadowChanged && this.overflow == element.overflow && this.softWrap == element.softWrap && this.maxLines == element.maxLines && this.minLines == element.minLines && this.onPlaceholderLayout == element.onPlaceholderLayout && ComparisonUtils.areEqual(this.selectionColors, element.selectionColors)) {
                return true;
             }
          }
@@ -72,135 +72,135 @@ public final class TextElement extends f41 {
    }
 
    @Override
-   public final void f(a41 modifierNode) {
-      k02 node = (k02)modifierNode;
-      TextStyleParams oldStyle = node.r;
+   public final void update(ModifierNode modifierNode) {
+      TextAnnotatedStringNode node = (TextAnnotatedStringNode)modifierNode;
+      TextStyleParams oldStyle = node.style;
       TextStyleParams style = this.style;
       boolean drawChanged;
       // A draw-only change needs distinct style objects whose a parts do not match by b.
       if (style != oldStyle) {
-         drawChanged = !style.a.b(oldStyle.a);
+         drawChanged = !style.spanStyle.hasSameNonLayoutAttributes(oldStyle.spanStyle);
       } else {
          drawChanged = false;
       }
 
-      String oldString = node.q.d;
-      dc text = this.text;
-      boolean sameString = ik0.p(oldString, text.d);
-      boolean sameAnnotations = ik0.p(node.q.c, text.c);
+      String oldString = node.text.text;
+      ComposeAnnotatedString text = this.text;
+      boolean sameString = ComparisonUtils.areEqual(oldString, text.text);
+      boolean sameAnnotations = ComparisonUtils.areEqual(node.text.annotations, text.annotations);
       boolean textChanged = !(sameString && sameAnnotations);
       if (textChanged) {
-         node.q = text;
+         node.text = text;
       }
 
       // node.F is dropped only when the string itself changes; a change to annotations alone keeps
       // it.
       if (!sameString) {
-         node.F = null;
+         node.textSubstitution = null;
       }
 
       // Starts from the style comparison c; each field check below sets the flag when its value
       // differs.
-      boolean layoutChanged = !node.r.c(style);
-      node.r = style;
-      if (!ik0.p(node.y, this.placeholders)) {
-         node.y = this.placeholders;
+      boolean layoutChanged = !node.style.hasSameLayoutAffectingAttributes(style);
+      node.style = style;
+      if (!ComparisonUtils.areEqual(node.placeholders, this.placeholders)) {
+         node.placeholders = this.placeholders;
          layoutChanged = true;
       }
 
-      if (node.x != this.minLines) {
-         node.x = this.minLines;
+      if (node.minLines != this.minLines) {
+         node.minLines = this.minLines;
          layoutChanged = true;
       }
 
-      if (node.w != this.maxLines) {
-         node.w = this.maxLines;
+      if (node.maxLines != this.maxLines) {
+         node.maxLines = this.maxLines;
          layoutChanged = true;
       }
 
-      if (node.v != this.softWrap) {
-         node.v = this.softWrap;
+      if (node.softWrap != this.softWrap) {
+         node.softWrap = this.softWrap;
          layoutChanged = true;
       }
 
-      if (!ik0.p(node.s, this.fontFamilyResolver)) {
-         node.s = this.fontFamilyResolver;
+      if (!ComparisonUtils.areEqual(node.fontFamilyResolver, this.fontFamilyResolver)) {
+         node.fontFamilyResolver = this.fontFamilyResolver;
          layoutChanged = true;
       }
 
-      if (node.u != this.overflow) {
-         node.u = this.overflow;
+      if (node.overflow != this.overflow) {
+         node.overflow = this.overflow;
          layoutChanged = true;
       }
 
-      if (!ik0.p(node.A, this.selectionColors)) {
-         node.A = this.selectionColors;
+      if (!ComparisonUtils.areEqual(node.autoSize, this.selectionColors)) {
+         node.autoSize = this.selectionColors;
          layoutChanged = true;
       }
 
       boolean callbacksChanged = false;
-      if (node.t != this.onTextLayout) {
-         node.t = this.onTextLayout;
+      if (node.onTextLayout != this.onTextLayout) {
+         node.onTextLayout = this.onTextLayout;
          callbacksChanged = true;
       }
 
-      if (node.z != this.onPlaceholderLayout) {
-         node.z = this.onPlaceholderLayout;
+      if (node.onPlaceholderLayout != this.onPlaceholderLayout) {
+         node.onPlaceholderLayout = this.onPlaceholderLayout;
          callbacksChanged = true;
       }
 
-      if (node.B != this.onShadowChanged) {
-         node.B = this.onShadowChanged;
+      if (node.onShowTranslation != this.onShadowChanged) {
+         node.onShowTranslation = this.onShadowChanged;
          callbacksChanged = true;
       }
 
       if (textChanged || layoutChanged || callbacksChanged) {
          // Hand the new parameters to the layout cache and drop its cached results.
-         g61 cache = node.K0();
-         dc nodeText = node.q;
-         TextStyleParams nodeStyle = node.r;
-         wa0 nodeResolver = node.s;
-         int nodeOverflow = node.u;
-         boolean nodeSoftWrap = node.v;
-         int nodeMaxLines = node.w;
-         int nodeMinLines = node.x;
-         List nodePlaceholders = node.y;
-         hh nodeColors = node.A;
-         cache.a = nodeText;
-         cache.f(nodeStyle);
-         cache.b = nodeResolver;
-         cache.c = nodeOverflow;
-         cache.d = nodeSoftWrap;
-         cache.e = nodeMaxLines;
-         cache.f = nodeMinLines;
-         cache.g = nodePlaceholders;
-         cache.h = nodeColors;
+         MultiParagraphLayoutCache cache = node.getLayoutCache();
+         ComposeAnnotatedString nodeText = node.text;
+         TextStyleParams nodeStyle = node.style;
+         FontFamilyResolver nodeResolver = node.fontFamilyResolver;
+         int nodeOverflow = node.overflow;
+         boolean nodeSoftWrap = node.softWrap;
+         int nodeMaxLines = node.maxLines;
+         int nodeMinLines = node.minLines;
+         List nodePlaceholders = node.placeholders;
+         TextAutoSizeSpec nodeColors = node.autoSize;
+         cache.text = nodeText;
+         cache.setStyle(nodeStyle);
+         cache.fontFamilyResolver = nodeResolver;
+         cache.overflow = nodeOverflow;
+         cache.softWrap = nodeSoftWrap;
+         cache.maxLines = nodeMaxLines;
+         cache.minLines = nodeMinLines;
+         cache.placeholders = nodePlaceholders;
+         cache.autoSize = nodeColors;
          // Shifts the history left two bits and sets bit 1; for example, 0b01 becomes 0b110.
-         cache.s = cache.s << 2 | 2L;
-         cache.m = null;
-         cache.o = null;
-         cache.q = -1;
-         cache.p = -1;
-         cache.r = null;
+         cache.historyFlag = cache.historyFlag << 2 | 2L;
+         cache.paragraphIntrinsics = null;
+         cache.layoutCache = null;
+         cache.cachedIntrinsicHeight = -1;
+         cache.cachedIntrinsicHeightInputWidth = -1;
+         cache.textAutoSizeLayoutScope = null;
       }
 
       // Invalidations are sent only while node.p is set.
-      if (node.p) {
+      if (node.isAttached) {
          // && binds tighter than ||, so this runs on textChanged alone, or on drawChanged when
          // node.E is non-null.
-         if (textChanged || drawChanged && node.E != null) {
-            gu.F(node);
+         if (textChanged || drawChanged && node.semanticsTextLayoutResult != null) {
+            NodeSemantics.invalidateSemantics(node);
          }
 
          if (textChanged || layoutChanged || callbacksChanged) {
-            gu.B(node);
-            ik0.I(node);
+            NodeLayout.invalidateMeasurement(node);
+            NodeDraw.invalidateDraw(node);
          }
 
-         // A draw-only change calls ik0.I without hk0.B. When both conditions hold, ik0.I runs
+         // A draw-only change calls NodeDraw.invalidateDraw without NodeLayout.invalidateMeasurement. When both conditions hold, NodeDraw.invalidateDraw runs
          // twice.
          if (drawChanged) {
-            ik0.I(node);
+            NodeDraw.invalidateDraw(node);
          }
       }
    }
@@ -208,18 +208,18 @@ public final class TextElement extends f41 {
    @Override
    public final int hashCode() {
       // Hashes the same fields as equals, so equal elements hash alike.
-      int hash = bp0.b(this.text.hashCode() * 31, 31, this.style);
+      int hash = HashCodeStep.addHashAndMultiply(this.text.hashCode() * 31, 31, this.style);
       hash = (this.fontFamilyResolver.hashCode() + hash) * 31;
-      dd0 onTextLayout = this.onTextLayout;
+      SingleArgCallback onTextLayout = this.onTextLayout;
       hash = (hash + (onTextLayout != null ? onTextLayout.hashCode() : 0)) * 31;
       hash = ((((hash + this.overflow) * 31 + Boolean.hashCode(this.softWrap)) * 31 + this.maxLines) * 31 + this.minLines) * 31;
       List placeholders = this.placeholders;
       hash = (hash + (placeholders != null ? placeholders.hashCode() : 0)) * 31;
-      dd0 onPlaceholderLayout = this.onPlaceholderLayout;
+      SingleArgCallback onPlaceholderLayout = this.onPlaceholderLayout;
       // 29791 is 31 cubed, which folds together three multiplications by 31 with no field added
       // between them.
       hash = (hash + (onPlaceholderLayout != null ? onPlaceholderLayout.hashCode() : 0)) * 29791;
-      dd0 onShadowChanged = this.onShadowChanged;
+      SingleArgCallback onShadowChanged = this.onShadowChanged;
       return hash + (onShadowChanged != null ? onShadowChanged.hashCode() : 0);
    }
 }

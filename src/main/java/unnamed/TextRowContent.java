@@ -80,7 +80,7 @@ public final class TextRowContent implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(text, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, typography.o, composer, 1572864, 0, 131006);
+                    TextComposable.Text(text, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmallStyle, composer, 1572864, 0, 131006);
                     // Must pair with startReusableNode above, or the node groups go out of
                     // balance.
                     composer.endNode();
@@ -131,7 +131,7 @@ public final class TextRowContent implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(text2, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, typography2.n, composer2, 1572864, 0, 131006);
+                    TextComposable.Text(text2, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, typography2.labelMedium, composer2, 1572864, 0, 131006);
                     // Closes the node opened by startReusableNode.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -17,9 +17,9 @@ public class ThemeColorsView {
     public long secondaryText;
     public long secondaryTextColor;
     public long errorColor;
-    public long a;
-    public long b;
-    public long q;
-    public long s;
-    public long A;
+    public long primaryColor;
+    public long onPrimaryColor;
+    public long onSurfaceColor;
+    public long onSurfaceVariantColor;
+    public long outlineColor;
 }

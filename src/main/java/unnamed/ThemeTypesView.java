@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-/** MaterialTheme.typography as public fields, under the names the UI files read; filled by ComposeBridge.typesView. The view types the UI files cast to extend it, and the object handed out is of the last of them (p82). */
+/** MaterialTheme.typography as public fields, under the names the UI files read; filled by ComposeBridge.typesView. The view types the UI files cast to extend it, and the object handed out is of the last of them (TypographyView). */
 public class ThemeTypesView {
     public TextStyle body1;
     public TextStyle body;
@@ -21,8 +21,8 @@ public class ThemeTypesView {
     public TextStyle bodyLarge;
     public TextStyle labelSmall;
     public TextStyle titleSmall;
-    public TextStyle k;
-    public TextStyle l;
-    public TextStyle n;
-    public TextStyle o;
+    public TextStyle bodyMediumStyle;
+    public TextStyle bodySmallStyle;
+    public TextStyle labelMedium;
+    public TextStyle labelSmallStyle;
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class TimestampUpdate extends en0 implements kotlin.jvm.functions.Function0 {
-    public final zu0 state;
-    public final long t1;
-    public final long t2;
-    public final vd1 owner;
+public final class TimestampUpdate extends KotlinLambda implements kotlin.jvm.functions.Function0 {
+    public final TimestampedNode state;
+    public final long firstTimestamp;
+    public final long secondTimestamp;
+    public final UpdateCallbackOwner owner;
 
-    public TimestampUpdate(zu0 zu0Var, long j, long j2, vd1 vd1Var) {
+    public TimestampUpdate(TimestampedNode zu0Var, long j, long j2, UpdateCallbackOwner vd1Var) {
         super(0);
         this.state = zu0Var;
-        this.t1 = j;
-        this.t2 = j2;
+        this.firstTimestamp = j;
+        this.secondTimestamp = j2;
         this.owner = vd1Var;
     }
 
@@ -20,14 +20,14 @@ public final class TimestampUpdate extends en0 implements kotlin.jvm.functions.F
      */
     @Override
     public final Object invoke() {
-        zu0 state = this.state;
-        state.D0().c = false;
-        state.D0().d = this.t1;
-        state.D0().e = this.t2;
-        kotlin.jvm.functions.Function1 callback = this.owner.c.c();
+        TimestampedNode state = this.state;
+        state.getNodeState().flag = false;
+        state.getNodeState().firstTimestamp = this.firstTimestamp;
+        state.getNodeState().secondTimestamp = this.secondTimestamp;
+        kotlin.jvm.functions.Function1 callback = this.owner.callbackHolder.getCallback();
         if (callback != null) {
-            callback.invoke(state.D0());
+            callback.invoke(state.getNodeState());
         }
-        return b92.a;
+        return UnitValue.INSTANCE;
     }
 }

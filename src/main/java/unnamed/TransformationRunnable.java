@@ -4,7 +4,7 @@ import androidx.camera.core.SurfaceRequest;
 
 /**
  * Carries a listener and a transformation info so they can run later. Mode 0 hands them to
- * SurfaceRequest.e, and any other value hands them to SurfaceRequest.a.
+ * SurfaceRequest.deliverInfoUpdate, and any other value hands them to SurfaceRequest.deliverInfoToNewListener.
  */
 public final class TransformationRunnable implements Runnable {
     public final int mode;
@@ -27,10 +27,10 @@ public final class TransformationRunnable implements Runnable {
         SurfaceRequest.TransformationInfoListener transformationInfoListener = this.listener;
         switch (i) {
             case 0:
-                SurfaceRequest.e(transformationInfoListener, transformationInfo);
+                SurfaceRequest.deliverInfoUpdate(transformationInfoListener, transformationInfo);
                 return;
             default:
-                SurfaceRequest.a(transformationInfoListener, transformationInfo);
+                SurfaceRequest.deliverInfoToNewListener(transformationInfoListener, transformationInfo);
                 return;
         }
     }

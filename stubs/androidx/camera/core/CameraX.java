@@ -2,6 +2,6 @@
 package androidx.camera.core;
 
 public class CameraX {
-    public static void b(CameraX cameraX, Object callback) {
+    public static void finishShutdown(CameraX cameraX, Object callback) {
     }
 }

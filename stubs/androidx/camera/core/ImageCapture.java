@@ -16,6 +16,6 @@ public class ImageCapture {
     public interface OnImageSavedCallback {
     }
 
-    public static void c(ImageCapture imageCapture, OutputFileOptions options, OutputFileOptions outputFileOptions, java.util.concurrent.Executor executor, OnImageSavedCallback callback) {
+    public static void takePictureOnMainThread(ImageCapture imageCapture, OutputFileOptions options, OutputFileOptions outputFileOptions, java.util.concurrent.Executor executor, OnImageSavedCallback callback) {
     }
 }

@@ -4,6 +4,6 @@ package androidx.camera.core;
 import androidx.camera.core.impl.ImageReaderProxy;
 
 public class MetadataImageReader {
-    public static void a(MetadataImageReader reader, ImageReaderProxy.OnImageAvailableListener listener) {
+    public static void notifyImageAvailable(MetadataImageReader reader, ImageReaderProxy.OnImageAvailableListener listener) {
     }
 }

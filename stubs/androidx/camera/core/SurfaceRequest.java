@@ -8,9 +8,9 @@ public class SurfaceRequest {
     public static class TransformationInfo {
     }
 
-    public static void a(TransformationInfoListener listener, TransformationInfo info) {
+    public static void deliverInfoToNewListener(TransformationInfoListener listener, TransformationInfo info) {
     }
 
-    public static void e(TransformationInfoListener listener, TransformationInfo info) {
+    public static void deliverInfoUpdate(TransformationInfoListener listener, TransformationInfo info) {
     }
 }

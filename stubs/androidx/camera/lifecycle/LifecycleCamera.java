@@ -5,6 +5,6 @@ import androidx.camera.core.SessionConfig;
 import androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup;
 
 public class LifecycleCamera {
-    public static void b(ResolvedFeatureGroup featureGroup, SessionConfig sessionConfig) {
+    public static void notifyFeatureSelection(ResolvedFeatureGroup featureGroup, SessionConfig sessionConfig) {
     }
 }

@@ -2,6 +2,6 @@
 package androidx.camera.lifecycle;
 
 public class LifecycleCameraProviderImpl {
-    public static void a(LifecycleCameraProviderImpl provider) {
+    public static void unbindAllOnShutdown(LifecycleCameraProviderImpl provider) {
     }
 }

@@ -4,6 +4,6 @@ package androidx.camera.video;
 import androidx.camera.video.internal.encoder.Encoder;
 
 public class Recorder {
-    public static void c(Encoder encoder) {
+    public static void notifyEncoderSourceStopped(Encoder encoder) {
     }
 }

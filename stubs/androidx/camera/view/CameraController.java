@@ -4,6 +4,6 @@ package androidx.camera.view;
 import androidx.camera.core.CameraSelector;
 
 public class CameraController {
-    public static void d(CameraController controller, CameraSelector selector) {
+    public static void restoreCameraSelector(CameraController controller, CameraSelector selector) {
     }
 }

@@ -4,7 +4,7 @@ package androidx.camera.camera2.internal;
 import androidx.camera.core.impl.CameraCaptureCallback;
 
 public class Camera2CameraControlImpl {
-    public static void e(Camera2CameraControlImpl control, CameraCaptureCallback callback) {
+    public static void removeCaptureCallbackOnExecutor(Camera2CameraControlImpl control, CameraCaptureCallback callback) {
     }
 
     public void updateSessionConfigSynchronous() {

@@ -2,6 +2,6 @@
 package androidx.camera.camera2.internal;
 
 public class Camera2PresenceSource {
-    public static void b(Camera2PresenceSource source, Object callback) {
+    public static void refreshCameraList(Camera2PresenceSource source, Object callback) {
     }
 }

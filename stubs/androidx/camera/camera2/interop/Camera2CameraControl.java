@@ -2,6 +2,6 @@
 package androidx.camera.camera2.interop;
 
 public class Camera2CameraControl {
-    public static void b(Camera2CameraControl control) {
+    public static void completeInFlightUpdate(Camera2CameraControl control) {
     }
 }

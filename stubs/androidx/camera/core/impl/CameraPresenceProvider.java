@@ -4,12 +4,12 @@ package androidx.camera.core.impl;
 import androidx.camera.core.CameraPresenceListener;
 
 public class CameraPresenceProvider {
-    public static void e(CameraInfoInternal cameraInfo, Object callback) {
+    public static void observeCameraState(CameraInfoInternal cameraInfo, Object callback) {
     }
 
-    public static void g(CameraInternal camera, Object callback) {
+    public static void removeCameraStateObserverOnMainThread(CameraInternal camera, Object callback) {
     }
 
-    public static void h(CameraPresenceProvider provider, CameraPresenceListener listener) {
+    public static void reportCurrentCameras(CameraPresenceProvider provider, CameraPresenceListener listener) {
     }
 }

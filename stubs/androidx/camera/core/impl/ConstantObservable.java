@@ -2,6 +2,6 @@
 package androidx.camera.core.impl;
 
 public class ConstantObservable {
-    public static void a(ConstantObservable observable, Observable.Observer observer) {
+    public static void notifyObserver(ConstantObservable observable, Observable.Observer observer) {
     }
 }

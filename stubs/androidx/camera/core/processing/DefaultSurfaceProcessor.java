@@ -5,15 +5,15 @@ import androidx.camera.core.SurfaceOutput;
 import androidx.camera.core.SurfaceRequest;
 
 public class DefaultSurfaceProcessor {
-    public static void c(DefaultSurfaceProcessor processor) {
+    public static void releaseOnGlThread(DefaultSurfaceProcessor processor) {
     }
 
-    public static void i(Object completer) {
+    public static void failSnapshotNotReady(Object completer) {
     }
 
-    public static void f(DefaultSurfaceProcessor processor, SurfaceOutput output) {
+    public static void addOutputSurfaceOnGlThread(DefaultSurfaceProcessor processor, SurfaceOutput output) {
     }
 
-    public static void j(DefaultSurfaceProcessor processor, SurfaceRequest request) {
+    public static void addInputSurfaceOnGlThread(DefaultSurfaceProcessor processor, SurfaceRequest request) {
     }
 }

@@ -2,9 +2,9 @@
 package androidx.camera.core.processing;
 
 public class SurfaceEdge {
-    public static void a(SurfaceEdge edge) {
+    public static void postInvalidateToMainThread(SurfaceEdge edge) {
     }
 
-    public static void b(SurfaceEdge edge) {
+    public static void invalidateIfOpen(SurfaceEdge edge) {
     }
 }

@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowContentResolver;
 @Config(shadows = RecordingNfcAdapter.class)
 public class OfflineJobsTest {
     static final int OWN_PORT = 18841;
-    static final String A = "E0040150AAAA0001";
-    static final String B = "04A1B2C3D4E5F6";
+    static final String NFC_V_UID = "E0040150AAAA0001";
+    static final String NFC_A_UID = "04A1B2C3D4E5F6";
 
     final TestName name = new TestName();
     final TemporaryFolder tmp = new TemporaryFolder();
@@ -60,8 +60,8 @@ public class OfflineJobsTest {
     /** Every test starts with two queued tags, except where the test's name asks otherwise. */
     void setUp(Context context) {
         String method = name.getMethodName();
-        String json = "[{\"uid\":\"" + A + "\",\"url\":\"https://id.example.com/" + A + "\",\"timestamp\":1,\"tag_type\":\"NFC_V\"},"
-                + "{\"uid\":\"" + B + "\",\"timestamp\":2,\"tag_type\":\"NFC_A\"}]";
+        String json = "[{\"uid\":\"" + NFC_V_UID + "\",\"url\":\"https://id.example.com/" + NFC_V_UID + "\",\"timestamp\":1,\"tag_type\":\"NFC_V\"},"
+                + "{\"uid\":\"" + NFC_A_UID + "\",\"timestamp\":2,\"tag_type\":\"NFC_A\"}]";
         if (method.startsWith("scan")) {
             json = "[]";
             Broker.prefs(context).edit().putInt("max_offline_tags", 2).commit();
@@ -188,11 +188,11 @@ public class OfflineJobsTest {
             assertTrue(activity().mqttLog.toString(), logHas("2 cached tags waiting; not connected, reconnecting"));
             Broker.await(() -> activity().mqttClient.connected, 15000, "flush did not reconnect");
             // The link coming up sends the queue.
-            assertTrue(sub.await(topic + "/data", A).contains("\"tag_type\":\"NFC_V\""));
-            assertTrue(sub.await(topic + "/data", B).contains("\"tag_type\":\"NFC_A\""));
+            assertTrue(sub.await(topic + "/data", NFC_V_UID).contains("\"tag_type\":\"NFC_V\""));
+            assertTrue(sub.await(topic + "/data", NFC_A_UID).contains("\"tag_type\":\"NFC_A\""));
             menu("Flush offline cache");
             assertTrue(logHas("Flushing 2 cached tags"));
-            Broker.await(() -> sub.count(topic + "/data", A) == 2, 15000, "not flushed again");
+            Broker.await(() -> sub.count(topic + "/data", NFC_V_UID) == 2, 15000, "not flushed again");
         }
     }
 
@@ -231,7 +231,7 @@ public class OfflineJobsTest {
         assertNull(Broker.prefs(activity()).getString("offline_storage_uri", null));
         assertTrue(logHas("Offline cache now stored on the device"));
         seen("Currently pending: 2");
-        assertEquals(A, activity().offlineStore.items.get(0).uid);
+        assertEquals(NFC_V_UID, activity().offlineStore.items.get(0).uid);
     }
 
     /** "Export pending scans to a file" writes the queue's JSON to the chosen document. */
@@ -244,9 +244,9 @@ public class OfflineJobsTest {
         Uri uri = answerPicker("offline_tags_export.json", document);
         JSONArray exported = read(document);
         assertEquals(2, exported.length());
-        assertEquals(A, exported.getJSONObject(0).getString("uid"));
-        assertEquals("https://id.example.com/" + A, exported.getJSONObject(0).getString("url"));
-        assertEquals(B, exported.getJSONObject(1).getString("uid"));
+        assertEquals(NFC_V_UID, exported.getJSONObject(0).getString("uid"));
+        assertEquals("https://id.example.com/" + NFC_V_UID, exported.getJSONObject(0).getString("url"));
+        assertEquals(NFC_A_UID, exported.getJSONObject(1).getString("uid"));
         assertFalse(exported.getJSONObject(1).has("url"));
         assertTrue(activity().mqttLog.toString(), logHas("Exported 2 cached tags to " + uri));
     }

@@ -2,6 +2,6 @@
 package androidx.camera.core.impl.utils;
 
 public class MappingRedirectableLiveData {
-    public static void b(MappingRedirectableLiveData liveData, Object target) {
+    public static void applyRedirect(MappingRedirectableLiveData liveData, Object target) {
     }
 }

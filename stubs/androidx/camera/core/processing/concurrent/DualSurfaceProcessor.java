@@ -7,13 +7,13 @@ import androidx.camera.core.CompositionSettings;
 import androidx.camera.core.DynamicRange;
 
 public class DualSurfaceProcessor {
-    public static void d(DualSurfaceProcessor processor) {
+    public static void releaseOnGlThread(DualSurfaceProcessor processor) {
     }
 
-    public static void f(DualSurfaceProcessor processor, SurfaceOutput output) {
+    public static void addOutputSurfaceOnGlThread(DualSurfaceProcessor processor, SurfaceOutput output) {
     }
 
-    public static void g(DualSurfaceProcessor processor, SurfaceRequest request) {
+    public static void addInputSurfaceOnGlThread(DualSurfaceProcessor processor, SurfaceRequest request) {
     }
 
     // ---- UI (Compose) members: joins for the app UI files ----

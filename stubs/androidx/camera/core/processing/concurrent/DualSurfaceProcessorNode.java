@@ -2,6 +2,6 @@
 package androidx.camera.core.processing.concurrent;
 
 public class DualSurfaceProcessorNode {
-    public static void a(DualSurfaceProcessorNode node) {
+    public static void closeOutputEdges(DualSurfaceProcessorNode node) {
     }
 }

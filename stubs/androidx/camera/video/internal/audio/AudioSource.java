@@ -7,15 +7,15 @@ public class AudioSource {
     public interface AudioSourceCallback {
     }
 
-    public static void b(AudioSourceCallback callback, Throwable error) {
+    public static void deliverError(AudioSourceCallback callback, Throwable error) {
     }
 
-    public static void c(AudioSource source, BufferProvider bufferProvider) {
+    public static void applyBufferProvider(AudioSource source, BufferProvider bufferProvider) {
     }
 
-    public static void e(AudioSource source, Object callback) {
+    public static void releaseOnExecutor(AudioSource source, Object callback) {
     }
 
-    public static void h(AudioSource source, AudioSourceCallback callback) {
+    public static void deliverMaxAmplitude(AudioSource source, AudioSourceCallback callback) {
     }
 }

@@ -2,12 +2,12 @@
 package androidx.camera.video.internal.encoder;
 
 public class EncoderImpl {
-    public static void m(EncoderImpl encoder, Object callback) {
+    public static void removeCancelledAcquisition(EncoderImpl encoder, Object callback) {
     }
 
-    public static void l(EncoderImpl encoder, long timestamp) {
+    public static void startOnEncoderExecutor(EncoderImpl encoder, long timestamp) {
     }
 
-    public static void e(EncoderImpl encoder, long timestamp) {
+    public static void pauseOnEncoderExecutor(EncoderImpl encoder, long timestamp) {
     }
 }

@@ -4,5 +4,5 @@ package androidx.camera.camera2.internal.compat.workaround;
 import androidx.camera.core.impl.Quirks;
 
 public final class EncoderProfilesProviderFallback {
-    public static Object a(String codec, Quirks quirks) { return null; }
+    public static Object createDefaultProvider(String codec, Quirks quirks) { return null; }
 }

@@ -2,6 +2,6 @@
 package androidx.camera.core.impl.utils.futures;
 
 public final class Futures {
-    public static void c(Object completer) {
+    public static void completeWithNull(Object completer) {
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** kotlin.ranges.IntProgression (first, last, step) as the DPP dummy-UID generator iterates it. */
+public class IntProgression implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntProgression(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    @Override public Iterator<Integer> iterator() { return new IntProgressionIterator(first, last, step); }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/** foundation helpers: rememberScrollState, horizontalScroll, RadioButton and Spacer. */
+public final class ScrollHelpers {
+    /** rememberScrollState() */
+    public static ScrollStateView rememberScrollState(Composer c) { return new ScrollStateView(ScrollKt.rememberScrollState(0, c, 0, 1)); }
+
+    /** horizontalScroll(state, enabled) */
+    public static Modifier horizontalScroll(Modifier m, ScrollStateView state, boolean enabled) { return ComposeBridge.horizontalScroll(m, state.state, enabled); }
+
+
+}

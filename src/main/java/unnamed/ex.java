@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The receiver type CoroutineTask casts its first argument to (kotlinx CoroutineScope, R8 name). */
-public interface ex extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-/** Modifier.Companion. */
-public final class y31 {
-    public static final Modifier a = Modifier.Companion;
-}

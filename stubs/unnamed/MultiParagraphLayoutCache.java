@@ -1,0 +1,24 @@
+// Stand-in for compose-foundation MultiParagraphLayoutCache (its parameters and cached results), named only by dead library code (TextElement): only the members called, plain bodies.
+package unnamed;
+
+import java.util.List;
+
+public class MultiParagraphLayoutCache {
+    public ComposeAnnotatedString text;
+    public FontFamilyResolver fontFamilyResolver;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
+    public List placeholders;
+    public TextAutoSizeSpec autoSize;
+    public Object paragraphIntrinsics;
+    public Object layoutCache;
+    public int cachedIntrinsicHeightInputWidth;
+    public int cachedIntrinsicHeight;
+    public Object textAutoSizeLayoutScope;
+    public long historyFlag;
+
+    public void setStyle(TextStyleParams style) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-foundation ScrollableState, named only by dead library code (CoroutineTask.kt, LambdaDispatcher case 19): only the members called, plain bodies.
+package unnamed;
+
+public class ScrollingLogic {
+    public GestureOrientation orientation;
+
+    public float toFloat(long offset) {
+        return 0f;
+    }
+}

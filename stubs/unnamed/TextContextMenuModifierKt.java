@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation context-menu data builder, named only by dead library code (ContextMenuOffsetProvider): only the members called, plain bodies.
+package unnamed;
+
+public final class TextContextMenuModifierKt {
+    public static TextContextMenuData collectTextContextMenuData(TextContextMenuGestureNode node) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for compose-foundation TextFieldSelectionManager, named only by dead library code (StateChangeHandler, ScopedFlowTask): only the members called, plain bodies.
+package unnamed;
+
+public class TextFieldSelectionManager {
+    public OffsetMapping offsetMapping;
+
+    public TextFieldValue getValue() {
+        return null;
+    }
+
+    public void deselect(Object position) {
+    }
+}

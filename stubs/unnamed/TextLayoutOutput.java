@@ -1,0 +1,15 @@
+// Stand-in for compose-ui-text TextLayoutResult (input, multi-paragraph, path and bounding box), named only by dead library code (LambdaDispatcher case 28): only the members called, plain bodies.
+package unnamed;
+
+public class TextLayoutOutput {
+    public TextLayoutInput layoutInput;
+    public MultiParagraph multiParagraph;
+
+    public AndroidPath getPathForRange(int start, int end) {
+        return null;
+    }
+
+    public GeometryRect getBoundingBox(int offset) {
+        return null;
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for compose-animation-core TargetBasedAnimation, named only by dead library code (CoroutineTask.kt): only the members called, plain bodies.
-package unnamed;
-
-public class a02 {
-    public a02(Object animationSpec, Object converter, Object initialValue, Object targetValue, yb initialVelocity) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the compose-foundation context-menu provider (open the menu), named only by dead library code (CoroutineTask.kt): only the members called, plain bodies.
-package unnamed;
-
-public class b12 {
-    public Object a(w02 dataProvider, rv continuation) {
-        return null;
-    }
-}

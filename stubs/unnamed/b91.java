@@ -1,6 +1,0 @@
-// Stand-in for the third merged copy of compose-ui IntrinsicMinMax, named only by dead library code (az): only the members called, plain bodies.
-package unnamed;
-
-public enum b91 {
-    Min, Max
-}

@@ -1,6 +1,0 @@
-// Stand-in for compose-ui MeasuringIntrinsics.IntrinsicMinMax, named only by dead library code (az): only the members called, plain bodies.
-package unnamed;
-
-public enum ck0 {
-    Min, Max
-}

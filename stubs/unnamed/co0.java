@@ -1,7 +1,0 @@
-// Stand-in for compose-ui ContentDrawScope, named only by dead library code (LambdaDispatcher cases 2, 3 and 5): only the members called, plain bodies.
-package unnamed;
-
-public class co0 extends a40 {
-    public void b() {
-    }
-}

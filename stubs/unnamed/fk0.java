@@ -1,6 +1,0 @@
-// Stand-in for compose-ui MeasuringIntrinsics.IntrinsicWidthHeight, named only by dead library code (az): only the members called, plain bodies.
-package unnamed;
-
-public enum fk0 {
-    Width, Height
-}

@@ -1,8 +1,0 @@
-// Stand-in for compose-animation-core Animatable (animateTo with defaults), named only by dead library code (FrameLoopTask.kt): only the members called, plain bodies.
-package unnamed;
-
-public class gb {
-    public static Object c(gb animatable, float targetValue, rb animationSpec, Object block, Object continuation, int mask) {
-        return null;
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for compose-ui LayoutCoordinates, named only by dead library code (ContextMenuOffsetProvider): only the members called, plain bodies.
-package unnamed;
-
-public interface in0 {
-    long J(in0 sourceCoordinates, long relativeToSource);
-}

@@ -1,7 +1,0 @@
-// Stand-in for the compose-animation-core frame callback wrapper, named only by dead library code (CoroutineTask.kt): only the members called, plain bodies.
-package unnamed;
-
-public class iq1 {
-    public iq1(Object block, int kind) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for compose-ui InlineClassHelper (error reporting), named only by dead library code (ContextMenuOffsetProvider): only the members called, plain bodies.
-package unnamed;
-
-public final class ji0 {
-    public static void d(String message) {
-    }
-}

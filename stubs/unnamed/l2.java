@@ -1,8 +1,0 @@
-// Stand-in for a posted Runnable removed on completion, named only by dead library code (LambdaDispatcher case 8): only the members called, plain bodies.
-package unnamed;
-
-public class l2 implements Runnable {
-    @Override
-    public void run() {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for compose-ui-unit IntOffset (boxed), named only by dead library code (LambdaDispatcher case 12 and default): only the members called, plain bodies.
-package unnamed;
-
-public class nj0 {
-    public long a;
-}

@@ -1,8 +1,0 @@
-// Stand-in for a compose holder of a MutableState, named only by dead library code (LambdaDispatcher case 18): only the members called, plain bodies.
-package unnamed;
-
-import androidx.compose.runtime.MutableState;
-
-public class p71 {
-    public MutableState a;
-}

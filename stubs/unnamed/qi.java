@@ -1,7 +1,0 @@
-// Stand-in for an R8-merged compose lambda taking three captured values and a kind, named only by dead library code (LambdaDispatcher case 27, BasicTextField): only the members called, plain bodies.
-package unnamed;
-
-public class qi {
-    public qi(Object first, Object second, Object third, int kind) {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure, named only by dead library code (CoroutineTask.kt): only the members called, plain bodies.
-package unnamed;
-
-public final class qm0 {
-    public static void G(Object result) {
-    }
-}

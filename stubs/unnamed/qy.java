@@ -1,8 +1,0 @@
-// Stand-in for a compose-foundation node tracking pressed / focused / hovered, named only by dead library code (ScopedFlowTask.kt): only the members called, plain bodies.
-package unnamed;
-
-public class qy {
-    public boolean r;
-    public boolean s;
-    public boolean t;
-}

@@ -1,6 +1,0 @@
-// Stand-in for compose-ui-graphics Shape (createOutline), named only by dead library code (LambdaDispatcher case 23): only the members called, plain bodies.
-package unnamed;
-
-public interface ts1 {
-    androidx.compose.ui.graphics.Outline a(long size, Object layoutDirection, Object density);
-}

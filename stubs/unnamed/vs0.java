@@ -1,6 +1,0 @@
-// Stand-in for a measure-policy scope holding the placement-offset provider, named only by dead library code (LambdaDispatcher case 12): only the members called, plain bodies.
-package unnamed;
-
-public class vs0 {
-    public Object b;
-}

@@ -1,8 +1,0 @@
-// Stand-in for compose-ui-unit TextUnitType equality, named only by dead library code (DensityWithConverter): only the members called, plain bodies.
-package unnamed;
-
-public final class w42 {
-    public static boolean a(long first, long second) {
-        return false;
-    }
-}

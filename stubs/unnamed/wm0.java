@@ -1,6 +1,0 @@
-// Stand-in for compose-foundation KeyboardActions (its Default), named only by dead library code (BasicTextField.kt): only the members called, plain bodies.
-package unnamed;
-
-public class wm0 {
-    public static final wm0 a = null;
-}

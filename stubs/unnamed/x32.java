@@ -1,7 +1,0 @@
-// Stand-in for compose-ui-graphics Outline.Generic, named only by dead library code (LambdaDispatcher case 28): only the members called, plain bodies.
-package unnamed;
-
-public class x32 {
-    public x32(o8 path) {
-    }
-}

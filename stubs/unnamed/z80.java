@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines FlowCollector (emit with an explicit continuation), named only by dead library code (ScopedFlowTask.kt, ConstraintsCombiner.kt): only the members called, plain bodies.
-package unnamed;
-
-public interface z80 {
-    Object emit(Object value, rv continuation);
-}
