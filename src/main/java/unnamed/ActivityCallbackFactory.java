@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.helipass.MainActivity;
 
+import kotlin.Unit;
 /**
  * The screen's plain actions on MainActivity: 0 clear the init log, 1 clear the connection and
  * activity logs, 2 dismiss the result card, 3 open InitOnce, 4 cancel the pending credentials,
@@ -48,6 +49,6 @@ public final class ActivityCallbackFactory implements NullaryFunction {
                 activity.requestLiveLocation();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

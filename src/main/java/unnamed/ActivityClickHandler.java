@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.helipass.MainActivity;
 
+import kotlin.Unit;
 /** The settings switches: kind 0 notify on result, kind 1 fast NFC polling. */
 public final class ActivityClickHandler implements UnaryFunction {
     public final MainActivity activity;
@@ -21,6 +22,6 @@ public final class ActivityClickHandler implements UnaryFunction {
             activity.fastNfcPolling.setValue(on);
             activity.enableNfcReader();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

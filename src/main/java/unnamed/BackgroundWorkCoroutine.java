@@ -63,7 +63,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         int i = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 result = ((BackgroundWorkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -267,7 +267,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                 config.userAgentValue = "Heli.App/1.21.0";
                 config.basePath = new File(context.getFilesDir(), "osmdroid");
                 config.cachePath = new File(context.getFilesDir(), "osmdroid/tiles");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Closeables.throwOnFailure(obj);
                 TextClassifierHelper helper = (TextClassifierHelper) this.input;

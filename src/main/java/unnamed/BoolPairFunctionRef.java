@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.helipass.MainActivity;
 
+import kotlin.Unit;
 /** A bound reference to MainActivity.applyAutoScanEnabled(enabled, persist = true), called with one argument. */
 public final class BoolPairFunctionRef extends FunctionImpl implements UnaryFunction {
     public final int kind;
@@ -14,6 +15,6 @@ public final class BoolPairFunctionRef extends FunctionImpl implements UnaryFunc
     @Override
     public Object invoke(Object p1) {
         ((MainActivity) this.receiver).applyAutoScanEnabled((Boolean) p1, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

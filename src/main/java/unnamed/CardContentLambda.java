@@ -63,7 +63,7 @@ public final class CardContentLambda implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final Modifier modifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
 /**
  * Three-argument lambdas, selected by {@code kind}: composable button labels
  * and cards, plus a few non-composable factories.
@@ -70,7 +71,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         $composer.skipToGroupEnd();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -95,7 +96,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 2:
@@ -122,7 +123,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         $composer.skipToGroupEnd();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 3:
@@ -144,7 +145,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 4:
@@ -169,7 +170,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         $composer.skipToGroupEnd();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 5:
@@ -193,7 +194,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         $composer.skipToGroupEnd();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 6:
@@ -215,7 +216,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 7:
@@ -230,7 +231,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                     if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
 
                         composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     if (ComposerKt.isTraceInProgress()) {
@@ -317,7 +318,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 8:
@@ -341,7 +342,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         $composer.skipToGroupEnd();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 9:
@@ -385,7 +386,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 10:
@@ -410,7 +411,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         $composer.skipToGroupEnd();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 11:
@@ -432,7 +433,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 12:
@@ -455,7 +456,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         $composer.skipToGroupEnd();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 13:
@@ -478,7 +479,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 14:
@@ -501,7 +502,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 15:
@@ -525,7 +526,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 16:

@@ -36,7 +36,7 @@ public final class ComposableLambdaFactory implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MutableState mutableState4 = (MutableState) this.onSelect;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
 /**
  * Runs one of four composable bodies chosen by kind. The type of payload depends on kind: 0 takes
  * a List of log entries, 1 an Action0, 2 an OnboardingState, and any other value a ConnectionState
@@ -183,7 +184,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // This branch returns a modifier instead of Unit, so the caller uses the return
@@ -244,7 +245,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ConnectionState connectionState = (ConnectionState) this.payload;
@@ -351,7 +352,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
 /**
  * kind selects one of four bodies: render content, forward an event, render dialog content, or
  * fold one modifier element into a chain.
@@ -22,7 +23,7 @@ public final class ComposeLambda2 extends Lambda implements ComposableFunction2 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.target;
         switch (i) {
             case 0:

@@ -40,7 +40,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
     // Each composable case (4 to 21) returns this shared value, so callers get the same object no
     // matter which id ran.
-    Unit unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // Each case casts obj and obj2 to the types it expects, so a wrong pairing of id and arguments
     // throws ClassCastException. Unboxing a null Integer throws NullPointerException. Ids 2, 3 and
     // 22 hand off to other singleton lambdas. Any id above 28, and any negative id, falls through

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
 /**
  * kind 0 moves focus by key code, kind 1 runs an action on the view's handler thread, and any
  * other kind builds a ViewAttachScope.
@@ -19,7 +20,7 @@ public final class ComposeViewLambda extends LambdaBase implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         ComposeHostView composeHostView = this.owner;
         switch (this.kind) {
             case 0:

@@ -42,7 +42,7 @@ class ConstraintsCombiner : KotlinSuspendLambda, SuspendLambdaFunction2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskCoroutineScope?, p2 as KotlinContinuation?) as ConstraintsCombiner).invokeSuspend(UnitConstant.a)
+        return (create(p1 as TaskCoroutineScope?, p2 as KotlinContinuation?) as ConstraintsCombiner).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -83,7 +83,7 @@ class ConstraintsCombiner : KotlinSuspendLambda, SuspendLambdaFunction2 {
                 val scope = results as TaskCoroutineScope
                 remaining = flows.size
                 // With no flows, nothing is launched and nothing is emitted.
-                if (remaining == 0) return UnitConstant.a
+                if (remaining == 0) return Unit
 
                 values = arrayOfNulls(remaining)
                 ArraysJvmKt.fill(values, 0, remaining, uninitialized)
@@ -167,6 +167,6 @@ class ConstraintsCombiner : KotlinSuspendLambda, SuspendLambdaFunction2 {
             received = channel.receive(this)
             if (received === suspended) return suspended
         }
-        return UnitConstant.a
+        return Unit
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 /**
  * Two-argument composable restart lambda. id 0 re-invokes the ComposeHostView content, and any
  * other id re-invokes the ContentHost content.
@@ -28,10 +29,10 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
             case 0:
                 // Both branches set bit 0 of changed before passing it through updateChangedFlags.
                 ComposeHostView.ProvideAndroidCompositionLocals((ComposeHostView) this.owner, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals((androidx.compose.ui.node.Owner) this.owner, null, (kotlin.jvm.functions.Function2) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ContextMenuContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object present, Object currentValue) {
         int kind = this.kind;
-        final Unit unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         Object stateThree = this.stateThree;
         Object stateTwo = this.stateTwo;
         MutableState state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Converts values to and from their vector forms; kind selects the conversion
 public final class ConversionFunction implements Function1 {
 
@@ -16,7 +18,7 @@ public final class ConversionFunction implements Function1 {
         switch (kind) {
             case 0: {
                 ((kotlin.jvm.functions.Function0) from).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float it = ((Float) from).floatValue();

@@ -82,14 +82,14 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
         // Body 0 never completes normally: it suspends or throws, so suspended is reported
         // directly.
         if (caseIndex == 0) {
-            (create(scopeValue, completion) as CoroutineBlock).invokeSuspend(UnitValue.INSTANCE)
+            (create(scopeValue, completion) as CoroutineBlock).invokeSuspend(Unit)
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return (create(scopeValue, completion) as CoroutineBlock).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scopeValue, completion) as CoroutineBlock).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
@@ -177,7 +177,7 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 if (label != 0) {
@@ -242,7 +242,7 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                         val current = s2.value as Boolean
                         if (current) {
                             s2.value = false
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         query = (text.value as String).trim().toString()
                         // The query is trimmed first, so "  ab " becomes "ab", length 2. That
@@ -250,7 +250,7 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                         if (query.length < 3) {
                             s1.value = EmptyItems.INSTANCE
                             s3.value = false
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         this.receiver = query
                         label = 1
@@ -273,7 +273,7 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                 }
                 s1.value = list as List<*>
                 s3.value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {

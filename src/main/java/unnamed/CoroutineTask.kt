@@ -72,7 +72,7 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitConstant.a
+        val unit = Unit
         return when (kind) {
             // The first argument is cast according to kind before create.
             2 -> (this.create(p1 as TextClassifier?, p2 as KotlinContinuation?) as CoroutineTask).invokeSuspend(unit)
@@ -84,7 +84,7 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val fx1 = CoroutineSingletonsEnum.COROUTINE_SUSPENDED
-        val unit = UnitConstant.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 val owner = subject as AbstractClickableNode

@@ -72,6 +72,6 @@ class CursorOffsetTracker {
         }
         // Each completed sample adds the value from transform to cachedValue.
         cachedValue += (outcome as Number).toFloat()
-        return UnitConstant.a
+        return Unit
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
 
+import kotlin.Unit;
 /**
  * One function object serving two callers chosen by classId. A nonzero value runs demo
  * provisioning on a MainActivity receiver; zero starts a drag on a ComposeHostView receiver.
@@ -76,7 +77,7 @@ public final class DemoCommandAction extends FunctionImpl implements ComposableF
                 // Provisioning always runs on the installed shared context, whichever thread
                 // created it.
                 CoroutineLaunchers.launch(clientContext, null, new DemoProvisionCoroutine(deviceSerial, requestedSerial, mainActivity, resetCheckIn, onResult, null), 3);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } else {
                 ComposeSupport.throwUninitialized("mqtt");
                 throw null;

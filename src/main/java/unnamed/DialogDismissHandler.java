@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 /** Opens the root dialog when it is closed and closes it when it is open. */
 public final class DialogDismissHandler implements NullaryFunction {
     public final int kind;
@@ -17,6 +18,6 @@ public final class DialogDismissHandler implements NullaryFunction {
     @Override
     public Object invoke() {
         dialogState.setValue(!showDialog);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

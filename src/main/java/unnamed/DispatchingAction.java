@@ -13,6 +13,7 @@ import com.meerv.heliapp.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * Runs one of several actions selected by $id on the stored receiver. Each case casts receiver to
  * its own type, so $id and receiver must be set together.
@@ -178,7 +179,7 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                 eventNodes.clear();
                 // Clearing the flag lets the next invalidation be scheduled again.
                 invalidator.scheduled = false;
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 3:
                 return FocusTarget.resolve(((FocusPropertyHolder) this.receiver).target);
@@ -188,7 +189,7 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                 activity.getClass();
                 // Opens the system NFC settings screen.
                 activity.startActivity(new Intent("android.settings.NFC_SETTINGS"));
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = MainActivity.NO_FLAGS;
@@ -196,14 +197,14 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                 activity.getClass();
                 activity.setMode(Mode.Read);
                 activity.setUiState(ReadingState.INSTANCE);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MainActivity activity = (MainActivity) this.receiver;
                 ActivityResultLauncher activityLauncher = activity.qrLauncher;
                 if (activityLauncher != null) {
                     activityLauncher.launch(new Intent(activity, QrScannerActivity.class));
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
                 // If throwUninitialized ever returns, throw null raises a NullPointerException, so
                 // this path never returns normally.
@@ -266,7 +267,7 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                         activity.navigateTo(AppModeState.Menu);
                         activity.setMode(Mode.Inspect);
                         activity.setUiState(IdleState.INSTANCE);
-                        return UnitValue.VALUE;
+                        return Unit.INSTANCE;
                     }
                     ComposeSupport.throwUninitialized("configStore");
                     throw null;
@@ -311,14 +312,14 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                             throw null;
                         }
                     }
-                    return UnitValue.VALUE;
+                    return Unit.INSTANCE;
                 }
                 ComposeSupport.throwUninitialized("offlineStore");
                 throw null;
             }
             case 9:
                 MainActivity.saveMqttCredentials((MainActivity) this.receiver);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 10: {
                 MainActivity activity = (MainActivity) this.receiver;
                 OfflineStore offlineStore = activity.offlineStore;
@@ -338,7 +339,7 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                         String wiped = activity.getString(R.string.log_cache_wiped, Integer.valueOf(n));
                         wiped.getClass();
                         activity.appendLog(wiped);
-                        return UnitValue.VALUE;
+                        return Unit.INSTANCE;
                     }
                     ComposeSupport.throwUninitialized("offlineStore");
                     throw null;
@@ -348,11 +349,11 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
             }
             case 11:
                 ((PendingAction) this.receiver).trigger();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             // Any id other than 0 to 10 runs the same trigger as id 11.
             default:
                 ((PendingAction) this.receiver).trigger();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

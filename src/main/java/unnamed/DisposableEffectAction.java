@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
 /**
  * id picks the action. The two-argument constructor always uses id 1. The other constructor's
  * parameter order is (id, target, owner).
@@ -45,7 +46,7 @@ public final class DisposableEffectAction implements UnaryFunction {
                 float lastVelocity = animator.velocity;
                 animator.velocity = 0.0f;
                 onVelocity.invoke(Float.valueOf(lastVelocity));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Holder holder = (Holder) this.target;
                 View view = (View) this.owner;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
 // Settings card content: choice between the default and a custom tag URL prefix, plus a preview of the resulting URL.
 public final class DppSettingsContent implements Function3 {
     public final String derivedBaseUrl;
@@ -450,6 +451,6 @@ public final class DppSettingsContent implements Function3 {
             // A skipped pass must still move the composer past this group.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.Unit;
 /** The outcome of publishing a drained offline tag; entries leave the queue on TAG_REGISTERED. */
 public final class DrainCallback implements ComposableFunction2 {
     public final int kind;
@@ -15,6 +16,6 @@ public final class DrainCallback implements ComposableFunction2 {
         if (!((Boolean) ok)) {
             Log.w("OfflineTagStore", "Drain publish failed: " + error);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

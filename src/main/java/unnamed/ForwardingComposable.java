@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 /**
  * Calls PrimaryButton again with the captured arguments and flags.
  */
@@ -31,6 +32,6 @@ public final class ForwardingComposable implements ComposableFunction2 {
         // Bit 1 forces the button to run rather than skip when it is called again.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CardComposables.PrimaryButton(this.label, this.content, this.modifier, this.color, composer, updateChangedFlags, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

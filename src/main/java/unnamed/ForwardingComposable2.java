@@ -26,7 +26,7 @@ public final class ForwardingComposable2 implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only checked for null. The captured changedFlags are used

@@ -40,7 +40,7 @@ class FrameLoopTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p1 as TaskCoroutineScope?, p2 as KotlinContinuation?) as FrameLoopTask).invokeSuspend(UnitConstant.a)
+        return (this.create(p1 as TaskCoroutineScope?, p2 as KotlinContinuation?) as FrameLoopTask).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -50,7 +50,7 @@ class FrameLoopTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
             if (this.step != 0) {
                 if (this.step == 1) {
                     ResultFailureCheck.throwOnFailure(result)
-                    return UnitConstant.a
+                    return Unit
                 }
                 ThrowHelpers.throwIllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -63,7 +63,7 @@ class FrameLoopTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
             if (FloatAnimatable.animateTo(animatable, f, spec, null, this, 12) === fx1) {
                 return fx1
             }
-            return UnitConstant.a
+            return Unit
         }
         val f: Float
         val cs: TaskCoroutineScope
@@ -95,6 +95,6 @@ class FrameLoopTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
                 return fx1
             }
         }
-        return UnitConstant.a
+        return Unit
     }
 }

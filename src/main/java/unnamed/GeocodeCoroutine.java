@@ -34,7 +34,7 @@ public final class GeocodeCoroutine extends SuspendLambda implements ComposableF
     @Override
     public final Object invoke(Object scope, Object cont) {
         int variant = this.kind;
-        Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) cont;
         switch (variant) {
@@ -87,7 +87,7 @@ public final class GeocodeCoroutine extends SuspendLambda implements ComposableF
                 } else {
                     JobKt.cancel(coroutineScope2.getCoroutineContext(), null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Closeables.throwOnFailure(obj);
                 Object result;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
 /**
  * Body of the GPS card: the attach-location switch, a Live/Override radio row and an optional
  * status line. latitude and longitude are read during composition, so changes to them recompose
@@ -261,6 +262,6 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ class InteractionStateCollector : ProvisionScope {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val frame: TakeWhileContinuation
@@ -129,7 +129,7 @@ class InteractionStateCollector : ProvisionScope {
                 if (!emitted) {
                     throw CancellationSignal(owner)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val frame: FirstMatchContinuation
@@ -167,7 +167,7 @@ class InteractionStateCollector : ProvisionScope {
                     (owner.target as TimeoutArg).value = pending
                     throw CancellationSignal(owner)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val element = value as InteractionValue
@@ -180,7 +180,7 @@ class InteractionStateCollector : ProvisionScope {
                     list.remove(element.press)
                 }
                 (this.upstream as MutableState<Boolean>).value = list.isNotEmpty()
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val interaction = value as InteractionValue
@@ -217,7 +217,7 @@ class InteractionStateCollector : ProvisionScope {
                     }
                 }
                 counts.stateHolder.setIntValue(flags)
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val interaction = value as InteractionValue
@@ -230,7 +230,7 @@ class InteractionStateCollector : ProvisionScope {
                     } else {
                         state.pending.add(interaction)
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 val scope = upstream as CoroutineScope
                 var entry = state.entry
@@ -263,7 +263,7 @@ class InteractionStateCollector : ProvisionScope {
                 } else if (interaction is DragInteractionCancel) {
                     items.remove(interaction.start)
                 } else {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // The most recent interaction still active decides the layer. An animation is
                 // launched only when it changes.
@@ -315,13 +315,13 @@ class InteractionStateCollector : ProvisionScope {
                     // Stored so the next event compares against the interaction just shown.
                     entry.current = latest
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 // The low 32 bits of the packed value are read as a Float in the comparison below.
                 val target2 = (value as PackedSize).packed
                 val animated = target as AnimatedAlpha
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit
                 // Animate in the background only when both sizes are specified and their heights differ
                 if (((animated.current() as PackedSize).packed and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (target2 and 0x7fffffff7fffffffL) != 9205357640488583168L
@@ -367,7 +367,7 @@ class InteractionStateCollector : ProvisionScope {
                     node.isVertical = active
                     FlowSupport.invalidateNode(node)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemRemover extends KotlinLambda implements NullaryFunction {
     public final boolean enabled;
     public final SavedStateRegistry store;
@@ -23,6 +25,6 @@ public final class ItemRemover extends KotlinLambda implements NullaryFunction {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

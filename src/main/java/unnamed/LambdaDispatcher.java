@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 /**
  * One SingleArgCallback whose behaviour is picked by kind. first and second are cast per case, so a kind paired
  * with other argument types throws ClassCastException in invoke.
@@ -65,7 +66,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
       Object result = null;
       // Used by case 26 when no shouldClose callback is given, so the handle is then closed.
       boolean closeByDefault = true;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {

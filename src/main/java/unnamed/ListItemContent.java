@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.Unit;
 /**
  * Draws one row of the lazy list: the place's title and subtitle in a full-width clickable row.
  * The row is highlighted when the place sits at the current start coordinates.
@@ -348,6 +349,6 @@ public final class ListItemContent implements Function4 {
             // Nothing relevant changed, so the item's previous output is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 public final class LocationStateUpdater implements Action0 {
     public final MutableState addressState;
     public final MutableState latitudeState;
@@ -28,6 +29,6 @@ public final class LocationStateUpdater implements Action0 {
         this.loadingState.setValue(Boolean.FALSE);
         CardComposables.setBooleanValue(this.zoomState, true);
         this.addressState.setValue(place.name());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

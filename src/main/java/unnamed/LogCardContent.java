@@ -42,7 +42,7 @@ public final class LogCardContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        Unit unitValue = UnitValue.value;
+        Unit unitValue = Unit.INSTANCE;
         Modifier modifierCompanion = ModifierCompanion.companion;
         List list = this.logEntries;
         switch (i) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.example.helipass.MainActivity;
 
+import kotlin.Unit;
 /**
  * Composable body for the main screen. Each composition reads the activity's state and hands it,
  * along with remembered callbacks, to CardComposables.renderScreen.
@@ -498,6 +499,6 @@ public final class MainScreenContent implements ComposableFunction2 {
             composer.skipToGroupEnd();
         }
         // Composable lambdas return Unit.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class MapLabelComposable implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         int i = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.content;
         switch (i) {
             case 0:

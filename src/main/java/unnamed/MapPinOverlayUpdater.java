@@ -10,6 +10,7 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.infowindow.InfoWindow;
 
+import kotlin.Unit;
 /**
  * Syncs the override pin and the live location marker onto the map. Markers are kept in holders,
  * so repeated calls update them instead of adding more.
@@ -149,6 +150,6 @@ public final class MapPinOverlayUpdater implements Function1 {
             liveMarkerRef.marker = null;
         }
         mapView.invalidate();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

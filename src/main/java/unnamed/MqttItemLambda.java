@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.Unit;
 public final class MqttItemLambda implements Function4 {
     public final List items;
     public final boolean compact;
@@ -45,6 +46,6 @@ public final class MqttItemLambda implements Function4 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

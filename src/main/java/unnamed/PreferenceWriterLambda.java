@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PreferenceWriterLambda implements UnaryFunction {
     public final int kind;
     public final String value;
@@ -14,7 +16,7 @@ public final class PreferenceWriterLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object argument) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String value = this.value;
         // Kinds 0, 1 and the default write through a PreferenceEditor and return unit. Kind 2
         // expects an OfflineTag and returns the result of withTag instead.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import kotlin.Unit;
 /**
  * Provides the given locals around content inside one composable group.
  */
@@ -36,6 +37,6 @@ public final class ProvideLocalsContent extends LambdaBase implements Composable
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

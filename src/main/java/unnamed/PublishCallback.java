@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.helipass.MainActivity;
 
+import kotlin.Unit;
 /**
  * The outcome of publishing a scanned tag, (ok, error): the result card shows Published or the
  * failure, and a tag that failed to publish is queued offline.
@@ -35,6 +36,6 @@ public final class PublishCallback implements ComposableFunction2 {
                 activity.setUiState(new ScanResultData(scan.uid, scan.url, outcome, scan.redirectUrl, scan.message));
             }
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

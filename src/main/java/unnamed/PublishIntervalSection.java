@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
 /**
  * Settings card for the publish interval: explanatory text, interval stepper, and a row of 1-in-N
  * publish options.
@@ -199,6 +200,6 @@ public final class PublishIntervalSection implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

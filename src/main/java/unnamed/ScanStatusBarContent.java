@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
 /**
  * Draws the scan status bar for one connection state. Each state type gets its own replace group
  * with a distinct key, so switching states replaces that part of the UI rather than reusing it.
@@ -278,6 +279,6 @@ public final class ScanStatusBarContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

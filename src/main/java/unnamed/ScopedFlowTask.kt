@@ -101,6 +101,6 @@ class ScopedFlowTask(val scope: Any?, val context: Any?, val block: Any?, val st
                 }
             }
         }
-        return UnitConstant.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionHandleUpdate implements UnaryFunction {
     public final PositionProvider positionProvider;
     public final boolean isStartHandle;
@@ -24,6 +26,6 @@ public final class SelectionHandleUpdate implements UnaryFunction {
         // side.
         Handle kind = this.isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd;
         receiver.set(SemanticsKeys.SELECTION_HANDLE, new SelectionHandleInfo(kind, position, this.isLeftAnchor ? Side.Left : Side.Right, visible));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

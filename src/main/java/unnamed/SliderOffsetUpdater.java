@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderOffsetUpdater extends KotlinSuspendLambda implements kotlin.jvm.functions.Function3 {
     public long rawOffset;
     public final SliderState state;
@@ -17,7 +19,7 @@ public final class SliderOffsetUpdater extends KotlinSuspendLambda implements ko
         // Each invoke builds a fresh instance and runs its body at once, without suspending.
         SliderOffsetUpdater sliderOffsetUpdater = new SliderOffsetUpdater(this.state, continuation);
         sliderOffsetUpdater.rawOffset = offset;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         sliderOffsetUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class SliderOffsetUpdater extends KotlinSuspendLambda implements ko
                 : av1Var.isRtl ? av1Var.totalWidth.getIntValue() - Float.intBitsToFloat((int) (j >> 32))
                 : Float.intBitsToFloat((int) (j >> 32))) - av1Var.rawOffset.getFloatValue();
         av1Var.pressOffset.setFloatValue(fFloatValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

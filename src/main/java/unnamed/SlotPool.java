@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 /**
  * A pool of slots that grows on demand and tracks how many slots are in use.
  */
@@ -83,7 +84,7 @@ public abstract class SlotPool {
         // it is held.
         for (final var continuation : continuations) {
             if (continuation != null) {
-                continuation.resumeWith(UnitValue.INSTANCE);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
 

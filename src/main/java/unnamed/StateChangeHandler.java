@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateChangeHandler implements kotlin.jvm.functions.Function1 {
     public final LegacyTextFieldState stateHolder;
     public final boolean enabled;
@@ -33,7 +35,7 @@ public final class StateChangeHandler implements kotlin.jvm.functions.Function1 
         LegacyTextFieldState dr0Var = this.stateHolder;
         boolean wasFocused = dr0Var.getHasFocus();
         boolean focused = state.isFocused();
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (wasFocused != focused) {
             boolean nowFocused = state.isFocused();
             dr0Var.hasFocusState.setValue(nowFocused);

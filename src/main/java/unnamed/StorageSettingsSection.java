@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
 /**
  * Settings section for the offline scan queue: the pending count, the cap
  * picker (100/500/1K/10K/100K) and the storage-location picker.
@@ -538,6 +539,6 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             // Reuses the previous output unchanged when nothing relevant changed.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

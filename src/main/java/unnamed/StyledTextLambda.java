@@ -32,7 +32,7 @@ public final class StyledTextLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Modifier companion = ModifierCompanion.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         boolean trueValue = true;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 expects a ScanState target and any other kind a ToggleHolder, so a mismatched pair fails
  * with ClassCastException on invoke.
@@ -31,7 +33,7 @@ public final class SwitchedAction implements Action0 {
                 // This passes the inverse of the current state and leaves enabled itself
                 // unchanged.
                 toggleHolder.onToggle.invoke(Boolean.valueOf(!toggleHolder.enabled));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

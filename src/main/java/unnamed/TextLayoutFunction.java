@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
+import kotlin.Unit;
 /**
  * The kind chosen at construction decides the argument type that invoke expects; a mismatched
  * argument fails the cast.
@@ -29,7 +30,7 @@ public final class TextLayoutFunction implements UnaryFunction {
                 GestureEvent event = (GestureEvent) obj;
                 // Any gesture event dismisses the manager, whatever its contents.
                 manager.dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Builds a rectangle around both selection handles in root coordinates, then

@@ -29,7 +29,7 @@ public final class TextRowContent implements ComposableFunction2 {
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z = true;
         int i2 = this.count;

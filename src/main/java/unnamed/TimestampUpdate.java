@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimestampUpdate extends KotlinLambda implements kotlin.jvm.functions.Function0 {
     public final TimestampedNode state;
     public final long firstTimestamp;
@@ -28,6 +30,6 @@ public final class TimestampUpdate extends KotlinLambda implements kotlin.jvm.fu
         if (callback != null) {
             callback.invoke(state.getNodeState());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.Unit;
 /**
  * Stateless singleton. All state lives in the composer's slot table.
  */
@@ -79,7 +80,7 @@ public final class TopAppBarOverrides {
                 startRestartGroup.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            androidx.compose.ui.Modifier pointerModifier = PointerModifierKt.pointerInput(propertiesModifier, UnitValue.INSTANCE, handler);
+            androidx.compose.ui.Modifier pointerModifier = PointerModifierKt.pointerInput(propertiesModifier, Unit.INSTANCE, handler);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.helipass.MainActivity;
 
+import kotlin.Unit;
 /** Bound two-argument references to MainActivity: kind 2 applyGpsOverrideCoords, kind 3 onPrepareWrite. */
 public final class TwoArgFunctionRef extends FunctionImpl implements ComposableFunction2 {
     public final int kind;
@@ -19,6 +20,6 @@ public final class TwoArgFunctionRef extends FunctionImpl implements ComposableF
         } else {
             activity.onPrepareWrite((String) p1, (String) p2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
