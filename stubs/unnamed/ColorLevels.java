@@ -1,4 +1,4 @@
-// Stand-in for the three-level value holder that DefaultLevels aliases (the first commit names it ColorValues, a name the app UI uses for something else), named only by dead library code (DefaultLevels): only the members called, plain bodies.
+// Stand-in for the three-level value holder that DefaultLevels aliases, named only by dead library code (DefaultLevels): only the members called, plain bodies.
 package unnamed;
 
 public final class ColorLevels {

@@ -1,4 +1,4 @@
-// Stand-in for the base class of EmptyInputFilter (a default index plus an interpolator; the first commit names it SpacerComponent, a name the app's map code uses for something else), named only by dead library code (EmptyInputFilter): only the members called, plain bodies.
+// Stand-in for the base class of EmptyInputFilter (a default index plus an interpolator), named only by dead library code (EmptyInputFilter): only the members called, plain bodies.
 package unnamed;
 
 public abstract class DefaultIndexProvider {

@@ -1,5 +1,4 @@
-// Stand-in for the holders CoroutineLambda.kt calls (the first commit names them SharedUtils and UiFunctions, names the app UI uses
-// for other things): each hands on to the real member, kotlinx.coroutines coroutineScope and compose-foundation awaitEachGesture.
+// Stand-in for the holders CoroutineLambda.kt calls: each hands on to the real member, kotlinx.coroutines coroutineScope and compose-foundation awaitEachGesture.
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitEachGesture

@@ -1,4 +1,4 @@
-// Stand-in for the text field press gesture handler: library code of the first commit that the app does not reach (UiLambda library kinds); only the members that code names, plain bodies.
+// Stand-in for the text field press gesture handler: library code that the app does not reach (UiLambda library kinds); only the members that code names, plain bodies.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Stand-in for ui-text SpanStyle as the font span code reads it: library code of the first commit that the app does not reach (UiLambda library kinds); only the members that code names, plain bodies.
+// Stand-in for ui-text SpanStyle as the font span code reads it: library code that the app does not reach (UiLambda library kinds); only the members that code names, plain bodies.
 package unnamed;
 
 public final class SpanStyleData {

@@ -80,7 +80,6 @@ public final class AlignmentValue {
         return org.osmdroid.util.MapTileIndex.getTileIndex(zoom, x, y);
     }
 
-    // ---- UI (Compose) members: joins for the app UI files ----
     /** Arrangement constants of the inlined layouts. */
     public static final Arrangement.Vertical DEFAULT = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical START = Arrangement.INSTANCE.getTop();
@@ -91,5 +90,4 @@ public final class AlignmentValue {
     public static final Arrangement.Vertical end = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-    // ---- end UI members ----
 }

@@ -14,5 +14,4 @@ public final class AnimateAndBackground {
 
     /** background(color, shape) */
     public static Modifier background(Modifier m, long color, Shape shape) { return ComposeBridge.background(m, color, shape); }
-    // ---- end UI members ----
 }

@@ -408,7 +408,6 @@ public final class ButtonComposable {
         return org.osmdroid.tileprovider.util.StorageUtils.isWritable(folder);
     }
 
-    // ---- UI (Compose) members: joins for the app UI files ----
     /** material3 OutlinedButton: R8 kept 8 of its 10 parameters; the style parameters go in as null (defaulted by the mask). */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c2, Object d, Function3 content, Composer c, int changed, int dflt) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, content, c, changed, dflt);
@@ -427,5 +426,4 @@ public final class ButtonComposable {
 
     /** The overflow-menu icon, built once (ComposeLambdaSwitch case 4). */
     public static ImageVector cachedIcon;
-    // ---- end UI members ----
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 public final class ComposeRemember {
     public static int checkPermission(Context context, String permission) { return ContextCompat.checkSelfPermission(context, permission); }
 
-    // ---- UI (Compose) members: joins for the app UI files ----
     /** Materializes composed modifiers for a layout node (ComposedModifierKt.materializeModifier). */
     public static Modifier composed(Composer composer, Modifier modifier) { return ComposedModifierKt.materializeModifier(composer, modifier); }
 
@@ -26,5 +25,4 @@ public final class ComposeRemember {
 
     /** Materializes composed modifiers for a layout node (ComposedModifierKt.materializeModifier). */
     public static Modifier resolve(Composer composer, Modifier modifier) { return ComposedModifierKt.materializeModifier(composer, modifier); }
-    // ---- end UI members ----
 }

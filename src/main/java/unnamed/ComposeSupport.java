@@ -15,7 +15,6 @@ public final class ComposeSupport {
     /** A Compose feature flag; only dead library code (CoroutineBlock case 0) reads it. Off. */
     public static boolean enabled;
 
-    // ---- UI (Compose) members: joins for the app UI files ----
     /** The detail line of the scan status bar (CardComposables.DetailText). */
     public static void detailText(Composer composer, int changed, String text) { CardComposables.DetailText(text, false, composer, changed); }
 
@@ -27,5 +26,4 @@ public final class ComposeSupport {
 
     /** Same object (kotlin ==, the publish state objects). */
     public static boolean isSame(Object a, Object b) { return a == null ? b == null : a.equals(b); }
-    // ---- end UI members ----
 }

@@ -30,7 +30,6 @@ public final class CoroutineLaunchers {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    // ---- UI (Compose) members: joins for the app UI files ----
     /** MaterialTheme.typography as fields. */
     public static ThemeTypesView typography(Composer c) { return c.consume(ComposeBridge.LocalThemeTypes); }
 
@@ -39,5 +38,4 @@ public final class CoroutineLaunchers {
 
     /** MaterialTheme.colorScheme as fields. */
     public static ThemeColorsView colors(Composer c) { return c.consume(ComposeBridge.LocalThemeColors); }
-    // ---- end UI members ----
 }

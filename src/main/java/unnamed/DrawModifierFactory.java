@@ -11,7 +11,6 @@ public final class DrawModifierFactory {
         return MapConfiguration.instance();
     }
 
-    // ---- UI (Compose) members: joins for the app UI files ----
     /** selectable(selected, enabled, role, onClick); mask 8 = interactionSource defaulted. */
     public static Modifier selectable(Modifier m, boolean selected, boolean enabled, VerticalCallbackHolder role, Function0 onClick, int mask) {
         return ComposeBridge.selectable(m, selected, enabled, role.value, onClick);
@@ -19,5 +18,4 @@ public final class DrawModifierFactory {
 
     /** drawWithCache, used only by the text selection handle of the library copy (not reached by the app). */
     public static Modifier drawWith(Modifier m, Function1 onBuildDrawCache) { return m; }
-    // ---- end UI members ----
 }

@@ -9,7 +9,5 @@ public final class ErrorHelper {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // ---- UI (Compose) members: joins for the app UI files ----
     public static RuntimeException fail() { throw new NoWhenBranchMatchedException(); }
-    // ---- end UI members ----
 }

@@ -159,7 +159,6 @@ public abstract class FillModifiers {
         return modifier.then(alignmentModifier);
     }
 
-    // ---- UI (Compose) members: joins for the app UI files ----
     /** fillMaxWidth(fraction) */
     public static Modifier fillWidthFraction(Modifier modifier, float fraction) { return SizeKt.fillMaxWidth(modifier, fraction); }
 
@@ -194,5 +193,4 @@ public abstract class FillModifiers {
         return ComposeBridge.sizeIn(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
                 (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
     }
-    // ---- end UI members ----
 }

@@ -11,7 +11,5 @@ public abstract class FontFamilies {
 
     public static final FontFamily MONOSPACE = FontFamily.Companion.getMonospace();
 
-    // ---- UI (Compose) members: joins for the app UI files ----
     public static final FontFamily monospace = FontFamily.Companion.getMonospace();
-    // ---- end UI members ----
 }

@@ -10,5 +10,4 @@ public final class GeometryRectFactory {
         return new GeometryRect();
     }
 
-    // ---- end UI members ----
 }

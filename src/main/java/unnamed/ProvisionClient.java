@@ -122,11 +122,9 @@ public final class ProvisionClient {
     public static void DialogContent(androidx.compose.ui.Modifier modifier, ComposableFunction2 content, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    // ---- UI (Compose) members: joins for the app UI files ----
     /** MaterialTheme.typography as fields. */
     public static ThemeTypesView typography(Composer c) { return c.consume(ComposeBridge.LocalThemeTypes); }
 
     /** MaterialTheme.colorScheme as fields. */
     public static ThemeColorsView colorScheme(Composer c) { return c.consume(ComposeBridge.LocalThemeColors); }
-    // ---- end UI members ----
 }

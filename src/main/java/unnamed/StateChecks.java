@@ -6,7 +6,5 @@ public final class StateChecks {
         throw new IllegalStateException(message);
     }
 
-    // ---- UI (Compose) members: joins for the app UI files ----
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
-    // ---- end UI members ----
 }

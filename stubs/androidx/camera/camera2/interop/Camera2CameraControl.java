@@ -1,4 +1,4 @@
-// Stand-in for CameraX (not served) with only the members the first commit's library code calls.
+// Stand-in for CameraX (not served) with only the members the library code here calls.
 package androidx.camera.camera2.interop;
 
 public class Camera2CameraControl {

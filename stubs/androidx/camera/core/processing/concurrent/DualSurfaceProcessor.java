@@ -1,4 +1,4 @@
-// Stand-in for CameraX (not served) with only the members the first commit's library code calls.
+// Stand-in for CameraX (not served) with only the members the library code here calls.
 package androidx.camera.core.processing.concurrent;
 
 import androidx.camera.core.SurfaceOutput;
@@ -16,10 +16,8 @@ public class DualSurfaceProcessor {
     public static void addInputSurfaceOnGlThread(DualSurfaceProcessor processor, SurfaceRequest request) {
     }
 
-    // ---- UI (Compose) members: joins for the app UI files ----
     public DualSurfaceProcessor() { }
 
     /** (dynamic range, primary and secondary composition settings), as ComposableLambdaDispatcher case 16 builds it. */
     public DualSurfaceProcessor(DynamicRange dynamicRange, CompositionSettings primary, CompositionSettings secondary) { }
-    // ---- end UI members ----
 }
