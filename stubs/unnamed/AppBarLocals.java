@@ -8,11 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class AppBarLocals {
     public static final ProvidableCompositionLocal CONTENT_COLOR = null;
 
     public static void Bar(Modifier modifier, FloatProducer scrolledOffset, long navigationIconContentColor, long titleContentColor, long subtitleContentColor,
-            long actionIconContentColor, ComposableFunction2 title, TextStyle titleTextStyle, TextStyle subtitleTextStyle, Action0 titleAlpha,
-            ComposableFunction2 subtitle, ComposableLambda actions, float height, Composer composer, int changed, int changed1) {
+            long actionIconContentColor, Function2<Object, Object, Object> title, TextStyle titleTextStyle, TextStyle subtitleTextStyle, Function0<Object> titleAlpha,
+            Function2<Object, Object, Object> subtitle, ComposableLambda actions, float height, Composer composer, int changed, int changed1) {
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the compose-foundation node that holds a Function0 callback (handwriting detector node), named only by dead library code (CallbackNodeElement): only the members called, plain bodies.
 package unnamed;
 
-public class CallbackNode extends AbstractJrSource {
-    public Action0 callback;
+import kotlin.jvm.functions.Function0;
 
-    public CallbackNode(Action0 callback) {
+public class CallbackNode extends AbstractJrSource {
+    public Function0<Object> callback;
+
+    public CallbackNode(Function0<Object> callback) {
         this.callback = callback;
     }
 }

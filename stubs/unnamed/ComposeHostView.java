@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.functions.Function2;
 public class ComposeHostView extends View {
     public ComposeHostView(Context context) {
         super(context);
@@ -33,7 +34,7 @@ public class ComposeHostView extends View {
     }
 
     /** compose-ui ProvideAndroidCompositionLocals (javac can't read AndroidComposeView's class file, which the real signature names). */
-    public static void ProvideAndroidCompositionLocals(ComposeHostView owner, ComposableFunction2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ProvideAndroidCompositionLocals(ComposeHostView owner, Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** compose-ui SemanticsOwner. */

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function3;
 public class ComposedModifier implements Modifier.Element {
-    public ComposableFunction3 factory;
+    public Function3<Object, Object, Object, Object> factory;
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
 public final class CompositionLocalsProvider {
-    public static void provide(ComposeOwner owner, LocalValues uriHandler, ComposableFunction2 content, Composer composer, int changed) {
+    public static void provide(ComposeOwner owner, LocalValues uriHandler, Function2<Object, Object, Object> content, Composer composer, int changed) {
     }
 }

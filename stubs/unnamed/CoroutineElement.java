@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CoroutineElement extends CoroutineContextHolder {
-    public AlignmentCompanion getKey() { return AlignmentCompanion.KEY; }
+    public ContinuationInterceptorKey getKey() { return ContinuationInterceptorKey.KEY; }
 }

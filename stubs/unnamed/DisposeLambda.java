@@ -3,7 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class DisposeLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+public final class DisposeLambda implements Function1<Object, Object> {
     public DisposeLambda(MutableState pressState, InteractionSourceRef source) { }
 
     @Override public Object invoke(Object scope) { return null; }

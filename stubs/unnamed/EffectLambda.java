@@ -4,7 +4,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
-public final class EffectLambda implements ComposableFunction2 {
+import kotlin.jvm.functions.Function2;
+public final class EffectLambda implements Function2<Object, Object, Object> {
     public EffectLambda(State target, AnimatedValue animatable, Object completion, int kind) { }
 
     @Override public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }

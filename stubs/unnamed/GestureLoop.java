@@ -3,7 +3,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function3;
 public class GestureLoop {
-    public GestureLoop(CoroutineScope scope, ComposableFunction3 onGesture, Object onClick, GestureCallbacks callbacks, Object continuation) {
+    public GestureLoop(CoroutineScope scope, Function3<Object, Object, Object, Object> onGesture, Object onClick, GestureCallbacks callbacks, Object continuation) {
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
 public final class InteractionModifiers {
     /** The remembered { dialog() } semantics block. */
-    public static final Function1 NO_OP = null;
+    public static final Function1<Object, Object> NO_OP = null;
 
-    public static Modifier onFocusEvent(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier onFocusEvent(Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
         return modifier;
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public class MenuItemLambda {
-    public MenuItemLambda(ComposableFunction2 label, Object scope, ComposableLambda leadingIcon, Action0 onClick) {
+    public MenuItemLambda(Function2<Object, Object, Object> label, Object scope, ComposableLambda leadingIcon, Function0<Object> onClick) {
     }
 }

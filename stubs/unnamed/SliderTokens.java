@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of compose statics (ConstraintsKt.Constraints and material3 slider tokens), named only by dead library code (CachedMeasurePolicy, SliderDefaults): only the members called, plain bodies.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SliderTokens {
     public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return 0L;
@@ -20,7 +22,7 @@ public final class SliderTokens {
     public static Object trackShape;
 
     /** Only dead library code calls it (SliderDefaults): Modifier.layout with the track's measure lambda. */
-    public static androidx.compose.ui.Modifier layout(androidx.compose.ui.Modifier modifier, ComposableFunction3 measure) {
+    public static androidx.compose.ui.Modifier layout(androidx.compose.ui.Modifier modifier, Function3<Object, Object, Object, Object> measure) {
         return modifier;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public final class StateReadLambda implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+public final class StateReadLambda implements Function0<Object> {
     private final State state;
 
     public StateReadLambda(State state, int kind) { this.state = state; }

@@ -4,7 +4,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class StateSetter implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+public final class StateSetter implements Function1<Object, Object> {
     public StateSetter(MutableState state, int kind) { }
 
     @Override public Object invoke(Object value) { return Unit.INSTANCE; }

@@ -5,11 +5,12 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.jvm.functions.Function2;
 public final class TopAppBarScope {
     public Modifier modifier;
-    public ComposableFunction2 title;
+    public Function2<Object, Object, Object> title;
     public TextStyle titleTextStyle;
-    public ComposableFunction2 subtitle;
+    public Function2<Object, Object, Object> subtitle;
     public TextStyle subtitleTextStyle;
     public float expandedHeight;
     public WindowInsets windowInsets;

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 /** The first top-bar action icon (back to the main screen): a placeholder, one solid dot, dimmed on the main screen itself. */
-public final class ActionIconContent implements ComposableFunction2 {
+public final class ActionIconContent implements Function2<Object, Object, Object> {
     public final boolean readOnly;
 
     public ActionIconContent(boolean readOnly) { this.readOnly = readOnly; }

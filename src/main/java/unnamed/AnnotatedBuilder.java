@@ -8,7 +8,7 @@ public final class AnnotatedBuilder {
 
     public void append(String text) { builder.append(text); }
 
-    public int pushStyle(TextSpan link) { return builder.pushLink(link.value); }
+    public int pushLink(LinkAnnotationValue link) { return builder.pushLink(link.value); }
 
     public void pop(int index) { builder.pop(index); }
 

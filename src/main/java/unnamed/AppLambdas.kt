@@ -73,7 +73,7 @@ class ScrollToEndEffect(
     private val state: LazyListState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : ComposableFunction2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = { if (list.isNotEmpty()) state.scrollToItem(0) }
         return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)

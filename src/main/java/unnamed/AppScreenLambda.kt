@@ -45,7 +45,7 @@ class AppScreenLambda(
                 composer,
                 54,
             )
-            ColumnAlignment.actionButton(1572864, topBar, lambda2, null, null, null, composer, false)
+            IconButtons.actionButton(1572864, topBar, lambda2, null, null, null, composer, false)
 
             // Remembered slots are matched by position, so the three rememberedValue reads must
             // keep this order on every pass.
@@ -63,7 +63,7 @@ class AppScreenLambda(
                 composer.updateRememberedValue(openAction)
             }
             @Suppress("UNCHECKED_CAST")
-            ColumnAlignment.actionButton(
+            IconButtons.actionButton(
                 1572870,
                 openAction as () -> Unit,
                 ComposableIcons.menuButton,

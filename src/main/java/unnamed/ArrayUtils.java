@@ -14,5 +14,4 @@ public final class ArrayUtils {
         return ArraysKt.joinToString(bytes, "", "", "", -1, "...", format);
     }
 
-    public static String joinBytes(byte[] bytes, Function1<? super Byte, ? extends CharSequence> format) { return joinToString(bytes, format); }
 }

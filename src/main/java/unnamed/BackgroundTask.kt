@@ -64,7 +64,7 @@ class BackgroundTask : Runnable {
                     val previous = snapshot.unsafeEnter()
                     try {
                         val resolved = TextStyleFunctions.resolveDefaults(style, scope)
-                        val empty = EmptyItems.INSTANCE
+                        val empty = emptyList<Any?>()
                         NodeBuilder(text, resolved, empty, empty, target, source).build()
                     } finally {
                         // Restores the thread's previous snapshot even if the build throws.

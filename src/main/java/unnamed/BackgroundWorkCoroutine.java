@@ -19,7 +19,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharingCommand;
 
-public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements ComposableFunction2 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import org.osmdroid.tileprovider.util.StorageUtils;
+public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * kind 0 looks up a String query, 1 sets up the map configuration from a Context, 2 opens a
      * text classification session, and any other value checks a FlowCommand.
@@ -87,16 +92,16 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
         boolean isTextView = false;
         switch (i) {
             case 0:
-                Closeables.throwOnFailure(obj);
+                LibraryInternals.throwOnFailure(obj);
                 String str = (String) this.input;
                 // Null check on the query; a null input throws NullPointerException.
                 str.getClass();
                 // Length is measured after trimming, so "ab " becomes "ab", which has 2 characters
                 // and returns the empty result.
-                String query = StringUtils.trim(str).toString();
+                String query = StringsKt.trim(str).toString();
                 // Queries shorter than three characters are not looked up.
                 if (query.length() < 3) {
-                    return EmptyValues.NONE;
+                    return CollectionsKt.emptyList();
                 }
                 try {
                     // UTF-8 is always supported by the JVM, but the checked exception still has to
@@ -107,19 +112,19 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                     url.append("&limit=");
                     // This is the requested result count. parsePlaces below receives the same 6,
                     // so change both together.
-                    url.append(ProvisionClient.clamp(6, 1, 20));
-                    String response = ProvisionClient.fetchText(url.toString());
+                    url.append(RangesKt.coerceIn(6, 1, 20));
+                    String response = GeocodingClient.fetchText(url.toString());
                     // A null response yields the empty result rather than an error.
                     if (response == null) {
-                        return EmptyValues.NONE;
+                        return CollectionsKt.emptyList();
                     }
-                    return ProvisionClient.parsePlaces(6, response);
+                    return GeocodingClient.parsePlaces(6, response);
                 } catch (UnsupportedEncodingException e) {
                     throw rethrow(e);
                 }
             case 1:
-                Closeables.throwOnFailure(obj);
-                MapConfiguration config = DrawModifierFactory.getMapConfiguration();
+                LibraryInternals.throwOnFailure(obj);
+                MapConfiguration config = MapConfiguration.instance();
                 Context context = (Context) this.input;
                 Context applicationContext = context.getApplicationContext();
                 // Both variables hold the application context. Preferences are read from
@@ -146,7 +151,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                     // If the default base is missing or not writable, this falls back to
                     // filesDir/osmdroid with a "tiles" subfolder. Only in that case is the cache
                     // folder created.
-                    if (!basePath.exists() || !ButtonComposable.isWritable(basePath)) {
+                    if (!basePath.exists() || !StorageUtils.isWritable(basePath)) {
                         basePath = new File(applicationContext.getFilesDir(), "osmdroid");
                         cachePath = new File(basePath, "tiles");
                         cachePath.mkdirs();
@@ -269,7 +274,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                 config.cachePath = new File(context.getFilesDir(), "osmdroid/tiles");
                 return Unit.INSTANCE;
             case 2:
-                Closeables.throwOnFailure(obj);
+                LibraryInternals.throwOnFailure(obj);
                 TextClassifierHelper helper = (TextClassifierHelper) this.input;
                 Context context2 = helper.context;
                 TextSourceType settings = helper.settings;
@@ -279,7 +284,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                 // unreachable() and returns null.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        ErrorHelper.unreachable();
+                        WhenBranch.unmatched();
                         return null;
                     }
                     isTextView = true;
@@ -290,7 +295,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                 helper.textClassifier = textClassifier;
                 return textClassifier;
             default:
-                Closeables.throwOnFailure(obj);
+                LibraryInternals.throwOnFailure(obj);
                 // The result is true for every command except START.
                 return ((SharingCommand) this.input) != SharingCommand.START;
         }

@@ -3,8 +3,9 @@ package unnamed;
 import com.example.helipass.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /** A bound reference to MainActivity.applyAutoScanEnabled(enabled, persist = true), called with one argument. */
-public final class BoolPairFunctionRef extends FunctionImpl implements UnaryFunction {
+public final class BoolPairFunctionRef extends FunctionImpl implements Function1<Object, Object> {
     public final int kind;
 
     public BoolPairFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

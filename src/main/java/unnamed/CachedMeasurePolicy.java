@@ -4,19 +4,21 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Measures text, reusing the previous paragraph layout when every input still matches. It
  * publishes a new result only when the layout changed.
  */
 public final class CachedMeasurePolicy implements TextMeasurePolicy {
     public final LayoutCacheState measureState;
-    public final Function1 onLayoutResult;
+    public final Function1<Object, Object> onLayoutResult;
     public final TextState sizeHolder;
     public final LayoutTracker layoutHelper;
     public final DensityScope density;
     public final int maxLines;
 
-    public CachedMeasurePolicy(LayoutCacheState layoutCacheState, Function1 function1, TextState textState, LayoutTracker layoutTracker, DensityScope densityScope, int i) {
+    public CachedMeasurePolicy(LayoutCacheState layoutCacheState, Function1<Object, Object> function1, TextState textState, LayoutTracker layoutTracker, DensityScope densityScope, int i) {
         this.measureState = layoutCacheState;
         this.onLayoutResult = function1;
         this.sizeHolder = textState;
@@ -71,11 +73,11 @@ public final class CachedMeasurePolicy implements TextMeasurePolicy {
                     long oldConstraints = input.constraints;
                     // Without soft wrap and with an overflow other than 2, max width and height do
                     // not change line breaking. In that case only the min width must match.
-                    if (ComposeSupport.areEqual(input.text, cache.text) && input.style.sameLayoutAs(cache.style)
-                            && ComposeSupport.areEqual(input.placeholders, cache.placeholders) && input.maxLines == maxLines
+                    if (Intrinsics.areEqual(input.text, cache.text) && input.style.sameLayoutAs(cache.style)
+                            && Intrinsics.areEqual(input.placeholders, cache.placeholders) && input.maxLines == maxLines
                             && input.softWrap == softWrap && input.overflow == overflow
-                            && ComposeSupport.areEqual(input.density, cache.density) && input.layoutDirection == layoutDirection
-                            && ComposeSupport.areEqual(input.fontResolver, cache.fontResolver)
+                            && Intrinsics.areEqual(input.density, cache.density) && input.layoutDirection == layoutDirection
+                            && Intrinsics.areEqual(input.fontResolver, cache.fontResolver)
                             && ConstraintsUtil.minWidth(j) == ConstraintsUtil.minWidth(oldConstraints)
                             && (!softWrap && overflow != 2
                                     || ConstraintsUtil.maxWidth(j) == ConstraintsUtil.maxWidth(oldConstraints)
@@ -132,7 +134,7 @@ public final class CachedMeasurePolicy implements TextMeasurePolicy {
         int height = (int) (size & 4294967295L);
         // Only a changed layout is stored, keeps the previous extra, clears the stale flag,
         // notifies the callback and syncs the helpers.
-        if (!ComposeSupport.areEqual(previous, output)) {
+        if (!Intrinsics.areEqual(previous, output)) {
             LayoutExtra extra = layoutSnapshot != null ? layoutSnapshot.extra : null;
             LayoutSnapshot updated = new LayoutSnapshot(output, extra);
             layoutCacheState.layoutState.setValue(updated);
@@ -145,13 +147,13 @@ public final class CachedMeasurePolicy implements TextMeasurePolicy {
         float lineHeight = this.density.toDp(lineBottom);
         layoutCacheState.lineHeightState.setValue(new Scalar2(lineHeight));
         // The first and last baselines are exposed as alignment lines, rounded to whole pixels.
-        AnnotatedLabel[] labels = new AnnotatedLabel[2];
+        ObjectPair[] labels = new ObjectPair[2];
         AlignmentLineKey first = BaselineLines.first;
         Integer firstBaseline = Math.round(output.firstBaseline);
-        labels[0] = new AnnotatedLabel(first, firstBaseline);
+        labels[0] = new ObjectPair(first, firstBaseline);
         AlignmentLineKey last = BaselineLines.last;
         Integer lastBaseline = Math.round(output.lastBaseline);
-        labels[1] = new AnnotatedLabel(last, lastBaseline);
+        labels[1] = new ObjectPair(last, lastBaseline);
         return layoutScope.layout(width, height, CollectionUtils.mapOf(labels), new IndexedLambda(4));
     }
 }

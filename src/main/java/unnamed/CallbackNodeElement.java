@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modifier element that carries a callback into a CallbackNode.
  */
 public final class CallbackNodeElement extends ModifierNodeElement {
-    public final Action0 callback;
+    public final Function0<Object> callback;
 
-    public CallbackNodeElement(Action0 callback) {
+    public CallbackNodeElement(Function0<Object> callback) {
         this.callback = callback;
     }
 
@@ -23,7 +25,7 @@ public final class CallbackNodeElement extends ModifierNodeElement {
         if (!(obj instanceof CallbackNodeElement)) {
             return false;
         }
-        Action0 action0 = ((CallbackNodeElement) obj).callback;
+        Function0<Object> action0 = ((CallbackNodeElement) obj).callback;
         // Equality uses the identity of the callback, so a new lambda instance each composition
         // counts as a change and triggers update.
         return this.callback == action0;

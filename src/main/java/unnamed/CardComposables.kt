@@ -92,7 +92,7 @@ private fun rowSlot(key: Int, block: Any): @Composable RowScope.() -> Unit =
 private fun columnSlot(key: Int, block: Any): @Composable ColumnScope.() -> Unit =
     RuntimeAccess.unchecked(rememberComposableLambda(key, true, block))
 
-private fun f0(f: NullaryFunction): () -> Unit = { f.invoke() }
+private fun f0(f: () -> Any?): () -> Unit = { f.invoke() }
 
 private val switchLambdas = HashMap<Int, ComposeLambdaSwitch>()
 private val dispatcherLambdas = HashMap<Int, ComposableLambdaDispatcher>()
@@ -107,7 +107,7 @@ private fun dispatcherLambda(kind: Int) = dispatcherLambdas.getOrPut(kind) { Com
  * current [AppModeState] and the dialogs. The 78 parameters are exactly what MainScreenContent
  * passes, in its order; no defaults, so the JVM shape is (78 values, Composer, int x8).
  *
- * The activity's nullary actions (ActivityCallbackFactory 0..7) are placed as: 28 = #0 clear the init
+ * The activity's nullary actions (ActivityAction 0..7) are placed as: 28 = #0 clear the init
  * log ("Clear log" of InitOnce), 67 = #2 dismiss the result card (the cards' secondary buttons and
  * retries), 68 = #3 open InitOnce (the "Detected uninitialized Heli" button), 73 = #4 cancel the
  * pending credentials, 75 = #5 finish onboarding ("Got it"), 76 = #6 continue without location,
@@ -118,7 +118,7 @@ private fun dispatcherLambda(kind: Int) = dispatcherLambdas.getOrPut(kind) { Com
 fun renderScreen(
     isNfcAvailable: Boolean,
     isNfcEnabled: Boolean,
-    openNfcSettings: NullaryFunction,
+    openNfcSettings: () -> Any?,
     currentScreen: AppModeState,
     uiState: ConnectionState,
     pendingCredentials: CredsProfile?,
@@ -131,69 +131,69 @@ fun renderScreen(
     lastSeenTime: Long,
     offlineCount: Int,
     maxOfflineTags: Int,
-    applyMaxOfflineTags: UnaryFunction,
-    wipeOfflineQueue: NullaryFunction,
-    exportOfflineQueueTo: UnaryFunction,
+    applyMaxOfflineTags: (Any?) -> Any?,
+    wipeOfflineQueue: () -> Any?,
+    exportOfflineQueueTo: (Any?) -> Any?,
     offlineStorageUri: String?,
-    applyOfflineStorageLocation: UnaryFunction,
+    applyOfflineStorageLocation: (Any?) -> Any?,
     urlChoice: Int,
     customUrlPrefix: String,
     baseUrl: String?,
     pendingVerificationTag: String?,
-    applyUrlChoice: UnaryFunction,
-    applyCustomUrlPrefix: UnaryFunction,
+    applyUrlChoice: (Any?) -> Any?,
+    applyCustomUrlPrefix: (Any?) -> Any?,
     initLog: SnapshotStateList<String>,
-    clearInitLog: NullaryFunction,
+    clearInitLog: () -> Any?,
     mqttLog: SnapshotStateList<String>,
     notifyEnabled: Boolean,
-    applyNotifyEnabled: UnaryFunction,
+    applyNotifyEnabled: (Any?) -> Any?,
     fastNfcPolling: Boolean,
-    applyFastNfcPolling: UnaryFunction,
+    applyFastNfcPolling: (Any?) -> Any?,
     counter: Int,
     autoScanEnabled: Boolean,
     autoScanIntervalSec: Int,
     scanCountdown: Int,
-    applyAutoScanEnabled: UnaryFunction,
-    applyAutoScanInterval: UnaryFunction,
+    applyAutoScanEnabled: (Any?) -> Any?,
+    applyAutoScanInterval: (Any?) -> Any?,
     publishEvery: Int,
-    applyAutoScanPublishEvery: UnaryFunction,
+    applyAutoScanPublishEvery: (Any?) -> Any?,
     watchdogEnabled: Boolean,
     watchdogIntervalSec: Int,
-    applyMqttWatchdogEnabled: UnaryFunction,
-    applyMqttWatchdogIntervalSec: UnaryFunction,
+    applyMqttWatchdogEnabled: (Any?) -> Any?,
+    applyMqttWatchdogIntervalSec: (Any?) -> Any?,
     attachGpsToScans: Boolean,
-    applyAttachGpsToScans: UnaryFunction,
+    applyAttachGpsToScans: (Any?) -> Any?,
     gpsOverrideEnabled: Boolean,
     gpsOverrideLat: Double?,
     gpsOverrideLon: Double?,
-    applyGpsOverrideEnabled: UnaryFunction,
-    applyGpsOverrideCoords: ComposableFunction2,
+    applyGpsOverrideEnabled: (Any?) -> Any?,
+    applyGpsOverrideCoords: (Any?, Any?) -> Any?,
     hasQrBackup: Boolean,
     hasDemoBackup: Boolean,
     configSource: String,
-    applyActiveCredsSource: UnaryFunction,
+    applyActiveCredsSource: (Any?) -> Any?,
     hasLocationPermission: Boolean,
     fixAgeSec: Int?,
     fixAccuracy: Float?,
     fixLat: Double?,
     fixLon: Double?,
     showDialog: Boolean,
-    dismissDialog: NullaryFunction,
-    onAppModeSelected: UnaryFunction,
-    onPrepareWrite: ComposableFunction2,
-    onPrepareRead: NullaryFunction,
-    dismissResult: NullaryFunction,
-    openInitOnce: NullaryFunction,
-    launchQrScanner: NullaryFunction,
-    provisionDemo: TernaryFunction,
-    resetMqtt: NullaryFunction,
-    flushCacheOverMqtt: NullaryFunction,
-    cancelPendingCredentials: NullaryFunction,
-    confirmPendingMqttConfig: NullaryFunction,
-    finishOnboarding: NullaryFunction,
-    onboardingContinueWithoutLocation: NullaryFunction,
-    onboardingLocationAction: NullaryFunction,
-    clearConnectionLog: NullaryFunction,
+    dismissDialog: () -> Any?,
+    onAppModeSelected: (Any?) -> Any?,
+    onPrepareWrite: (Any?, Any?) -> Any?,
+    onPrepareRead: () -> Any?,
+    dismissResult: () -> Any?,
+    openInitOnce: () -> Any?,
+    launchQrScanner: () -> Any?,
+    provisionDemo: (Any?, Any?, Any?) -> Any?,
+    resetMqtt: () -> Any?,
+    flushCacheOverMqtt: () -> Any?,
+    cancelPendingCredentials: () -> Any?,
+    confirmPendingMqttConfig: () -> Any?,
+    finishOnboarding: () -> Any?,
+    onboardingContinueWithoutLocation: () -> Any?,
+    onboardingLocationAction: () -> Any?,
+    clearConnectionLog: () -> Any?,
 ) {
     val aboutOpen = remember { mutableStateOf<Any?>(false) }
     val languageOpen = remember { mutableStateOf<Any?>(false) }
@@ -288,7 +288,7 @@ private fun CredentialsSummary(creds: CredsProfile) {
  * window never settles under Robolectric with screen-size qualifiers (robolectric#8460).
  */
 @Composable
-private fun DemoProvisionDialog(provision: TernaryFunction, close: () -> Unit) {
+private fun DemoProvisionDialog(provision: (Any?, Any?, Any?) -> Any?, close: () -> Unit) {
     val email = remember { mutableStateOf("") }
     val marketing = remember { mutableStateOf(false) }
     // Why the last request failed (onResult(false, reason)); a success closes the dialog.
@@ -312,7 +312,7 @@ private fun DemoProvisionDialog(provision: TernaryFunction, close: () -> Unit) {
                     TextButton(close, content = rowSlot(1234942940, dispatcherLambda(0)))
                     Button({
                         requesting.value = true
-                        provision.invoke(email.value.trim(), marketing.value, ComposableFunction2 { ok, reason ->
+                        provision.invoke(email.value.trim(), marketing.value, { ok: Any?, reason: Any? ->
                             requesting.value = false
                             if (ok == true) close() else failure.value = reason as String?
                             Unit
@@ -343,8 +343,8 @@ private fun PaddedCard(key: Int, body: Any, modifier: Modifier = Modifier) {
 /** Inspect mode (the main screen): the result card of the last tag, the MQTT activity and the time since the last activity. */
 @Composable
 private fun MenuScreen(
-    uiState: ConnectionState, mqttLog: SnapshotStateList<String>, lastSeenTime: Long, onPrepareWrite: ComposableFunction2,
-    onPrepareRead: NullaryFunction, dismissResult: NullaryFunction,
+    uiState: ConnectionState, mqttLog: SnapshotStateList<String>, lastSeenTime: Long, onPrepareWrite: (Any?, Any?) -> Any?,
+    onPrepareRead: () -> Any?, dismissResult: () -> Any?,
 ) {
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         LatencyPill(lastSeenTime)
@@ -356,12 +356,12 @@ private fun MenuScreen(
 /** The card for the result state of the last tag (prompt, inspected, written, read, scanned, failure, wrong tag). */
 @Composable
 private fun ResultCard(
-    uiState: ConnectionState, onPrepareWrite: ComposableFunction2, onPrepareRead: NullaryFunction, dismissResult: NullaryFunction,
+    uiState: ConnectionState, onPrepareWrite: (Any?, Any?) -> Any?, onPrepareRead: () -> Any?, dismissResult: () -> Any?,
 ) {
-    val dismiss = Action0 { dismissResult.invoke() }
+    val dismiss = { dismissResult.invoke() }
     when (uiState) {
         is InspectedCardData -> PaddedCard(-1266340236, UiLambda(2, uiState, { onPrepareWrite.invoke(uiState.uid, uiState.url) }))
-        is WriteResultData -> PaddedCard(-1190467113, CardContentLambda(uiState, Action0 { onPrepareRead.invoke() }, dismiss, 3))
+        is WriteResultData -> PaddedCard(-1190467113, CardContentLambda(uiState, { onPrepareRead.invoke() }, dismiss, 3))
         is ReadTagState -> PaddedCard(-1679006201, CardContentLambda(uiState.url, dismiss, dismiss, 0))
         is ScanResultData -> PaddedCard(-1525914870, CardContentLambda(uiState, dismiss, dismiss, 1))
         is UnsupportedTagState -> PaddedCard(1522798875, UiLambda(1, uiState, { dismissResult.invoke() }))
@@ -390,8 +390,8 @@ private fun LatencyPill(lastSeenTime: Long) {
 @Composable
 private fun ScanningScreen(
     uiState: ConnectionState, counter: Int, logEntries: SnapshotStateList<LogEntry>, autoScanEnabled: Boolean, autoScanIntervalSec: Int,
-    scanCountdown: Int, applyAutoScanEnabled: UnaryFunction, applyAutoScanInterval: UnaryFunction, onAppModeSelected: UnaryFunction,
-    openInitOnce: NullaryFunction, clearConnectionLog: NullaryFunction,
+    scanCountdown: Int, applyAutoScanEnabled: (Any?) -> Any?, applyAutoScanInterval: (Any?) -> Any?, onAppModeSelected: (Any?) -> Any?,
+    openInitOnce: () -> Any?, clearConnectionLog: () -> Any?,
 ) {
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         PaddedCard(-1813536946, ScanStatusBarContent(uiState, counter))
@@ -400,8 +400,8 @@ private fun ScanningScreen(
                 content = rowSlot(-1488435036, ComposeLambda(false, uiState)))
         }
         if (uiState is ScanResultData) {
-            PaddedCard(-1525914870, CardContentLambda(uiState, Action0 { onAppModeSelected.invoke(AppModeState.Scanning) },
-                Action0 { onAppModeSelected.invoke(AppModeState.Menu) }, 1))
+            PaddedCard(-1525914870, CardContentLambda(uiState, { onAppModeSelected.invoke(AppModeState.Scanning) },
+                { onAppModeSelected.invoke(AppModeState.Menu) }, 1))
         }
         AutoScanRow(autoScanEnabled, autoScanIntervalSec, applyAutoScanEnabled, applyAutoScanInterval)
         if (autoScanEnabled) {
@@ -418,7 +418,7 @@ private fun ScanningScreen(
 
 /** Auto-scan: on/off and the interval chips. */
 @Composable
-private fun AutoScanRow(enabled: Boolean, intervalSec: Int, applyEnabled: UnaryFunction, applyInterval: UnaryFunction) {
+private fun AutoScanRow(enabled: Boolean, intervalSec: Int, applyEnabled: (Any?) -> Any?, applyInterval: (Any?) -> Any?) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -441,8 +441,8 @@ private fun AutoScanRow(enabled: Boolean, intervalSec: Int, applyEnabled: UnaryF
 /** InitOnce: what to do, the init log and the buttons (the hidden debug screen shows the same). */
 @Composable
 private fun InitOnceScreen(
-    initLog: SnapshotStateList<String>, pendingTag: String?, verifying: Boolean, clearInitLog: NullaryFunction,
-    onAppModeSelected: UnaryFunction, debug: Boolean,
+    initLog: SnapshotStateList<String>, pendingTag: String?, verifying: Boolean, clearInitLog: () -> Any?,
+    onAppModeSelected: (Any?) -> Any?, debug: Boolean,
 ) {
     val status = when {
         verifying -> "Verifying…"
@@ -464,14 +464,14 @@ private fun InitOnceScreen(
 /** Settings: DPP URL, publish interval, pairing source, storage, switches and credentials. */
 @Composable
 private fun SettingsScreen(
-    baseUrl: String?, applyUrlChoice: UnaryFunction, urlChoice: Int, customUrlPrefix: String, mqttConfig: CredsProfile?,
-    applyCustomUrlPrefix: UnaryFunction, autoScanEnabled: Boolean, autoScanIntervalSec: Int, applyAutoScanInterval: UnaryFunction,
-    publishEvery: Int, applyAutoScanPublishEvery: UnaryFunction, hasQrBackup: Boolean, hasDemoBackup: Boolean, configSource: String,
-    applyActiveCredsSource: UnaryFunction, offlineCount: Int, maxOfflineTags: Int, applyOfflineStorageLocation: UnaryFunction,
-    offlineStorageUri: String?, exportOfflineQueueTo: UnaryFunction, wipeOfflineQueue: NullaryFunction, applyMaxOfflineTags: UnaryFunction,
-    notifyEnabled: Boolean, applyNotifyEnabled: UnaryFunction, fastNfcPolling: Boolean, applyFastNfcPolling: UnaryFunction,
-    watchdogEnabled: Boolean, watchdogIntervalSec: Int, applyWatchdogEnabled: UnaryFunction, applyWatchdogIntervalSec: UnaryFunction,
-    hasCredentials: Boolean, launchQrScanner: NullaryFunction, openDemo: () -> Unit, resetMqtt: NullaryFunction, onAppModeSelected: UnaryFunction,
+    baseUrl: String?, applyUrlChoice: (Any?) -> Any?, urlChoice: Int, customUrlPrefix: String, mqttConfig: CredsProfile?,
+    applyCustomUrlPrefix: (Any?) -> Any?, autoScanEnabled: Boolean, autoScanIntervalSec: Int, applyAutoScanInterval: (Any?) -> Any?,
+    publishEvery: Int, applyAutoScanPublishEvery: (Any?) -> Any?, hasQrBackup: Boolean, hasDemoBackup: Boolean, configSource: String,
+    applyActiveCredsSource: (Any?) -> Any?, offlineCount: Int, maxOfflineTags: Int, applyOfflineStorageLocation: (Any?) -> Any?,
+    offlineStorageUri: String?, exportOfflineQueueTo: (Any?) -> Any?, wipeOfflineQueue: () -> Any?, applyMaxOfflineTags: (Any?) -> Any?,
+    notifyEnabled: Boolean, applyNotifyEnabled: (Any?) -> Any?, fastNfcPolling: Boolean, applyFastNfcPolling: (Any?) -> Any?,
+    watchdogEnabled: Boolean, watchdogIntervalSec: Int, applyWatchdogEnabled: (Any?) -> Any?, applyWatchdogIntervalSec: (Any?) -> Any?,
+    hasCredentials: Boolean, launchQrScanner: () -> Any?, openDemo: () -> Unit, resetMqtt: () -> Any?, onAppModeSelected: (Any?) -> Any?,
 ) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         SettingsTitle("Tag URL")
@@ -485,7 +485,7 @@ private fun SettingsScreen(
         }
         SettingsTitle("Offline storage")
         ContentCard(1542497218, StorageSettingsSection(offlineCount, maxOfflineTags, applyOfflineStorageLocation, offlineStorageUri,
-            exportOfflineQueueTo, Action0 { wipeOfflineQueue.invoke() }, applyMaxOfflineTags))
+            exportOfflineQueueTo, { wipeOfflineQueue.invoke() }, applyMaxOfflineTags))
         SettingsTitle("Behaviour")
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -525,9 +525,9 @@ private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Un
 /** GPS location: attach/override toggles, the pinned position with address search, and the buttons. */
 @Composable
 private fun GpsLocationScreen(
-    attachGps: Boolean, applyAttachGps: UnaryFunction, overrideEnabled: Boolean, overrideLat: Double?, overrideLon: Double?,
-    applyOverrideEnabled: UnaryFunction, applyOverrideCoords: ComposableFunction2, hasPermission: Boolean, fixAgeSec: Int?,
-    fixAccuracy: Float?, fixLat: Double?, fixLon: Double?, onAppModeSelected: UnaryFunction,
+    attachGps: Boolean, applyAttachGps: (Any?) -> Any?, overrideEnabled: Boolean, overrideLat: Double?, overrideLon: Double?,
+    applyOverrideEnabled: (Any?) -> Any?, applyOverrideCoords: (Any?, Any?) -> Any?, hasPermission: Boolean, fixAgeSec: Int?,
+    fixAccuracy: Float?, fixLat: Double?, fixLon: Double?, onAppModeSelected: (Any?) -> Any?,
 ) {
     val latitude = remember { mutableStateOf(overrideLat) }
     val longitude = remember { mutableStateOf(overrideLon) }
@@ -556,7 +556,7 @@ private fun GpsLocationScreen(
         (CoroutineBlock(skipOnce, query, suggestions, searching, null, 3) as suspend CoroutineScope.() -> Unit)()
     }
     LaunchedEffect(suggestions.value) { expanded.value = (suggestions.value as? List<*>).orEmpty().isNotEmpty() }
-    val onQuery = object : ComposableFunction2 {
+    val onQuery = object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?): Any? { query.value = p1 as String; return Unit }
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -600,7 +600,7 @@ private fun GpsMap(latitude: MutableState<Double?>, longitude: MutableState<Doub
     lock.onPinMoved = pinByHand
     AndroidView(
         factory = { context ->
-            DrawModifierFactory.getMapConfiguration()
+            MapConfiguration.instance()
             MapView(context).apply {
                 setMultiTouchControls(true)
                 controller.setZoom(15.0)
@@ -639,7 +639,7 @@ private fun PinLine(latitude: Double?, longitude: Double?, placeName: String?) {
 @Composable
 private fun OnboardingScreen(
     hasPermission: Boolean, fixAgeSec: Int?, overrideEnabled: Boolean, attachGps: Boolean, overrideLat: Double?, overrideLon: Double?,
-    locationAction: NullaryFunction, continueWithoutLocation: NullaryFunction, finish: NullaryFunction,
+    locationAction: () -> Any?, continueWithoutLocation: () -> Any?, finish: () -> Any?,
 ) {
     val context = LocalContext.current
     val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
@@ -662,7 +662,7 @@ private fun OnboardingScreen(
 
 /** Release log: the app version and the way back. */
 @Composable
-private fun ReleaseLogScreen(onAppModeSelected: UnaryFunction) {
+private fun ReleaseLogScreen(onAppModeSelected: (Any?) -> Any?) {
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp)) {
@@ -702,14 +702,6 @@ fun DetailText(text: String, secondary: Boolean) {
     Text(text, style = MaterialTheme.typography.bodySmall, fontFamily = FontFamily.Monospace, maxLines = 1, overflow = TextOverflow.Ellipsis,
         color = if (secondary) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.onSurface)
 }
-
-/** sectionLabel(text) as the cards call it (R8 put the composer first). */
-@JvmName("sectionLabel")
-fun sectionLabel(composer: androidx.compose.runtime.Composer, changed: Int, text: String) = CardParts.sectionLabel(composer, changed, text)
-
-/** monoText(text) as the cards call it (R8 put the composer first). */
-@JvmName("monoText")
-fun monoText(composer: androidx.compose.runtime.Composer, changed: Int, text: String) = CardParts.valueText(composer, changed, text)
 
 /** A − value + stepper (seconds), enabled or not. */
 @Composable

@@ -20,10 +20,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the result, prompt and onboarding cards; {@link #kind} selects which card body is drawn.
  */
-public final class CardContentLambda implements ComposableFunction3 {
+public final class CardContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the card body: 0 read result, 1 scan result, 2 prompt, 3 write result, and any other
      * value the onboarding status block.
@@ -36,12 +44,12 @@ public final class CardContentLambda implements ComposableFunction3 {
      */
     public final Object payload;
     /**
-     * Holds the primary Action0 for kinds 0 to 3, which may be null for kind 2. For the onboarding
+     * Holds the primary Function0 for kinds 0 to 3, which may be null for kind 2. For the onboarding
      * kind it holds the latitude as a Double or null.
      */
     public final Object onAction;
     /**
-     * Holds the dismiss Action0 for kinds 0, 1 and 3. Kind 2 stores the message string here, and
+     * Holds the dismiss Function0 for kinds 0, 1 and 3. Kind 2 stores the message string here, and
      * the onboarding kind stores the longitude as a Double or null.
      */
     public final Object onDismiss;
@@ -50,7 +58,7 @@ public final class CardContentLambda implements ComposableFunction3 {
      * Builds a prompt card (kind 2): opt1 is the message and lands in the onDismiss slot, and
      * action0 may be null to hide the button.
      */
-    public CardContentLambda(String opt0, String opt1, Action0 action0) {
+    public CardContentLambda(String opt0, String opt1, Function0<Object> action0) {
         this.kind = 2;
         this.payload = opt0;
         this.onDismiss = opt1;
@@ -64,12 +72,12 @@ public final class CardContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        final Modifier modifier = ModifierCompanion.INSTANCE;
+        final Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 final String url = (String) payload;
-                final Action0 onAction = (Action0) this.onAction;
-                final Action0 onDismiss = (Action0) this.onDismiss;
+                final Function0<Object> onAction = (Function0<Object>) this.onAction;
+                final Function0<Object> onDismiss = (Function0<Object>) this.onDismiss;
                 final ColumnScope scope = (ColumnScope) receiver;
                 final Composer $composer = (Composer) composerArg;
                 final int $changed = (Integer) flagsArg;
@@ -93,7 +101,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                         // Reads typography and colours straight from the composition locals. Every
                         // traceEventStart is paired with a traceEventEnd under the same trace
                         // check.
-                        TypographySpec typography = (TypographySpec) $composer.consume(TypographyLocals.TYPOGRAPHY);
+                        ThemeTypesView typography = (ThemeTypesView) $composer.consume(ComposeBridge.LocalThemeTypes);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -101,20 +109,20 @@ public final class CardContentLambda implements ComposableFunction3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorSchemeSpec colors = (ColorSchemeSpec) $composer.consume(ColorSchemeLocals.COLOR_SCHEME);
+                        ChipColorsView colors = (ChipColorsView) $composer.consume(ComposeBridge.LocalThemeColors);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         TextComposable.text("✓ Read from tag", null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
-                        ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
-                        CardComposables.monoText($composer, 0, url);
+                        SpacerKt.Spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                        CardParts.valueText($composer, 0, url);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-84366228);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        TypographySpec typography = (TypographySpec) $composer.consume(TypographyLocals.TYPOGRAPHY);
+                        ThemeTypesView typography = (ThemeTypesView) $composer.consume(ComposeBridge.LocalThemeTypes);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -122,10 +130,10 @@ public final class CardContentLambda implements ComposableFunction3 {
                         $composer.endReplaceGroup();
                     }
                     // The spacing and both buttons are drawn whether or not a URL was read.
-                    ColumnDivider.spacer(FillModifiers.height(modifier, 16.0f), $composer, 6);
+                    SpacerKt.Spacer(FillModifiers.height(modifier, 16.0f), $composer, 6);
                     CardComposables.PrimaryButton("Done", onAction, null, 0L, $composer, 6, 12);
-                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
-                    ButtonComposable.button(onDismiss, FillModifiers.fillWidthFraction(modifier, 1.0f), false, null, null, null, null, ComposeLambdaCache.doneDismiss, $composer, 805306416, 508);
+                    SpacerKt.Spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    NfcTagIo.button(onDismiss, FillModifiers.fillWidthFraction(modifier, 1.0f), false, null, null, null, null, ComposeLambdaCache.doneDismiss, $composer, 805306416, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -138,8 +146,8 @@ public final class CardContentLambda implements ComposableFunction3 {
             }
             case 1: {
                 final ScanResultData scan = (ScanResultData) payload;
-                final Action0 onDone = (Action0) onAction;
-                final Action0 onDismiss = (Action0) this.onDismiss;
+                final Function0<Object> onDone = (Function0<Object>) onAction;
+                final Function0<Object> onDismiss = (Function0<Object>) this.onDismiss;
                 final ColumnScope scope = (ColumnScope) receiver;
                 final Composer $composer = (Composer) composerArg;
                 final int $changed = (Integer) flagsArg;
@@ -149,21 +157,21 @@ public final class CardContentLambda implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-852754507, $changed, -1, "com.example.helipass.ScannedCard.<anonymous> (MainActivity.kt:4772)");
                     }
                     String scannedTitle = ComposeResources.stringResource($composer, R.string.scan_tag_scanned);
-                    TextStyle titleStyle = ThemeValues.typography($composer).bodyLarge;
-                    TextComposable.text(scannedTitle, null, ThemeValues.colors($composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
-                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
-                    CardComposables.sectionLabel($composer, 6, "UID");
+                    TextStyle titleStyle = ThemeAccess.typography($composer).bodyLarge;
+                    TextComposable.text(scannedTitle, null, ThemeAccess.colors($composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
+                    SpacerKt.Spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    CardParts.sectionLabel($composer, 6, "UID");
                     String uid = scan.uid;
                     String url = scan.url;
-                    CardComposables.monoText($composer, 0, uid);
-                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
-                    CardComposables.sectionLabel($composer, 6, "URL on tag");
+                    CardParts.valueText($composer, 0, uid);
+                    SpacerKt.Spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    CardParts.sectionLabel($composer, 6, "URL on tag");
                     // Only a non-null URL gets the tappable link; a null URL shows a plain notice
                     // in a separately keyed group.
                     if (url != null) {
                         $composer.startReplaceGroup(322441239);
                         Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        long colorPrimary = ThemeValues.colors($composer).primary;
+                        long colorPrimary = ThemeAccess.colors($composer).primary;
                         // Uses | rather than || so both changed() calls always run and each
                         // records its value in the slot table.
                         boolean invalid = $composer.changed(url) | $composer.changed(colorPrimary);
@@ -181,7 +189,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                             int start = builder.length();
                             builder.append(url);
                             int end = builder.length();
-                            SpanStyleSpec spanStyle = new SpanStyleSpec(colorPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438);
+                            SpanStyleSpec spanStyle = new SpanStyleSpec(colorPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438);
                             annotations.add(new AnnotatedRange(spanStyle, start, end, 8));
                             annotations.add(new AnnotatedRange(start, end, new URLAnnotation(url), "URL"));
                             String text = builder.toString();
@@ -196,7 +204,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                             $composer.updateRememberedValue(rememberedText);
                         }
                         AnnotatedText annotatedText = (AnnotatedText) rememberedText;
-                        TextStyle linkStyle = TextStyleSpec.copy(ThemeValues.typography($composer).bodyMedium, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0L, null, 16777183);
+                        TextStyle linkStyle = TextStyleSpec.copy(ThemeAccess.typography($composer).bodyMedium, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0L, null, 16777183);
                         // changed() compares the text by equality and changedInstance() compares
                         // the context by identity. The click handler is rebuilt when either
                         // differs.
@@ -206,37 +214,37 @@ public final class CardContentLambda implements ComposableFunction3 {
                             rememberedHandler = new UrlClickHandler(annotatedText, context, 0);
                             $composer.updateRememberedValue(rememberedHandler);
                         }
-                        ButtonComposable.annotatedButton(annotatedText, null, linkStyle, false, 0, 0, null, (Function1) rememberedHandler, $composer, 0, 122);
+                        NfcTagIo.annotatedButton(annotatedText, null, linkStyle, false, 0, 0, null, (Function1) rememberedHandler, $composer, 0, 122);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(324255142);
-                        TextComposable.text("No URL stored on this tag.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography($composer).bodyMedium, $composer, 6, 0, 131070);
+                        TextComposable.text("No URL stored on this tag.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).bodyMedium, $composer, 6, 0, 131070);
                         $composer.endReplaceGroup();
                     }
-                    ColumnDivider.spacer(FillModifiers.height(modifier, 12.0f), $composer, 6);
-                    CardComposables.sectionLabel($composer, 6, "MQTT");
+                    SpacerKt.Spacer(FillModifiers.height(modifier, 12.0f), $composer, 6);
+                    CardParts.sectionLabel($composer, 6, "MQTT");
                     PublishState publishState = scan.publishState;
                     // Idle, publishing, published and failed each get their own text and colour;
                     // the failed state appends its message after the prefix.
-                    if (ComposeSupport.isSame(publishState, IdlePublishState.INSTANCE)) {
+                    if (Intrinsics.areEqual(publishState, IdlePublishState.INSTANCE)) {
                         $composer.startReplaceGroup(841751438);
-                        TextComposable.text("Idle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography($composer).bodyMedium, $composer, 6, 0, 131070);
+                        TextComposable.text("Idle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).bodyMedium, $composer, 6, 0, 131070);
                         $composer.endReplaceGroup();
-                    } else if (ComposeSupport.isSame(publishState, PublishingState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(publishState, PublishingState.INSTANCE)) {
                         $composer.startReplaceGroup(324588826);
-                        TextStyle bodyStyle = ThemeValues.typography($composer).bodyMedium;
-                        TextComposable.text("Publishing\u2026", null, ThemeValues.colors($composer).tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
+                        TextStyle bodyStyle = ThemeAccess.typography($composer).bodyMedium;
+                        TextComposable.text("Publishing\u2026", null, ThemeAccess.colors($composer).tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
                         $composer.endReplaceGroup();
-                    } else if (ComposeSupport.isSame(publishState, PublishedState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(publishState, PublishedState.INSTANCE)) {
                         $composer.startReplaceGroup(324802819);
-                        TextStyle bodyStyle = ThemeValues.typography($composer).bodyMedium;
-                        TextComposable.text("✓ Published", null, ThemeValues.colors($composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
+                        TextStyle bodyStyle = ThemeAccess.typography($composer).bodyMedium;
+                        TextComposable.text("✓ Published", null, ThemeAccess.colors($composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
                         $composer.endReplaceGroup();
                     } else if (publishState instanceof PublishFailedState) {
                         $composer.startReplaceGroup(325008690);
                         String failure = "✗ Publish failed: ".concat(((PublishFailedState) publishState).message);
-                        TextStyle bodyStyle = ThemeValues.typography($composer).bodyMedium;
-                        TextComposable.text(failure, null, ThemeValues.colors($composer).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
+                        TextStyle bodyStyle = ThemeAccess.typography($composer).bodyMedium;
+                        TextComposable.text(failure, null, ThemeAccess.colors($composer).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
                         $composer.endReplaceGroup();
                     } else {
                         // Any publish state other than the four above lands here. The group is
@@ -244,13 +252,13 @@ public final class CardContentLambda implements ComposableFunction3 {
                         // called.
                         $composer.startReplaceGroup(841750267);
                         $composer.endReplaceGroup();
-                        ErrorHelper.fail();
+                        WhenBranch.unmatched();
                         return null;
                     }
-                    ColumnDivider.spacer(FillModifiers.height(modifier, 16.0f), $composer, 6);
+                    SpacerKt.Spacer(FillModifiers.height(modifier, 16.0f), $composer, 6);
                     CardComposables.PrimaryButton("Scan another", onDone, null, 0L, $composer, 6, 12);
-                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
-                    ButtonComposable.button(onDismiss, FillModifiers.fillWidthFraction(modifier, 1.0f), false, null, null, null, null, ComposeLambdaCache.scanDismiss, $composer, 805306416, 508);
+                    SpacerKt.Spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    NfcTagIo.button(onDismiss, FillModifiers.fillWidthFraction(modifier, 1.0f), false, null, null, null, null, ComposeLambdaCache.scanDismiss, $composer, 805306416, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -263,7 +271,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 // In this kind the onDismiss slot carries the message text, not an action.
                 final String title = (String) payload;
                 final String message = (String) onDismiss;
-                final Action0 primaryAction = (Action0) onAction;
+                final Function0<Object> primaryAction = (Function0<Object>) onAction;
                 final ColumnScope scope = (ColumnScope) receiver;
                 final Composer $composer = (Composer) composerArg;
                 final int $changed = (Integer) flagsArg;
@@ -272,16 +280,16 @@ public final class CardContentLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-110459869, $changed, -1, "com.example.helipass.PromptCard.<anonymous> (MainActivity.kt:4660)");
                     }
-                    TextStyle titleStyle = ThemeValues.typography($composer).bodyLarge;
-                    TextComposable.text(title, null, ThemeValues.colors($composer).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
-                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
-                    TextComposable.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography($composer).bodyMedium, $composer, 0, 0, 131070);
+                    TextStyle titleStyle = ThemeAccess.typography($composer).bodyLarge;
+                    TextComposable.text(title, null, ThemeAccess.colors($composer).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
+                    SpacerKt.Spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    TextComposable.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography($composer).bodyMedium, $composer, 0, 0, 131070);
                     // With no action, neither the spacer nor the button is emitted. Both branches
                     // open a group that the single endReplaceGroup below closes.
                     if (primaryAction != null) {
                         $composer.startReplaceGroup(-764764051);
-                        ColumnDivider.spacer(FillModifiers.height(modifier, 12.0f), $composer, 6);
-                        ButtonComposable.iconButton(primaryAction, null, false, null, null, null, ComposeLambdaCache.promptAction, $composer, 805306368, 510);
+                        SpacerKt.Spacer(FillModifiers.height(modifier, 12.0f), $composer, 6);
+                        Buttons.textButton(primaryAction, null, false, null, null, null, ComposeLambdaCache.promptAction, $composer, 805306368, 510);
                     } else {
                         $composer.startReplaceGroup(-985821889);
                     }
@@ -296,8 +304,8 @@ public final class CardContentLambda implements ComposableFunction3 {
             }
             case 3: {
                 final WriteResultData result = (WriteResultData) payload;
-                final Action0 onRead = (Action0) onAction;
-                final Action0 onDismiss = (Action0) this.onDismiss;
+                final Function0<Object> onRead = (Function0<Object>) onAction;
+                final Function0<Object> onDismiss = (Function0<Object>) this.onDismiss;
                 final ColumnScope scope = (ColumnScope) receiver;
                 final Composer $composer = (Composer) composerArg;
                 final int $changed = (Integer) flagsArg;
@@ -309,7 +317,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    TypographySpec typography = (TypographySpec) $composer.consume(TypographyLocals.TYPOGRAPHY);
+                    ThemeTypesView typography = (ThemeTypesView) $composer.consume(ComposeBridge.LocalThemeTypes);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -317,21 +325,21 @@ public final class CardContentLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorSchemeSpec colors = (ColorSchemeSpec) $composer.consume(ColorSchemeLocals.COLOR_SCHEME);
+                    ChipColorsView colors = (ChipColorsView) $composer.consume(ComposeBridge.LocalThemeColors);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     TextComposable.text("✓ Wrote tag", null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
-                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
-                    CardComposables.sectionLabel($composer, 6, "UID");
-                    CardComposables.monoText($composer, 0, result.uid);
-                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
-                    CardComposables.sectionLabel($composer, 6, "URL written");
-                    CardComposables.monoText($composer, 0, result.url);
-                    ColumnDivider.spacer(FillModifiers.height(modifier, 16.0f), $composer, 6);
+                    SpacerKt.Spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    CardParts.sectionLabel($composer, 6, "UID");
+                    CardParts.valueText($composer, 0, result.uid);
+                    SpacerKt.Spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    CardParts.sectionLabel($composer, 6, "URL written");
+                    CardParts.valueText($composer, 0, result.url);
+                    SpacerKt.Spacer(FillModifiers.height(modifier, 16.0f), $composer, 6);
                     CardComposables.PrimaryButton("Read tag back", onRead, null, 0L, $composer, 6, 12);
-                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
-                    ButtonComposable.button(onDismiss, FillModifiers.fillWidthFraction(modifier, 1.0f), false, null, null, null, null, ComposeLambdaCache.readDismiss, $composer, 805306416, 508);
+                    SpacerKt.Spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    NfcTagIo.button(onDismiss, FillModifiers.fillWidthFraction(modifier, 1.0f), false, null, null, null, null, ComposeLambdaCache.readDismiss, $composer, 805306416, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -358,14 +366,14 @@ public final class CardContentLambda implements ComposableFunction3 {
                     // modifier are applied to the node, and the node is closed by endNode further
                     // down.
                     Modifier paddedModifier = DpHelper.padding(modifier, 16.0f);
-                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(AlignmentValue.START, AlignmentCompanion.TOP, $composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     // Folds the 64-bit key hash to an int by XOR-ing its halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeRemember.rememberModifier($composer, paddedModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A composer with no applier cannot emit layout nodes, so this is checked
                     // before the node is started.
                     if ($composer.getApplier() == null) {
@@ -380,15 +388,15 @@ public final class CardContentLambda implements ComposableFunction3 {
                         $composer.useNode();
                     }
                     Composer nodeUpdater = Updater.constructor_impl($composer);
-                    Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(nodeUpdater, localMap, ComposeNodeSetters.SET_LOCALS);
-                    Updater.init_impl_2(nodeUpdater, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
-                    Updater.reconcile_impl(nodeUpdater, ComposeNodeSetters.RECONCILE_NODE);
-                    Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeNodeSetters.SET_MODIFIER);
+                    Updater.set_impl_2(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(nodeUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(nodeUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(nodeUpdater, Updater.RECONCILE_NOTHING);
+                    Updater.set_impl_2(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String timeOk = ComposeResources.stringResource($composer, R.string.onboarding_time_ok);
-                    TextStyle timeOkStyle = ThemeValues.typography($composer).bodyMedium;
-                    TextComposable.text(timeOk, null, ThemeValues.colors($composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeOkStyle, $composer, 0, 0, 131066);
-                    ColumnDivider.spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
+                    TextStyle timeOkStyle = ThemeAccess.typography($composer).bodyMedium;
+                    TextComposable.text(timeOk, null, ThemeAccess.colors($composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeOkStyle, $composer, 0, 0, 131066);
+                    SpacerKt.Spacer(FillModifiers.height(modifier, 8.0f), $composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1525457474, 0, -1, "com.example.helipass.onboardingStatusLines (MainActivity.kt:7204)");
                     }
@@ -433,7 +441,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                         default:
                             $composer.startReplaceGroup(-1380779511);
                             $composer.endReplaceGroup();
-                            ErrorHelper.fail();
+                            WhenBranch.unmatched();
                             return null;
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -443,9 +451,9 @@ public final class CardContentLambda implements ComposableFunction3 {
                     // shown on its own line below.
                     Object[] lineArgs = {(String) statusLine.icon, (String) statusLine.headline};
                     String detail = (String) statusLine.detail;
-                    String locationLine = ComposeResources.stringResourceWithArgs(R.string.onboarding_location_line, lineArgs, $composer);
-                    TextStyle lineStyle = ThemeValues.typography($composer).bodyMedium;
-                    FontWeight lineWeight = FontWeights.EMPHASIS;
+                    String locationLine = ComposeResources.formattedStringResource(R.string.onboarding_location_line, lineArgs, $composer);
+                    TextStyle lineStyle = ThemeAccess.typography($composer).bodyMedium;
+                    FontWeight lineWeight = FontWeight.Companion.getSemiBold();
                     int colorOrdinal = state.locationStatus().ordinal();
                     long lineColor;
                     // Ordinals 0 and 2 use the primary colour and 1 uses secondary. Every other
@@ -453,34 +461,34 @@ public final class CardContentLambda implements ComposableFunction3 {
                     if (colorOrdinal != 0) {
                         if (colorOrdinal == 1) {
                             $composer.startReplaceGroup(-1048933640);
-                            lineColor = ThemeValues.colors($composer).secondary;
+                            lineColor = ThemeAccess.colors($composer).secondary;
                             $composer.endReplaceGroup();
                         } else if (colorOrdinal != 2) {
                             $composer.startReplaceGroup(-1048931468);
-                            lineColor = ThemeValues.colors($composer).error;
+                            lineColor = ThemeAccess.colors($composer).error;
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-1048937354);
-                            lineColor = ThemeValues.colors($composer).primary;
+                            lineColor = ThemeAccess.colors($composer).primary;
                             $composer.endReplaceGroup();
                         }
                     } else {
                         $composer.startReplaceGroup(-1048937354);
-                        lineColor = ThemeValues.colors($composer).primary;
+                        lineColor = ThemeAccess.colors($composer).primary;
                         $composer.endReplaceGroup();
                     }
                     TextComposable.text(locationLine, null, lineColor, 0L, lineWeight, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, $composer, 1572864, 0, 131002);
-                    ColumnDivider.spacer(FillModifiers.height(modifier, 2.0f), $composer, 6);
-                    TextStyle detailStyle = ThemeValues.typography($composer).labelSmall;
-                    TextComposable.text(detail, null, ThemeValues.colors($composer).tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, $composer, 0, 0, 131066);
+                    SpacerKt.Spacer(FillModifiers.height(modifier, 2.0f), $composer, 6);
+                    TextStyle detailStyle = ThemeAccess.typography($composer).labelSmall;
+                    TextComposable.text(detail, null, ThemeAccess.colors($composer).tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, $composer, 0, 0, 131066);
                     // The pin is shown only while the override is active and both coordinates are
                     // present.
                     if (state.locationStatus() == LocationStatus.OVERRIDE_ACTIVE && lat != null && lon != null) {
                         $composer.startReplaceGroup(1843327242);
-                        ColumnDivider.spacer(FillModifiers.height(modifier, 4.0f), $composer, 6);
-                        String pin = ComposeResources.stringResourceWithArgs(R.string.onboarding_pin_format, new Object[]{lat, lon}, $composer);
-                        TextStyle pinStyle = ThemeValues.typography($composer).titleSmall;
-                        TextComposable.text(pin, null, ThemeValues.colors($composer).tertiary, 0L, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, pinStyle, $composer, 0, 0, 130938);
+                        SpacerKt.Spacer(FillModifiers.height(modifier, 4.0f), $composer, 6);
+                        String pin = ComposeResources.formattedStringResource(R.string.onboarding_pin_format, new Object[]{lat, lon}, $composer);
+                        TextStyle pinStyle = ThemeAccess.typography($composer).titleSmall;
+                        TextComposable.text(pin, null, ThemeAccess.colors($composer).tertiary, 0L, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, pinStyle, $composer, 0, 0, 130938);
                     } else {
                         $composer.startReplaceGroup(1507654003);
                     }

@@ -5,9 +5,9 @@ import java.util.Map;
 
 /** Kotlin's mapOf(vararg pairs). */
 public final class CollectionUtils {
-    public static Map<Object, Object> mapOf(AnnotatedLabel[] pairs) {
+    public static Map<Object, Object> mapOf(ObjectPair[] pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
-        for (AnnotatedLabel p : pairs) map.put(p.first, p.second);
+        for (ObjectPair p : pairs) map.put(p.first, p.second);
         return map;
     }
 }

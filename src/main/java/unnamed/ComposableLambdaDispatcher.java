@@ -21,11 +21,18 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 /**
  * Three-argument lambdas, selected by {@code kind}: composable button labels
  * and cards, plus a few non-composable factories.
  */
-public final class ComposableLambdaDispatcher implements ComposableFunction3 {
+public final class ComposableLambdaDispatcher implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ComposableLambdaDispatcher(int kind) {
@@ -61,7 +68,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         // The label is read through the composer, so it follows the current
                         // configuration. The 0 after the composer leaves the text's stability to
                         // be checked at runtime.
-                        TextComposable.render(ComposeResources.getString($composer, R.string.demo_dialog_cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                        TextComposable.text(ComposeResources.stringResource($composer, R.string.demo_dialog_cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -88,7 +95,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
                         // Kinds 11 and 12 render the same label. Each keeps its own trace key, so
                         // the kinds are kept separate.
-                        TextComposable.render(ComposeResources.getString(composer, R.string.button_clear_log), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposable.text(ComposeResources.stringResource(composer, R.string.button_clear_log), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -114,7 +121,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
                         // The 6 after the composer marks the literal text as static, unlike the 0
                         // passed for resource strings.
-                        TextComposable.render("Save and Return to map", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                        TextComposable.text("Save and Return to map", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -137,7 +144,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                             ComposerKt.traceEventStart(1458803496, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1458803496.<anonymous> (MainActivity.kt:6611)");
                         }
 
-                        TextComposable.render("Cancel & Return to map", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextComposable.text("Cancel & Return to map", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -161,7 +168,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                             ComposerKt.traceEventStart(535735449, $changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$535735449.<anonymous> (MainActivity.kt:6653)");
                         }
 
-                        TextComposable.render("×", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                        TextComposable.text("×", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -185,7 +192,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         }
 
                         // Kinds 6, 13 and 14 render the same label, each with its own trace key.
-                        TextComposable.render(ComposeResources.getString($composer, R.string.button_quit_to_main), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                        TextComposable.text(ComposeResources.stringResource($composer, R.string.button_quit_to_main), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -208,7 +215,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                             ComposerKt.traceEventStart(295989135, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$295989135.<anonymous> (MainActivity.kt:6773)");
                         }
 
-                        TextComposable.render(ComposeResources.getString(composer, R.string.button_quit_to_main), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposable.text(ComposeResources.stringResource(composer, R.string.button_quit_to_main), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -238,20 +245,20 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         ComposerKt.traceEventStart(1935731938, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1935731938.<anonymous> (MainActivity.kt:7022)");
                     }
 
-                    Modifier modifier = ModifierPadding.padding(ModifierCompanion.INSTANCE, 16.0F);
+                    Modifier modifier = ComposeBridge.paddingAll(Modifier.Companion, 16.0F);
 
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentValue.TOP, AlignmentCompanion.START, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
                     // The 64-bit composite key hash is folded to an int for the node.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-                    Modifier remembered = ComposeRemember.resolve(composer, modifier);
+                    Modifier remembered = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                     // A missing applier is reported before any node is started.
                     if (composer.getApplier() == null) {
@@ -276,39 +283,39 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                     // Order is measure policy, locals, key hash, reconcile, then modifier. set
                     // writes only when the value differs, and init writes only when the node is
                     // created.
-                    Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+                    Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-                    Updater.set_impl_2(updater, compositionLocalMap, ComposeNodeSetters.SET_LOCALS);
+                    Updater.set_impl_2(updater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    Updater.init_impl_2(updater, compositeKeyHash, ComposeNodeSetters.SET_KEY_HASH);
+                    Updater.set_impl_2(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                    Updater.reconcile_impl(updater, ComposeNodeSetters.RECONCILE);
+                    Updater.reconcile_impl(updater, Updater.RECONCILE_NOTHING);
 
-                    Updater.set_impl_2(updater, remembered, ComposeNodeSetters.SET_MODIFIER);
+                    Updater.set_impl_2(updater, remembered, ComposeUiNode.Companion.getSetModifier());
 
-                    String $composable = ComposeResources.getString(composer, R.string.onboarding_dpp_card_title);
-                    TextStyle textStyle = CoroutineLaunchers.typography(composer).titleStyle;
+                    String $composable = ComposeResources.stringResource(composer, R.string.onboarding_dpp_card_title);
+                    TextStyle textStyle = ThemeAccess.typography(composer).titleStyle;
 
-                    TextComposable.render($composable, null, 0L, 0L, ColorValues.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    TextComposable.text($composable, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
 
-                    SpacerComposable.render(FillModifiers.maxSize(ModifierCompanion.INSTANCE, 8.0F), composer, 6);
+                    SpacerKt.Spacer(FillModifiers.maxSize(Modifier.Companion, 8.0F), composer, 6);
 
                     // The app name fills the format argument of the first paragraph.
-                    String string = ComposeResources.getFormattedString(R.string.onboarding_dpp_para1, new Object[]{"Heli.App"}, composer);
+                    String string = ComposeResources.formattedStringResource(R.string.onboarding_dpp_para1, new Object[]{"Heli.App"}, composer);
 
-                    TextStyle bodyTextSoftStyle = CoroutineLaunchers.typography(composer).bodyStyle;
+                    TextStyle bodyTextSoftStyle = ThemeAccess.typography(composer).bodyStyle;
                     // Both paragraphs take the secondary text color from the theme, looked up
                     // again for each paragraph.
-                    long textColor = CoroutineLaunchers.colors(composer).secondaryText;
+                    long textColor = ThemeAccess.colors(composer).secondaryText;
 
-                    TextComposable.render(string, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextSoftStyle, composer, 0, 0, 131066);
+                    TextComposable.text(string, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextSoftStyle, composer, 0, 0, 131066);
 
-                    SpacerComposable.render(FillModifiers.maxSize(ModifierCompanion.INSTANCE, 8.0F), composer, 6);
+                    SpacerKt.Spacer(FillModifiers.maxSize(Modifier.Companion, 8.0F), composer, 6);
 
-                    String dppLabel2 = ComposeResources.getString(composer, R.string.onboarding_dpp_para2);
-                    TextStyle bodyTextSoftStyle2 = CoroutineLaunchers.typography(composer).bodyStyle;
+                    String dppLabel2 = ComposeResources.stringResource(composer, R.string.onboarding_dpp_para2);
+                    TextStyle bodyTextSoftStyle2 = ThemeAccess.typography(composer).bodyStyle;
 
-                    TextComposable.render(dppLabel2, null, CoroutineLaunchers.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextSoftStyle2, composer, 0, 0, 131066);
+                    TextComposable.text(dppLabel2, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextSoftStyle2, composer, 0, 0, 131066);
 
                     // This closes the node opened by startReusableNode, so the title, spacers and
                     // paragraphs above become its children.
@@ -333,7 +340,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                             ComposerKt.traceEventStart(1914473549, $changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1914473549.<anonymous> (MainActivity.kt:7175)");
                         }
 
-                        TextComposable.render(ComposeResources.getString($composer, R.string.onboarding_btn_continue_no_location), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                        TextComposable.text(ComposeResources.stringResource($composer, R.string.onboarding_btn_continue_no_location), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -357,7 +364,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                             ComposerKt.traceEventStart(-579626670, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-579626670.<anonymous> (MainActivity.kt:2325)");
                         }
 
-                        String label = ComposeResources.getString(composer, R.string.button_quit_to_main);
+                        String label = ComposeResources.stringResource(composer, R.string.button_quit_to_main);
 
                         if (ComposerKt.isTraceInProgress()) {
                             // This is a nested trace around the typography read. It must end
@@ -367,7 +374,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
                         // Typography is read from a composition local, so a theme change
                         // recomposes this label.
-                        TypographyView typography = (TypographyView) composer.consume(TypographyLocal.LOCAL);
+                        ThemeTypesView typography = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -377,7 +384,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
 
                         // Unlike the other labels, this one passes an alignment, a line limit and
                         // the label style explicitly.
-                        TextComposable.render(label, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, buttonLabelStyle, composer, 0, 24576, 113662);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 2, 0, buttonLabelStyle, composer, 0, 24576, 113662);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -402,7 +409,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                         }
 
                         // The app name is the format argument of this button label.
-                        TextComposable.render(ComposeResources.getFormattedString(R.string.onboarding_btn_got_it, new Object[]{"Heli.App"}, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                        TextComposable.text(ComposeResources.formattedStringResource(R.string.onboarding_btn_got_it, new Object[]{"Heli.App"}, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -425,7 +432,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                             ComposerKt.traceEventStart(-1613191380, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1613191380.<anonymous> (MainActivity.kt:2346)");
                         }
 
-                        TextComposable.render(ComposeResources.getString(composer, R.string.button_clear_log), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposable.text(ComposeResources.stringResource(composer, R.string.button_clear_log), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -447,7 +454,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                             ComposerKt.traceEventStart(1905915060, $changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1905915060.<anonymous> (MainActivity.kt:2424)");
                         }
 
-                        TextComposable.render(ComposeResources.getString($composer, R.string.button_clear_log), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                        TextComposable.text(ComposeResources.stringResource($composer, R.string.button_clear_log), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -471,7 +478,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                             ComposerKt.traceEventStart(-37388029, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-37388029.<anonymous> (MainActivity.kt:2435)");
                         }
 
-                        TextComposable.render(ComposeResources.getString(composer, R.string.button_quit_to_main), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposable.text(ComposeResources.stringResource(composer, R.string.button_quit_to_main), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -494,7 +501,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                             ComposerKt.traceEventStart(1547589032, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1547589032.<anonymous> (MainActivity.kt:2458)");
                         }
 
-                        TextComposable.render(ComposeResources.getString(composer, R.string.button_quit_to_main), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposable.text(ComposeResources.stringResource(composer, R.string.button_quit_to_main), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -517,7 +524,7 @@ public final class ComposableLambdaDispatcher implements ComposableFunction3 {
                             ComposerKt.traceEventStart(-1157958622, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1157958622.<anonymous> (MainActivity.kt:2802)");
                         }
 
-                        TextComposable.render("Open NFC settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        TextComposable.text("Open NFC settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -51,7 +51,7 @@ public final class ComposableLambdaFactory implements Function3 {
                         // Every traceEventStart must be paired with the traceEventEnd below.
                         ComposerKt.traceEventStart(-1047012350, iIntValue, -1, "com.example.helipass.GpsLocationScreen.SuggestionsList.<anonymous> (MainActivity.kt:6684)");
                     }
-                    Modifier modifier = PaddingModifiers.symmetricPadding(Modifier.Companion, 0.0F, 4.0F, 1);
+                    Modifier modifier = ComposeBridge.paddingHVDefault(Modifier.Companion, 0.0F, 4.0F, 1);
                     MutableState mutableState = this.queryState;
                     // The remembered lambda is rebuilt only when queryState or selectedState
                     // change identity. The other states are captured only when it is built.
@@ -102,7 +102,7 @@ public final class ComposableLambdaFactory implements Function3 {
                     boolean changed = composer2.changed(onSelect);
                     Object secondAction = composer2.rememberedValue();
                     if (changed || secondAction == companion.getEmpty()) {
-                        secondAction = new FunctionStateAction(0, onSelect, queryState);
+                        secondAction = new MenuScreenAction(0, onSelect, queryState);
                         composer2.updateRememberedValue(secondAction);
                     }
                     DropdownMenuItems.dropdownMenuItem(secondLabel, (Function0) secondAction, null, false, null, null, composer2, 6);
@@ -110,7 +110,7 @@ public final class ComposableLambdaFactory implements Function3 {
                     boolean changed1 = composer2.changed(onSelect);
                     Object thirdAction = composer2.rememberedValue();
                     if (changed1 || thirdAction == companion.getEmpty()) {
-                        thirdAction = new FunctionStateAction(1, onSelect, queryState);
+                        thirdAction = new MenuScreenAction(1, onSelect, queryState);
                         composer2.updateRememberedValue(thirdAction);
                     }
                     DropdownMenuItems.dropdownMenuItem(thirdLabel, (Function0) thirdAction, null, false, null, null, composer2, 6);
@@ -125,7 +125,7 @@ public final class ComposableLambdaFactory implements Function3 {
                     boolean changed2 = composer2.changed(onSelect);
                     Object fifthAction = composer2.rememberedValue();
                     if (changed2 || fifthAction == companion.getEmpty()) {
-                        fifthAction = new FunctionStateAction(2, onSelect, queryState);
+                        fifthAction = new MenuScreenAction(2, onSelect, queryState);
                         composer2.updateRememberedValue(fifthAction);
                     }
                     DropdownMenuItems.dropdownMenuItem(fifthLabel, (Function0) fifthAction, null, false, null, null, composer2, 6);
@@ -136,7 +136,7 @@ public final class ComposableLambdaFactory implements Function3 {
                     boolean changed3 = composer2.changed(onSelect);
                     Object sixthAction = composer2.rememberedValue();
                     if (changed3 || sixthAction == companion.getEmpty()) {
-                        sixthAction = new FunctionStateAction(3, onSelect, queryState);
+                        sixthAction = new MenuScreenAction(3, onSelect, queryState);
                         composer2.updateRememberedValue(sixthAction);
                     }
                     DropdownMenuItems.dropdownMenuItem(sixthLabel, (Function0) sixthAction, null, false, null, null, composer2, 6);

@@ -231,8 +231,6 @@ fun selectable(m: Modifier, selected: Boolean, enabled: Boolean, role: Int, onCl
 
 @JvmName("roundedCornerShape") fun roundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 
-@JvmName("rectangleShape") fun rectangleShape(): Shape = RectangleShape
-
 // ---------------------------------------------------------------- values
 
 @JvmName("roleOf") fun roleOf(value: Int): Role = when (value) {
@@ -294,22 +292,20 @@ fun textStyleCopy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Fon
 
 // ---------------------------------------------------------------- theme views
 
-/** The colour scheme as the views the app UI reads fields of: surface (the About version line) reads primary, and the publish-every chips read ColorScheme.secondary/tertiary as surfaceVariant/onPrimary. */
-@JvmName("colorsView") fun colorsView(s: M3ColorScheme): ThemeColorsView = ThemeColorSchemeImpl().also {
+/** The colour scheme as the views the app UI reads fields of: surface (the About version line) reads primary, and the publish-every chips read ChipColorsView.chipSurfaceVariant/chipOnPrimary as surfaceVariant/onPrimary. */
+@JvmName("colorsView") fun colorsView(s: M3ColorScheme): ThemeColorsView = ChipColorsView().also {
     it.primary = s.primary.v; it.onPrimary = s.onPrimary.v
-    // ColorScheme declares secondary and tertiary again (the publish-every chips' colours), so the
-    // text colours of the same names are set through the ThemeColorsView type.
-    (it as ThemeColorsView).secondary = s.secondary.v; (it as ThemeColorsView).tertiary = s.tertiary.v
+    it.secondary = s.secondary.v; it.tertiary = s.tertiary.v
     it.error = s.error.v; it.onSurface = s.onSurface.v; it.onSurfaceVariant = s.onSurfaceVariant.v; it.surface = s.primary.v
     it.surfaceVariant = s.surfaceVariant.v; it.outline = s.outline.v
-    (it as ColorScheme).secondary = s.surfaceVariant.v; (it as ColorScheme).tertiary = s.onPrimary.v
+    it.chipSurfaceVariant = s.surfaceVariant.v; it.chipOnPrimary = s.onPrimary.v
     it.activeTextColor = s.onSurface.v; it.mutedTextColor = s.onSurfaceVariant.v; it.secondaryText = s.onSurfaceVariant.v
     it.secondaryTextColor = s.onSurfaceVariant.v; it.errorColor = s.error.v
     it.primaryColor = s.primary.v; it.onPrimaryColor = s.onPrimary.v; it.onSurfaceColor = s.onSurface.v; it.onSurfaceVariantColor = s.onSurfaceVariant.v; it.outlineColor = s.outline.v
 }
 
 /** The typography as the views the app UI reads fields of. */
-@JvmName("typesView") fun typesView(t: M3Typography): ThemeTypesView = TypographyView().also {
+@JvmName("typesView") fun typesView(t: M3Typography): ThemeTypesView = ThemeTypesView().also {
     it.body1 = t.bodyLarge; it.body = t.bodyMedium; it.bodyStyle = t.bodyMedium; it.bodyTextStyle = t.bodySmall
     it.labelStyle = t.labelLarge; it.titleStyle = t.bodyLarge; it.subtitleStyle = t.titleSmall; it.hintStyle = t.bodySmall
     it.captionStyle = t.bodySmall; it.title = t.titleMedium; it.smallTextStyle = t.bodyMedium

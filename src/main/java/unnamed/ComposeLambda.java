@@ -24,12 +24,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 /**
  * Runs one of four composable bodies chosen by kind. The type of payload depends on kind: 0 takes
- * a List of log entries, 1 an Action0, 2 an OnboardingState, and any other value a ConnectionState
+ * a List of log entries, 1 a Function0, 2 an OnboardingState, and any other value a ConnectionState
  * that must also be a ScanResultData.
  */
-public final class ComposeLambda implements ComposableFunction3 {
+public final class ComposeLambda implements Function3<Object, Object, Object, Object> {
     // Selects which composable body invoke() runs.
     public final int kind;
     public final Object payload;
@@ -70,16 +75,16 @@ public final class ComposeLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-647448338, i, -1, "com.example.helipass.MqttActivityCard.<anonymous> (MainActivity.kt:3978)");
                     }
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = DpHelper.padding(modifier, 12.0F);
-                    MeasurePolicy columnPolicy = BoxLayouts.policy(AlignmentValue.center, AlignmentCompanion.TOP, composer, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the 64-bit composite key into an int by XOR-ing its high
                     // and low halves.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier material = ComposeRemember.materialize(composer, paddedModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 CONSTRUCTOR = ComposeNodeSetters.CONSTRUCTOR;
+                    Modifier material = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
                     // Fails fast when no applier is attached, before any node is started.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -93,26 +98,26 @@ public final class ComposeLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     Composer columnUpdater = Updater.constructor_impl(composer);
-                    Function2 MEASURE_POLICY = ComposeNodeSetters.MEASURE_POLICY;
+                    Function2 MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set_impl_2(columnUpdater, columnPolicy, MEASURE_POLICY);
-                    Function2 LOCAL_MAP = ComposeNodeSetters.LOCAL_MAP;
+                    Function2 LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl_2(columnUpdater, localMap, LOCAL_MAP);
                     Integer valueOf = keyHash;
-                    Function2 KEY_HASH = ComposeNodeSetters.KEY_HASH;
+                    Function2 KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // init_impl_2 writes the key hash only when the node is new. The other setters
                     // reapply whenever their value changes.
-                    Updater.init_impl_2(columnUpdater, valueOf, KEY_HASH);
-                    Function1 RECONCILER = ComposeNodeSetters.RECONCILER;
+                    Updater.set_impl_2(columnUpdater, valueOf, KEY_HASH);
+                    Function1 RECONCILER = Updater.RECONCILE_NOTHING;
                     Updater.reconcile_impl(columnUpdater, RECONCILER);
-                    Function2 MODIFIER = ComposeNodeSetters.MODIFIER;
+                    Function2 MODIFIER = ComposeUiNode.Companion.getSetModifier();
                     Updater.set_impl_2(columnUpdater, material, MODIFIER);
                     Modifier fullWidth = FillModifiers.fillWidthFraction(modifier, 1.0F);
-                    Arrangement.Horizontal horizontal = AlignmentValue.start;
-                    Alignment.Vertical vertical = AlignmentCompanion.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = RowLayouts.rowPolicy(horizontal, vertical, composer, 48);
+                    Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontal, vertical, composer, 48);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterial = ComposeRemember.materialize(composer, fullWidth);
+                    Modifier rowMaterial = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -124,26 +129,26 @@ public final class ComposeLambda implements ComposableFunction3 {
                     }
                     // This applies the same measure-policy, local-map, key-hash and modifier
                     // sequence to the header row as the column received above.
-                    Composer rowUpdater = CompositionHelpers.createChild(composer, rowPolicy, MEASURE_POLICY, rowLocalMap, LOCAL_MAP);
-                    HashUtils.updateNode(rowKeyHash, rowUpdater, KEY_HASH, rowUpdater, RECONCILER);
+                    Composer rowUpdater = NodeUpdates.setPolicyAndLocals(composer, rowPolicy, MEASURE_POLICY, rowLocalMap, LOCAL_MAP);
+                    NodeKeyUpdates.initKeyHash(rowKeyHash, rowUpdater, KEY_HASH, rowUpdater, RECONCILER);
                     Updater.set_impl_2(rowUpdater, rowMaterial, MODIFIER);
                     String textResource = ComposeResources.stringResource(composer, R.string.log_col_msg_time);
                     Modifier rowScopeInstance = new LayoutWeightElement(1.0F, true);
-                    TextStyle bodyStyle = CoroutineLaunchers.typography(composer).bodyStyle;
-                    TextComponents.text(textResource, rowScopeInstance, CoroutineLaunchers.colors(composer).onSurface, 0L, ColorValues.UNSPECIFIED, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131000);
+                    TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+                    TextComposable.text(textResource, rowScopeInstance, ThemeAccess.colors(composer).onSurface, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131000);
                     String textResource2 = ComposeResources.stringResource(composer, R.string.log_col_recent_top);
-                    TextStyle bodyStyle2 = CoroutineLaunchers.typography(composer).bodyStyle;
-                    TextComponents.text(textResource2, null, CoroutineLaunchers.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 131066);
+                    TextStyle bodyStyle2 = ThemeAccess.typography(composer).bodyStyle;
+                    TextComposable.text(textResource2, null, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 131066);
                     // This closes only the header row. The enclosing column stays open until the
                     // endNode at 129.
                     composer.endNode();
-                    ColumnDivider.spacer(FillModifiers.maxSize(modifier, 6.0F), composer, 6);
+                    SpacerKt.Spacer(FillModifiers.maxSize(modifier, 6.0F), composer, 6);
                     // Distinct replace-group keys for the empty and non-empty branches keep their
                     // slots apart when the list switches between the two states.
                     if (entries.isEmpty()) {
                         composer.startReplaceGroup(-636462801);
-                        TextStyle titleStyle = CoroutineLaunchers.typography(composer).titleStyle;
-                        TextComponents.text("No messages yet. Tap a tag or wait for incoming traffic…", null, CoroutineLaunchers.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                        TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
+                        TextComposable.text("No messages yet. Tap a tag or wait for incoming traffic…", null, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-636183274);
@@ -162,7 +167,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // The effect is keyed on the entry count, so it relaunches only when the
                         // size changes. For example, going from 4 to 5 entries relaunches it. A
                         // new list of the same size rebuilds the block but does not restart it.
-                        EffectsKt.LaunchedEffect(count, (ComposableFunction2) scrollEffect, composer, 0);
+                        EffectsKt.LaunchedEffect(count, (Function2<Object, Object, Object>) scrollEffect, composer, 0);
                         Modifier listModifier = FillModifiers.DEFAULTS;
                         // changedInstance compares by identity, so the row content is rebuilt for
                         // a new list object or a flip of enabled, not for in-place edits.
@@ -174,7 +179,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         }
                         // The list gets the same listState as the scroll effect, so the effect
                         // moves this list.
-                        ComposeResources.lazyList(6, 508, null, null, null, null, (Function1) listContent, listState, listModifier, null, composer, false);
+                        ComposeResources.LazyColumn(6, 508, null, null, null, null, (Function1) listContent, listState, listModifier, null, composer, false);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -189,7 +194,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 1: {
                 // This branch returns a modifier instead of Unit, so the caller uses the return
                 // value.
-                Action0 callback = (Action0) this.payload;
+                Function0<Object> callback = (Function0<Object>) this.payload;
                 Modifier handleModifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -238,7 +243,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     } else {
                         labelRes = R.string.onboarding_btn_enable_live_gps;
                     }
-                    TextComponents.text(ComposeResources.stringResource(composer, labelRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(ComposeResources.stringResource(composer, labelRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -257,15 +262,15 @@ public final class ComposeLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1224353302, i5, -1, "com.example.helipass.ScanStatusBar.<anonymous> (MainActivity.kt:4038)");
                     }
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier fullWidth = FillModifiers.fillWidthFraction(modifier, 1.0F);
-                    Alignment.Horizontal horizontal = AlignmentCompanion.CENTER_HORIZONTALLY;
-                    MeasurePolicy columnPolicy = BoxLayouts.policy(AlignmentValue.end, horizontal, composer, 54);
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier material = ComposeRemember.materialize(composer, fullWidth);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 CONSTRUCTOR = ComposeNodeSetters.CONSTRUCTOR;
+                    Modifier material = ComposedModifierKt.materializeModifier(composer, fullWidth);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -276,11 +281,11 @@ public final class ComposeLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     Composer columnUpdater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(columnUpdater, columnPolicy, ComposeNodeSetters.MEASURE_POLICY);
-                    Updater.set_impl_2(columnUpdater, localMap, ComposeNodeSetters.LOCAL_MAP);
-                    Updater.init_impl_2(columnUpdater, keyHash, ComposeNodeSetters.KEY_HASH);
-                    Updater.reconcile_impl(columnUpdater, ComposeNodeSetters.RECONCILER);
-                    Updater.set_impl_2(columnUpdater, material, ComposeNodeSetters.MODIFIER);
+                    Updater.set_impl_2(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(columnUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(columnUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(columnUpdater, Updater.RECONCILE_NOTHING);
+                    Updater.set_impl_2(columnUpdater, material, ComposeUiNode.Companion.getSetModifier());
                     TextStyle headlineStyle;
                     // enabled selects the compact layout: titleStyle here, 10sp message text, no
                     // spacer, and bodyStyle hint. Disabled uses subtitleStyle, 12sp, a 4dp spacer
@@ -290,7 +295,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        Typography typography = (Typography) composer.consume(TypographyLocal.key);
+                        ThemeTypesView typography = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -300,23 +305,23 @@ public final class ComposeLambda implements ComposableFunction3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        Typography typography2 = (Typography) composer.consume(TypographyLocal.key);
+                        ThemeTypesView typography2 = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         headlineStyle = typography2.subtitleStyle;
                     }
                     composer.endReplaceGroup();
-                    FontWeight textAlign = ColorValues.UNSPECIFIED;
-                    TextComponents.text("Detected uninitialized Heli", null, 0L, 0L, textAlign, null, 0L, null, 0L, 0, false, 1, 0, headlineStyle, composer, 1572864, 24576, 114622);
+                    FontWeight textAlign = FontWeight.Companion.getSemiBold();
+                    TextComposable.text("Detected uninitialized Heli", null, 0L, 0L, textAlign, null, 0L, null, 0L, 0, false, 1, 0, headlineStyle, composer, 1572864, 24576, 114622);
                     // The cast requires connectionState to be a ScanResultData. Any other
                     // ConnectionState throws here.
-                    TextComponents.text(((ScanResultData) connectionState).message, null, 0L, TextUnitFactory.sp(this.enabled ? 10 : 12), null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245614);
+                    TextComposable.text(((ScanResultData) connectionState).message, null, 0L, TextUnitKt.getSp(this.enabled ? 10 : 12), null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245614);
                     // Both branches open a replace group so that the single endReplaceGroup at 254
                     // stays balanced.
                     if (!this.enabled) {
                         composer.startReplaceGroup(856835049);
-                        ColumnDivider.spacer(FillModifiers.maxSize(modifier, 4.0F), composer, 6);
+                        SpacerKt.Spacer(FillModifiers.maxSize(modifier, 4.0F), composer, 6);
                     } else {
                         composer.startReplaceGroup(597761942);
                     }
@@ -327,7 +332,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        Typography typography3 = (Typography) composer.consume(TypographyLocal.key);
+                        ThemeTypesView typography3 = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -337,14 +342,14 @@ public final class ComposeLambda implements ComposableFunction3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        Typography typography4 = (Typography) composer.consume(TypographyLocal.key);
+                        ThemeTypesView typography4 = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         hintStyle = typography4.labelStyle;
                     }
                     composer.endReplaceGroup();
-                    TextComponents.text("Tap here to Initialize", null, 0L, 0L, textAlign, null, 0L, null, 0L, 0, false, 1, 0, hintStyle, composer, 1572870, 24576, 114622);
+                    TextComposable.text("Tap here to Initialize", null, 0L, 0L, textAlign, null, 0L, null, 0L, 0, false, 1, 0, hintStyle, composer, 1572870, 24576, 114622);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

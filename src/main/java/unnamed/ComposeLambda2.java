@@ -5,11 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * kind selects one of four bodies: render content, forward an event, render dialog content, or
  * fold one modifier element into a chain.
  */
-public final class ComposeLambda2 extends Lambda implements ComposableFunction2 {
+public final class ComposeLambda2 extends Lambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -62,7 +65,7 @@ public final class ComposeLambda2 extends Lambda implements ComposableFunction2 
                     }
                     // The content is read from State on each run, so a replaced lambda is picked
                     // up on the next recomposition.
-                    ProvisionClient.DialogContent(InteractionModifiers.onFocusEvent(modifierCompanion, false, (Function1) rememberedValue), (ComposableFunction2) ((State) obj3).getValue(), composer2, 0);
+                    GeocodingClient.DialogContent(InteractionModifiers.onFocusEvent(modifierCompanion, false, (Function1<Object, Object>) rememberedValue), (Function2<Object, Object, Object>) ((State) obj3).getValue(), composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -77,7 +80,7 @@ public final class ComposeLambda2 extends Lambda implements ComposableFunction2 
                 // A ComposedModifier is expanded by calling its factory with the composer, after
                 // checking that it takes three arguments, then chained like any other element.
                 if (modifierElement instanceof ComposedModifier) {
-                    ComposableFunction3 composableFunction3 = ((ComposedModifier) modifierElement).factory;
+                    Function3<Object, Object, Object, Object> composableFunction3 = ((ComposedModifier) modifierElement).factory;
                     kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(composableFunction3, 3);
                     modifierElement = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, (androidx.compose.ui.Modifier) composableFunction3.invoke(modifierCompanion, composer3, 0));
                 }

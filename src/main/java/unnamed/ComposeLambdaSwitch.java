@@ -22,8 +22,16 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 // Two-argument lambdas grouped into one class; the id chosen at construction selects the body.
-public final class ComposeLambdaSwitch implements ComposableFunction2 {
+public final class ComposeLambdaSwitch implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction. It selects which body invoke runs for every call on this instance.
      */
@@ -83,15 +91,15 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1797869728, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1797869728.<anonymous> (MainActivity.kt:1905)");
                     }
-                    ImageVector icon = ButtonComposable.cachedIcon;
+                    ImageVector icon = NfcTagIo.cachedIcon;
                     // The vector is built only on the first call and stored in
                     // ButtonComposable.cachedIcon. Every later recomposition reuses the same
                     // ImageVector.
                     if (icon == null) {
                         // The path coordinates below use a 24 by 24 viewport.
                         ImageVectorBuilder builder = new ImageVectorBuilder(24.0f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor brush = new SolidColor(TokenColorUtils.DEFAULT_COLOR);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor brush = new SolidColor(ComposeBridge.black());
                         ArrayList pathNodes = new ArrayList<>(32);
                         // First bar: from (3,18) across to x 18, up 2, back to x 3, down 2. This
                         // closes a 15 by 2 rectangle spanning y 16 to 18.
@@ -100,14 +108,14 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                         pathNodes.add((Object)new PathNode.RelativeVerticalTo(-2.0f));
                         pathNodes.add((Object)new PathNode.LineTo(3.0f, 16.0f));
                         pathNodes.add((Object)new PathNode.RelativeVerticalTo(2.0f));
-                        pathNodes.add((Object)ClosePathNode.INSTANCE);
+                        pathNodes.add((Object)PathNode.Close.INSTANCE);
                         // Second bar: the same 15 by 2 rectangle shape, spanning y 11 to 13.
                         pathNodes.add((Object)new PathNode.MoveTo(3.0f, 13.0f));
                         pathNodes.add((Object)new PathNode.HorizontalTo(18.0f));
                         pathNodes.add((Object)new PathNode.RelativeVerticalTo(-2.0f));
                         pathNodes.add((Object)new PathNode.LineTo(3.0f, 11.0f));
                         pathNodes.add((Object)new PathNode.RelativeVerticalTo(2.0f));
-                        pathNodes.add((Object)ClosePathNode.INSTANCE);
+                        pathNodes.add((Object)PathNode.Close.INSTANCE);
                         // Third shape: from (3,6) down to (3,8), across to (18,8), then to (21,6)
                         // and back to (3,6). Unlike the other two bars, its right end is slanted.
                         pathNodes.add((Object)new PathNode.MoveTo(3.0f, 6.0f));
@@ -115,7 +123,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                         pathNodes.add((Object)new PathNode.HorizontalTo(18.0f));
                         pathNodes.add((Object)new PathNode.LineTo(21.0f, 6.0f));
                         pathNodes.add((Object)new PathNode.LineTo(3.0f, 6.0f));
-                        pathNodes.add((Object)ClosePathNode.INSTANCE);
+                        pathNodes.add((Object)PathNode.Close.INSTANCE);
                         // The builder is single use. The consumed check runs before anything is
                         // added to it, so a reused builder fails before it is changed.
                         if (builder.isConsumed) {
@@ -127,7 +135,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                         ((GroupParams) groupStack.get(groupStack.size() - 1)).children
                                 .add(new PathElement("", pathNodes, 0, brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
                         icon = builder.build();
-                        ButtonComposable.cachedIcon = icon;
+                        NfcTagIo.cachedIcon = icon;
                     }
                     
                     String contentDescription = ComposeResources.stringResource(composer, R.string.overflow_menu_description);
@@ -136,13 +144,13 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                         // before the outer section ends below.
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeLocal.LOCAL);
+                    ChipColorsView colorScheme = (ChipColorsView)composer.consume(ComposeBridge.LocalThemeColors);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     
                     // The icon is tinted with the primary color of the current color scheme.
-                    IconComponent.icon(icon, contentDescription, null, colorScheme.primary, composer, 0);
+                    ComposeBridge.icon4(icon, contentDescription, null, colorScheme.primary, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -161,7 +169,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     // This call and the ones in cases 8, 11, 13 and 14 pass
                     // ColorValues.contentColor along with flag values different from the plain
                     // menu texts. Keep the color and the flags together when editing.
-                    TextKt.Text("Turn on NFC", null, 0L, 0L, ColorValues.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextComposable.text("Turn on NFC", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -177,7 +185,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1107563680, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1107563680.<anonymous> (MainActivity.kt:1916)");
                     }
-                    TextKt.Text(ComposeResources.stringResource(composer, R.string.menu_about), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(ComposeResources.stringResource(composer, R.string.menu_about), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -198,13 +206,13 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                         // before the text is emitted.
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = (Typography)composer.consume(TypographyLocal.LOCAL);
+                    ThemeTypesView typography = (ThemeTypesView)composer.consume(ComposeBridge.LocalThemeTypes);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The body text takes its style from the typography read just above, so that
                     // read must come before this call.
-                    TextKt.Text("Heli.App needs NFC to read and program tags. Enable it in system settings to continue.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131070);
+                    TextComposable.text("Heli.App needs NFC to read and program tags. Enable it in system settings to continue.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -220,7 +228,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-962493552, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-962493552.<anonymous> (MainActivity.kt:2815)");
                     }
-                    TextKt.Text("Confirm MQTT credentials", null, 0L, 0L, ColorValues.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextComposable.text("Confirm MQTT credentials", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -236,7 +244,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1235157847, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1235157847.<anonymous> (MainActivity.kt:1923)");
                     }
-                    TextKt.Text(ComposeResources.stringResource(composer, R.string.menu_settings), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(ComposeResources.stringResource(composer, R.string.menu_settings), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -252,7 +260,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1882950168, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1882950168.<anonymous> (MainActivity.kt:1930)");
                     }
-                    TextKt.Text(ComposeResources.stringResource(composer, R.string.menu_gps_location), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(ComposeResources.stringResource(composer, R.string.menu_gps_location), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -268,7 +276,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1877499741, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1877499741.<anonymous> (MainActivity.kt:5891)");
                     }
-                    TextKt.Text(ComposeResources.stringResource(composer, R.string.menu_about), null, 0L, 0L, ColorValues.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposable.text(ComposeResources.stringResource(composer, R.string.menu_about), null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -284,12 +292,12 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1201807132, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1201807132.<anonymous> (MainActivity.kt:5894)");
                     }
-                    MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentValue.DEFAULT, AlignmentCompanion.DEFAULT, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = ComposeRemember.rememberModifier(composer, modifierCompanion);
-                    Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
+                    Modifier modifierCompanion = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted when the composer has an applier, so this is
                     // checked before the node is started.
                     if (composer.getApplier() == null) {
@@ -306,13 +314,13 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     Composer updater = Updater.constructor_impl(composer);
                     // set_impl_2 pushes the value only when it differs from the last one applied
                     // to this node.
-                    Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(updater, localMap, ComposeNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
+                    Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // init_impl_2 applies the composite key hash only when the node is first set
                     // up, not on every recomposition.
-                    Updater.init_impl_2(updater, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
-                    Updater.reconcile_impl(updater, ComposeNodeSetters.ON_RECONCILE);
-                    Updater.set_impl_2(updater, modifier, ComposeNodeSetters.SET_MODIFIER);
+                    Updater.set_impl_2(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(updater, Updater.RECONCILE_NOTHING);
+                    Updater.set_impl_2(updater, modifier, ComposeUiNode.Companion.getSetModifier());
                     
                     // The version text is built as an annotated string with no span styles. The
                     // ranges list therefore stays empty, and the loop below does not run.
@@ -333,13 +341,13 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     AnnotatedText versionAnnotated = new AnnotatedText(text, ranges);
                     composer.startReplaceGroup(-895647548);
                     composer.endReplaceGroup();
-                    TextStyle titleStyle = CoroutineLaunchers.typography(composer).title;
-                    FontWeight weight = ColorValues.contentColor;
+                    TextStyle titleStyle = ThemeAccess.typography(composer).title;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     // The rich text, spacer and body text are emitted between startReusableNode
                     // and endNode, so they become children of the box node.
-                    TextKt.RichText(versionAnnotated, null, CoroutineLaunchers.colors(composer).surface, 0L, weight, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0);
-                    ColumnDivider.spacer(FillModifiers.height(modifierCompanion, 8.0f), composer, 6);
-                    TextKt.Text(ComposeResources.stringResource(composer, R.string.about_body), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CoroutineLaunchers.typography(composer).body, composer, 0, 0, 131070);
+                    TextKt.RichText(versionAnnotated, null, ThemeAccess.colors(composer).surface, 0L, weight, 0L, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0);
+                    SpacerKt.Spacer(FillModifiers.height(modifierCompanion, 8.0f), composer, 6);
+                    TextComposable.text(ComposeResources.stringResource(composer, R.string.about_body), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).body, composer, 0, 0, 131070);
                     // This closes the node started above. Every startReusableNode needs this call,
                     // or later nodes would nest inside the box.
                     composer.endNode();
@@ -358,7 +366,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1924211396, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1924211396.<anonymous> (MainActivity.kt:5984)");
                     }
-                    TextKt.Text(ComposeResources.stringResource(composer, R.string.language_dialog_title), null, 0L, 0L, ColorValues.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposable.text(ComposeResources.stringResource(composer, R.string.language_dialog_title), null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -374,7 +382,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1250523831, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1250523831.<anonymous> (MainActivity.kt:6038)");
                     }
-                    TextKt.Text(ComposeResources.stringResource(composer, R.string.demo_dialog_title), null, 0L, 0L, ColorValues.contentColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposable.text(ComposeResources.stringResource(composer, R.string.demo_dialog_title), null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -390,7 +398,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1822749178, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1822749178.<anonymous> (MainActivity.kt:6049)");
                     }
-                    TextKt.Text(ComposeResources.stringResource(composer, R.string.demo_dialog_email_label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(ComposeResources.stringResource(composer, R.string.demo_dialog_email_label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -406,7 +414,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1764224807, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1764224807.<anonymous> (MainActivity.kt:1937)");
                     }
-                    TextKt.Text(ComposeResources.stringResource(composer, R.string.menu_language), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(ComposeResources.stringResource(composer, R.string.menu_language), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -422,7 +430,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1116432486, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1116432486.<anonymous> (MainActivity.kt:1944)");
                     }
-                    TextKt.Text(ComposeResources.stringResource(composer, R.string.menu_release_log), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(ComposeResources.stringResource(composer, R.string.menu_release_log), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -438,7 +446,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-467369605, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-467369605.<anonymous> (MainActivity.kt:1952)");
                     }
-                    TextKt.Text(ComposeResources.stringResource(composer, R.string.menu_spatiotemporal_intro), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(ComposeResources.stringResource(composer, R.string.menu_spatiotemporal_intro), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -454,7 +462,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-468640165, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-468640165.<anonymous> (MainActivity.kt:1960)");
                     }
-                    TextKt.Text(ComposeResources.stringResource(composer, R.string.menu_flush_cache), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(ComposeResources.stringResource(composer, R.string.menu_flush_cache), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -470,7 +478,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(179152156, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$179152156.<anonymous> (MainActivity.kt:1967)");
                     }
-                    TextKt.Text(ComposeResources.stringResource(composer, R.string.menu_factory_defaults), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(ComposeResources.stringResource(composer, R.string.menu_factory_defaults), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -487,7 +495,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                         ComposerKt.traceEventStart(-447240846, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-447240846.<anonymous> (MainActivity.kt:1975)");
                     }
                     // The string resource is formatted with "Heli" as its single argument.
-                    TextKt.Text(ComposeResources.formattedStringResource(R.string.menu_debug_init, new Object[]{"Heli"}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(ComposeResources.formattedStringResource(R.string.menu_debug_init, new Object[]{"Heli"}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -519,7 +527,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                     // argument of the outermost CombinedContext. If acc holds that element K plus
                     // an element A, adding B gives CombinedContext(K, CombinedContext(B, A)). If
                     // acc holds only K, the result is CombinedContext(K, B).
-                    AlignmentCompanion key = AlignmentCompanion.KEY;
+                    ContinuationInterceptorKey key = ContinuationInterceptorKey.KEY;
                     KeyedElement element2 = (KeyedElement)removed.get(key);
                     if (element2 == null) {
                         return new CombinedContext(element, removed);
@@ -557,7 +565,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction2 {
                 ListState state = (ListState)obj2;
                 integers[0] = ((MutableIntState) state.scrollPosition.index).getIntValue();
                 integers[1] = ((MutableIntState) state.scrollPosition.scrollOffset).getIntValue();
-                return ComposeResources.packIntegers(integers);
+                return CollectionsKt.listOf(integers);
             }
         default: {
                 SaverScope scope = (SaverScope)obj;

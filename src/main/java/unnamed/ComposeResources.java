@@ -14,14 +14,11 @@ public final class ComposeResources {
     /** stringResource(id) (R8 put the composer first). */
     public static String stringResource(Composer c, int id) { return StringResources_androidKt.stringResource(id, c, 0); }
 
-    public static String getString(Composer c, int id) { return StringResources_androidKt.stringResource(id, c, 0); }
 
     /** stringResource(id, formatArgs) */
     public static String formattedStringResource(int id, Object[] args, Composer c) { return StringResources_androidKt.stringResource(id, args, c, 0); }
 
-    public static String getFormattedString(int id, Object[] args, Composer c) { return StringResources_androidKt.stringResource(id, args, c, 0); }
 
-    public static String stringResourceWithArgs(int id, Object[] args, Composer c) { return StringResources_androidKt.stringResource(id, args, c, 0); }
 
     /** LazyColumn as R8 re-ordered it: ($changed, $default, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, content, state, modifier, flingBehavior, composer, userScrollEnabled); masks in LazyColumn's 10-parameter layout. */
     public static void LazyColumn(int changed, int dflt, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment,
@@ -29,13 +26,6 @@ public final class ComposeResources {
         LazyDslKt.LazyColumn(modifier, state, null, false, null, null, null, true, null, content, c, changed, dflt);
     }
 
-    public static void lazyList(int changed, int dflt, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment,
-            Function1 content, LazyListState state, Modifier modifier, Object flingBehavior, Composer c, boolean userScrollEnabled) {
-        LazyColumn(changed, dflt, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, content, state, modifier, flingBehavior, c, userScrollEnabled);
-    }
 
-    public static List listOf(Integer[] items) { return CollectionsKt.listOf(items); }
 
-    /** The saved form of a LazyListState (library copy of its Saver, not reached by the app). */
-    public static List packIntegers(Integer[] items) { return CollectionsKt.listOf(items); }
 }

@@ -4,13 +4,10 @@ import kotlin.UninitializedPropertyAccessException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
 /** Kotlin's Intrinsics helpers, under the names the code calls. */
 public final class ComposeSupport {
-    public static boolean areEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
 
-    public static void throwUninitialized(String property) {
-        throw new UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
-    }
 
     /** A Compose feature flag; only dead library code (CoroutineBlock case 0) reads it. Off. */
     public static boolean enabled;
@@ -22,8 +19,6 @@ public final class ComposeSupport {
     public static void secondaryDetailText(Composer composer, int changed, String text) { CardComposables.DetailText(text, true, composer, changed); }
 
     /** onGloballyPositioned-style callback modifier of the library text context menu (not reached by the app). */
-    public static Modifier withCallback(Modifier modifier, UnaryFunction callback) { return modifier; }
+    public static Modifier withCallback(Modifier modifier, Function1<Object, Object> callback) { return modifier; }
 
-    /** Same object (kotlin ==, the publish state objects). */
-    public static boolean isSame(Object a, Object b) { return a == null ? b == null : a.equals(b); }
 }

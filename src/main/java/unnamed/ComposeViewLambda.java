@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * kind 0 moves focus by key code, kind 1 runs an action on the view's handler thread, and any
  * other kind builds a ViewAttachScope.
@@ -28,7 +29,7 @@ public final class ComposeViewLambda extends LambdaBase implements kotlin.jvm.fu
                 ((HostFocusOwner) composeHostView.getFocusOwner()).moveFocus(keyCode, false);
                 return unitValue;
             case 1:
-                Action0 action0 = (Action0) obj;
+                Function0<Object> action0 = (Function0<Object>) obj;
                 composeHostView.getUncaughtExceptionHandler$ui();
                 Handler handler = composeHostView.getHandler();
                 // The action runs inline on the handler's looper and is posted otherwise. With no

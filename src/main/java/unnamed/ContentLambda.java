@@ -5,17 +5,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Two-argument composable restart lambda. id 0 re-invokes the ComposeHostView content, and any
  * other id re-invokes the ContentHost content.
  */
-public final class ContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class ContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int id;
-    public final ComposableFunction2 content;
+    public final Function2<Object, Object, Object> content;
     public final int changed;
     public final Object owner;
 
-    public ContentLambda(Object owner, ComposableFunction2 content, int changed, int id) {
+    public ContentLambda(Object owner, Function2<Object, Object, Object> content, int changed, int id) {
         super(2);
         this.id = id;
         this.owner = owner;

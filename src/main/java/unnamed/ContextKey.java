@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ContextKey {
     public final Context context;
     public final DensityScope config;
@@ -27,12 +28,12 @@ public final class ContextKey {
             return false;
         }
         ContextKey that = (ContextKey) other;
-        if (ComposeSupport.areEqual(this.context, that.context) && ComposeSupport.areEqual(this.config, that.config)) {
+        if (Intrinsics.areEqual(this.context, that.context) && Intrinsics.areEqual(this.config, that.config)) {
             inner = this.size == that.size;
         } else {
             inner = false;
         }
-        if (!inner || !ComposeSupport.areEqual(this.spec, that.spec)) {
+        if (!inner || !Intrinsics.areEqual(this.spec, that.spec)) {
             return false;
         }
         return true;

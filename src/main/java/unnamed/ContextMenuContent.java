@@ -11,16 +11,20 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Two composable bodies share this class, chosen by kind. The fields hold different types for each
  * kind, and invoke casts them according to the constructor that was used.
  */
-public final class ContextMenuContent implements ComposableFunction2 {
+public final class ContextMenuContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object onClick;
     public final MutableState state;
 
-    public final ComposableFunction2 visibility;
+    public final Function2<Object, Object, Object> visibility;
 
     public final Object stateTwo;
     public final Object stateThree;
@@ -28,7 +32,7 @@ public final class ContextMenuContent implements ComposableFunction2 {
     /**
      * Kind 0: the address box trailing slot, which shows a spinner or a clear-style icon button.
      */
-    public ContextMenuContent(ComposableFunction2 visibility, MutableState state, MutableState onClick, MutableState stateTwo, MutableState stateThree) {
+    public ContextMenuContent(Function2<Object, Object, Object> visibility, MutableState state, MutableState onClick, MutableState stateTwo, MutableState stateThree) {
         kind = 0;
         this.visibility = visibility;
         this.state = state;
@@ -40,7 +44,7 @@ public final class ContextMenuContent implements ComposableFunction2 {
     /**
      * Kind 1: a box aligned to center end that hosts the content and then the menu slot.
      */
-    public ContextMenuContent(Modifier onClick, MutableState state, ComposableFunction2 visibility, MenuSlot stateTwo, Action0 stateThree) {
+    public ContextMenuContent(Modifier onClick, MutableState state, Function2<Object, Object, Object> visibility, MenuSlot stateTwo, Function0<Object> stateThree) {
         kind = 1;
         this.onClick = onClick;
         this.state = state;
@@ -74,12 +78,12 @@ public final class ContextMenuContent implements ComposableFunction2 {
                     if ((Boolean) state.getValue()) {
                         // While the state is true, a 16-size spinner replaces the button.
                         composer.startReplaceGroup(-95982119);
-                        ProgressIndicators.circular(FillModifiers.size(ModifierCompanion.INSTANCE, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
+                        ComposeBridge.circularProgress6(FillModifiers.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
                         composer.endReplaceGroup();
                     } else {
                         if (((String) text.getValue()).length() > 0) {
                             composer.startReplaceGroup(-95728477);
-                            ComposableFunction2 content = this.visibility;
+                            Function2<Object, Object, Object> content = this.visibility;
                             boolean changed = composer.changed(content);
                             Object remembered = composer.rememberedValue();
                             // The click handler is rebuilt only when content changes or nothing
@@ -88,7 +92,7 @@ public final class ContextMenuContent implements ComposableFunction2 {
                                 remembered = new ClickHandler(content, text, ref2, ref3, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ButtonComposable.iconButton((Action0) remembered, null, false, null, null, null, ComposableIcons.buttonIcon, composer, 805306368, 510);
+                            Buttons.textButton((Function0<Object>) remembered, null, false, null, null, null, ComposableIcons.buttonIcon, composer, 805306368, 510);
                         } else {
                             // Both branches open a group, so the shared endReplaceGroup below
                             // always has a match.
@@ -107,7 +111,7 @@ public final class ContextMenuContent implements ComposableFunction2 {
             default: {
                 Modifier modifier = (Modifier) onClick;
                 MenuSlot slot = (MenuSlot) stateTwo;
-                Action0 action = (Action0) stateThree;
+                Function0<Object> action = (Function0<Object>) stateThree;
                 Composer composer = (Composer) present;
                 int changedValue = (Integer) currentValue;
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
@@ -121,12 +125,12 @@ public final class ContextMenuContent implements ComposableFunction2 {
                         remembered = new StateSetter(state, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier positioned = ComposeSupport.withCallback(modifier, (UnaryFunction) remembered);
+                    Modifier positioned = ComposeSupport.withCallback(modifier, (Function1<Object, Object>) remembered);
                     // Children are aligned to center end.
-                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.centerEnd, true);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenterEnd(), true);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeRemember.materializeModifier(composer, positioned);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, positioned);
                     Function0 factory = NodeOperations.constructor;
                     // A node can only be emitted when the composer has an applier.
                     if (composer.getApplier() == null) {
@@ -144,8 +148,8 @@ public final class ContextMenuContent implements ComposableFunction2 {
                     // children are composed.
                     Updater.set_impl_2(updater, measurePolicy, NodeOperations.setMeasurePolicy);
                     Updater.set_impl_2(updater, localMap, NodeOperations.setLocalMap);
-                    Updater.init_impl_2(updater, hashCode, NodeOperations.setKeyHash);
-                    Updater.reconcile_impl(updater, NodeOperations.reconcile);
+                    Updater.set_impl_2(updater, hashCode, NodeOperations.setKeyHash);
+                    Updater.reconcile_impl(updater, Updater.RECONCILE_NOTHING);
                     Updater.set_impl_2(updater, materialized, NodeOperations.setModifier);
                     Integer zero = 0;
                     // Content and then the menu slot are emitted between startReusableNode and

@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Holds the menu's item composables in a snapshot list and draws them in the order they were
  * added.
@@ -25,7 +28,7 @@ public final class ContextMenuScope {
      * Bit 8 of the mask means the caller left out the third argument, so it becomes null. Each
      * call appends one item. Duplicates are kept.
      */
-    public static void item(ContextMenuScope contextMenuScope, ComposableFunction2 composableFunction2, ComposableLambda composableLambda, Action0 action0, int i) {
+    public static void item(ContextMenuScope contextMenuScope, Function2<Object, Object, Object> composableFunction2, ComposableLambda composableLambda, Function0<Object> action0, int i) {
         if ((i & 8) != 0) {
             composableLambda = null;
         }
@@ -53,7 +56,7 @@ public final class ContextMenuScope {
             int size = snapshotStateList.size();
             // Each item receives only the change bits for colors (i2 & 14).
             for (int i3 = 0; i3 < size; i3++) {
-                ((ComposableFunction3) snapshotStateList.get(i3)).invoke(colors, startRestartGroup, Integer.valueOf(i2 & 14));
+                ((Function3<Object, Object, Object, Object>) snapshotStateList.get(i3)).invoke(colors, startRestartGroup, Integer.valueOf(i2 & 14));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

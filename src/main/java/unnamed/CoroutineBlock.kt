@@ -5,12 +5,14 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A two-argument suspend lambda whose body is chosen by caseIndex. create copies the captured
  * fields into a fresh instance for each invocation.
  */
-class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
+class CoroutineBlock : SuspendLambdaBase, (Any?, Any?) -> Any? {
     @JvmField var label = 0
     @JvmField val caseIndex: Int
     @JvmField val scope: Any?
@@ -39,7 +41,7 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
     /**
      * onGesture goes into holder and onClick into callback; create passes them back in that order.
      */
-    constructor(pointerScope: PointerScope?, onGesture: ComposableFunction3?, onClick: ClickHandler?, callbacks: GestureCallbacks?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(pointerScope: PointerScope?, onGesture: ((Any?, Any?, Any?) -> Any?)?, onClick: ClickHandler?, callbacks: GestureCallbacks?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 4
         scope = pointerScope
         holder = onGesture
@@ -69,7 +71,7 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                 return CoroutineBlock(scope as MutableState<*>, callback as MutableState<*>, holder as MutableState<*>, extra as MutableState<*>, completion, 3)
             }
             else -> {
-                val block = CoroutineBlock(scope as PointerScope?, holder as ComposableFunction3?, callback as ClickHandler?, extra as GestureCallbacks?, completion)
+                val block = CoroutineBlock(scope as PointerScope?, holder as ((Any?, Any?, Any?) -> Any?)?, callback as ClickHandler?, extra as GestureCallbacks?, completion)
                 block.receiver = value
                 return block
             }
@@ -83,14 +85,14 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
         // directly.
         if (caseIndex == 0) {
             (create(scopeValue, completion) as CoroutineBlock).invokeSuspend(Unit)
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return (create(scopeValue, completion) as CoroutineBlock).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val holder = this.holder as SessionHolder
@@ -98,11 +100,11 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                 val failure: Throwable
                 if (label != 0) {
                     if (label != 1) {
-                        EasingCurve.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        Closeables.throwOnFailure(result)
+                        LibraryInternals.throwOnFailure(result)
                         // A normal return from collectOnAttach is turned into an exception, so the
                         // cleanup below still runs.
                         throw NothingValueException(0)
@@ -110,7 +112,7 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                         failure = e
                     }
                 } else {
-                    Closeables.throwOnFailure(result)
+                    LibraryInternals.throwOnFailure(result)
                     val scope = this.receiver as CoroutineScope
                     val view2 = view.view
                     val attach = AttachState(view2)
@@ -151,16 +153,16 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
-                        EasingCurve.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        Closeables.throwOnFailure(result)
+                        LibraryInternals.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    Closeables.throwOnFailure(result)
+                    LibraryInternals.throwOnFailure(result)
                     try {
                         val state = scope as State<*>
                         val flow = snapshotFlow(FlowState(state, 0))
@@ -182,13 +184,13 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
             2 -> {
                 if (label != 0) {
                     if (label == 1) {
-                        Closeables.throwOnFailure(result)
+                        LibraryInternals.throwOnFailure(result)
                     } else {
-                        EasingCurve.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Closeables.throwOnFailure(result)
+                    LibraryInternals.throwOnFailure(result)
                     val requester = this.receiver as ViewRequester
                     val textValue = this.scope as TextValue
                     val delegate = (this.callback as TextSession).delegate
@@ -226,18 +228,18 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                 val list: Any?
                 if (label != 0 && label != 1) {
                     if (label != 2) {
-                        EasingCurve.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Closeables.throwOnFailure(result)
+                    LibraryInternals.throwOnFailure(result)
                     list = result
                 } else {
                     val query: String
                     if (label != 0) {
                         query = this.receiver as String
-                        Closeables.throwOnFailure(result)
+                        LibraryInternals.throwOnFailure(result)
                     } else {
-                        Closeables.throwOnFailure(result)
+                        LibraryInternals.throwOnFailure(result)
                         // A set s2 skips exactly one run and resets itself.
                         val current = s2.value as Boolean
                         if (current) {
@@ -248,7 +250,7 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                         // The query is trimmed first, so "  ab " becomes "ab", length 2. That
                         // clears the results and s3.
                         if (query.length < 3) {
-                            s1.value = EmptyItems.INSTANCE
+                            s1.value = emptyList<Any?>()
                             s3.value = false
                             return Unit
                         }
@@ -256,7 +258,7 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                         label = 1
                         // The 250 ms delay debounces typing. The query is kept in receiver across
                         // this suspension.
-                        if (ComposeDefaults.delay(
+                        if (CoroutineDelay.delay(
                                 250L,
                                 this
                             ) === suspended
@@ -268,7 +270,7 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
                     // Cleared before the second suspension so the frame no longer holds the query.
                     receiver = null
                     this.label = 2
-                    list = CoroutineLaunchers.withContext(BackgroundDispatcher.INSTANCE, task, this)
+                    list = CoroutineLaunchers.withContext(Dispatchers.IO, task, this)
                     if (list === suspended) return suspended
                 }
                 s1.value = list as List<*>
@@ -279,16 +281,16 @@ class CoroutineBlock : SuspendLambdaBase, ComposableFunction2 {
             else -> {
                 if (label != 0) {
                     if (label == 1) {
-                        Closeables.throwOnFailure(result)
+                        LibraryInternals.throwOnFailure(result)
                     } else {
-                        EasingCurve.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Closeables.throwOnFailure(result)
+                    LibraryInternals.throwOnFailure(result)
                     val scope = this.receiver as CoroutineScope
                     val pointerScope = this.scope as PointerScope
-                    val loop = GestureLoop(scope, holder as ComposableFunction3, callback as ClickHandler, extra as GestureCallbacks, null)
+                    val loop = GestureLoop(scope, holder as (Any?, Any?, Any?) -> Any?, callback as ClickHandler, extra as GestureCallbacks, null)
                     label = 1
                     // Runs the gesture loop once per gesture.
                     if (GestureFunctions.forEachGesture(pointerScope, loop, this) === suspended) {

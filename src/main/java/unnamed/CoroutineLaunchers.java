@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 
 /** Kotlin standard library and coroutine helpers, under the names the code calls. */
 public final class CoroutineLaunchers {
-    public static long coerceIn(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
 
     /** kotlinx launch; mask bit 0 set: the context is left out (empty), the start is always the default. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -30,12 +29,6 @@ public final class CoroutineLaunchers {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** MaterialTheme.typography as fields. */
-    public static ThemeTypesView typography(Composer c) { return c.consume(ComposeBridge.LocalThemeTypes); }
 
-    /** MaterialTheme.colorScheme as fields. */
-    public static ThemeColorsView colorScheme(Composer c) { return c.consume(ComposeBridge.LocalThemeColors); }
 
-    /** MaterialTheme.colorScheme as fields. */
-    public static ThemeColorsView colors(Composer c) { return c.consume(ComposeBridge.LocalThemeColors); }
 }

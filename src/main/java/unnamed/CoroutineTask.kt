@@ -215,7 +215,7 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
                     val vector = toVector.invoke(velocity) as AnimationVector?
                     val initialVelocity = vector ?: (toVector.invoke(initialValue) as AnimationVector).newVector()
                     val animation = TargetBasedAnimation(spec, converter, initialValue, endValue, initialVelocity)
-                    var outcome: Any? = AnimateAndBackground.animate(AnimationState(converter, initialValue, initialVelocity, 56), animation, Long.MIN_VALUE, AnimationScopeLambda(onFrame, 8), this)
+                    var outcome: Any? = SuspendAnimation.animate(AnimationState(converter, initialValue, initialVelocity, 56), animation, Long.MIN_VALUE, AnimationScopeLambda(onFrame, 8), this)
                     // outcome becomes unit unless it is the suspend marker, so the check below
                     // returns fx1 only when suspended.
                     if (outcome !== fx1) {

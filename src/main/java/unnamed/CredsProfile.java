@@ -28,12 +28,12 @@ public final class CredsProfile {
     }
 
     /** HELLO and PONG go here. */
-    public String getResponseTopic() {
+    public String getPongTopic() {
         return topicId + "/pong";
     }
 
     /** Answers to remote commands go here. */
-    public String getClientId() {
+    public String getCommandResponseTopic() {
         return topicId + "/response";
     }
 

@@ -17,11 +17,14 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One function object serving two callers chosen by classId. A nonzero value runs demo
  * provisioning on a MainActivity receiver; zero starts a drag on a ComposeHostView receiver.
  */
-public final class DemoCommandAction extends FunctionImpl implements ComposableFunction3 {
+public final class DemoCommandAction extends FunctionImpl implements Function3<Object, Object, Object, Object> {
     public final int classId;
 
     public DemoCommandAction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int classId) {
@@ -38,7 +41,7 @@ public final class DemoCommandAction extends FunctionImpl implements ComposableF
         if (classId != 0) {
             String requestedSerial = (String) first;
             boolean resetCheckIn = ((Boolean) second).booleanValue();
-            ComposableFunction2 onResult = (ComposableFunction2) third;
+            Function2<Object, Object, Object> onResult = (Function2<Object, Object, Object>) third;
             requestedSerial.getClass();
             onResult.getClass();
             MainActivity mainActivity = (MainActivity) this.receiver;
@@ -79,7 +82,7 @@ public final class DemoCommandAction extends FunctionImpl implements ComposableF
                 CoroutineLaunchers.launch(clientContext, null, new DemoProvisionCoroutine(deviceSerial, requestedSerial, mainActivity, resetCheckIn, onResult, null), 3);
                 result = Unit.INSTANCE;
             } else {
-                ComposeSupport.throwUninitialized("mqtt");
+                Intrinsics.throwUninitializedPropertyAccessException("mqtt");
                 throw null;
             }
         } else {

@@ -14,7 +14,7 @@ class DemoProvisionCoroutine(
     val phone: String,
     val activity: MainActivity,
     val subscribed: Boolean,
-    val onResult: ComposableFunction2,
+    val onResult: (Any?, Any?) -> Any?,
     completion: Continuation<Any?>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = runDemoProvision()

@@ -45,6 +45,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 // Runs one of several deferred actions, chosen by kind, on the two stored arguments.
 public final class DispatchRunnable implements Runnable {
     /**
@@ -72,7 +75,7 @@ public final class DispatchRunnable implements Runnable {
         // throws ClassCastException here.
         switch (kind) {
             case 0:
-                AlignmentValue.processSparseArray((ConnectionState2) first, (LongSparseArray) second);
+                DemoProvisioning.processSparseArray((ConnectionState2) first, (LongSparseArray) second);
                 break;
             case 1:
                 ReleasableLock releaseAfter = (ReleasableLock) first;
@@ -89,7 +92,7 @@ public final class DispatchRunnable implements Runnable {
                 AudioSource.deliverError((AudioSource.AudioSourceCallback) first, (Throwable) second);
                 break;
             case 3:
-                AudioSource.releaseOnExecutor((AudioSource) first, (ResultCallback) second);
+                AudioSource.releaseOnExecutor((AudioSource) first, (ActivityResultCallback) second);
                 break;
             case 4:
                 AudioSource.deliverMaxAmplitude((AudioSource) first, (AudioSource.AudioSourceCallback) second);
@@ -101,7 +104,7 @@ public final class DispatchRunnable implements Runnable {
                 Camera2CameraControlImpl.removeCaptureCallbackOnExecutor((Camera2CameraControlImpl) first, (CameraCaptureCallback) second);
                 break;
             case 7:
-                Camera2PresenceSource.refreshCameraList((Camera2PresenceSource) first, (ResultCallback) second);
+                Camera2PresenceSource.refreshCameraList((Camera2PresenceSource) first, (ActivityResultCallback) second);
                 break;
             case 8:
                 CameraController.restoreCameraSelector((CameraController) first, (CameraSelector) second);
@@ -119,7 +122,7 @@ public final class DispatchRunnable implements Runnable {
                 CameraRepository.onCameraReleased((CameraRepository) first, (CameraInternal) second);
                 break;
             case 13:
-                CameraX.finishShutdown((CameraX) first, (ResultCallback) second);
+                CameraX.finishShutdown((CameraX) first, (ActivityResultCallback) second);
                 break;
             case 14:
                 ConstantObservable.notifyObserver((ConstantObservable) first, (Observable.Observer) second);
@@ -147,7 +150,7 @@ public final class DispatchRunnable implements Runnable {
                 DualSurfaceProcessor.addOutputSurfaceOnGlThread((DualSurfaceProcessor) first, (SurfaceOutput) second);
                 break;
             case 22:
-                EncoderImpl.removeCancelledAcquisition((EncoderImpl) first, (ResultCallback) second);
+                EncoderImpl.removeCancelledAcquisition((EncoderImpl) first, (ActivityResultCallback) second);
                 break;
             case 23:
                 ImageAnalysis.closeImageReaders((SafeCloseImageReaderProxy) first, (SafeCloseImageReaderProxy) second);
@@ -156,7 +159,7 @@ public final class DispatchRunnable implements Runnable {
                 LifecycleCamera.notifyFeatureSelection((ResolvedFeatureGroup) first, (SessionConfig) second);
                 break;
             case 25:
-                LiveDataObservable.fetchDataOnMainThread((LiveDataObservable) first, (ResultCallback) second);
+                LiveDataObservable.fetchDataOnMainThread((LiveDataObservable) first, (ActivityResultCallback) second);
                 break;
             case 26:
                 LogEntry logEntry = (LogEntry) first;
@@ -179,17 +182,17 @@ public final class DispatchRunnable implements Runnable {
                         json = null;
                     }
                     // Remember the URL registered for each tag and record when it changes
-                    if (json != null && AlignmentValue2.areEqual(json.optString("command", ""), "TAG_REGISTERED")) {
+                    if (json != null && Intrinsics.areEqual(json.optString("command", ""), "TAG_REGISTERED")) {
                         JSONObject data = json.optJSONObject("data");
                         if (data != null) {
                             String epcValue = data.optString("epc", "");
                             // getClass() throws on null, so this acts as a non-null check before
                             // trimming.
                             epcValue.getClass();
-                            String epc = StringUtils.trim(epcValue).toString();
+                            String epc = StringsKt.trim(epcValue).toString();
                             String urlValue = data.optString("url", "");
                             urlValue.getClass();
-                            String url = StringUtils.trim(urlValue).toString();
+                            String url = StringsKt.trim(urlValue).toString();
                             // A registration with a blank tag or URL is ignored entirely.
                             if (epc.length() != 0 && url.length() != 0) {
                                 ConcurrentHashMap urlsByEpc = CardComposables.cache;

@@ -32,6 +32,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
+import kotlin.Unit;
 /**
  * One runnable type serves many actions, picked by caseId. Target must have the type that case
  * casts to, or run throws ClassCastException. Any caseId not listed, including negatives, falls to
@@ -140,7 +141,7 @@ public final class DispatchRunnable2 implements Runnable {
                                             if (!manager.currentIds().contains(key)) {
                                                 CaptureEvent newEvent = new CaptureEvent(key, manager.mode, CaptureEventType.VIEW_DISAPPEAR, null);
                                                 manager.events.add(newEvent);
-                                                manager.job.send(CoroutineUndecided.INSTANCE);
+                                                manager.job.send(Unit.INSTANCE);
                                             }
                                         }
                                         word >>= 8;

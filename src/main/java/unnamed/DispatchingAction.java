@@ -14,11 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one of several actions selected by $id on the stored receiver. Each case casts receiver to
  * its own type, so $id and receiver must be set together.
  */
-public final class DispatchingAction extends FunctionImpl implements Action0 {
+public final class DispatchingAction extends FunctionImpl implements Function0<Object> {
     public final int $id;
 
     public DispatchingAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -101,7 +104,7 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                     if (!activeNode.node.attached) {
                         // Walking ancestors requires the node to be attached. The check comes
                         // before the walk starts.
-                        StateChecks.illegalState("visitAncestors called on an unattached node");
+                        StateChecks.throwIllegalState("visitAncestors called on an unattached node");
                     }
                     AbstractJrSource node = activeNode.node;
                     LayoutTreeNode layoutNode = NodeUtils.requireLayoutNode(activeNode);
@@ -208,7 +211,7 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                 }
                 // If throwUninitialized ever returns, throw null raises a NullPointerException, so
                 // this path never returns normally.
-                ComposeSupport.throwUninitialized("qrLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("qrLauncher");
                 throw null;
             }
             case 7: {
@@ -229,7 +232,7 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     // Removes stored credentials for the "qr" and "demo" sources, then the
                     // unprefixed keys. All removals go through one editor.
-                    for (String source : ComposeDefaults.listOf(new String[]{"qr", "demo"})) {
+                    for (String source : ArraysKt.asList(new String[]{"qr", "demo"})) {
                         String keyPrefix = MqttConfigStore.keyPrefix(source);
                         edit.remove(keyPrefix.concat("host")).remove(keyPrefix.concat("port")).remove(keyPrefix.concat("tls")).remove(keyPrefix.concat("username")).remove(keyPrefix.concat("password")).remove(keyPrefix.concat("topic_id"));
                     }
@@ -245,7 +248,7 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                         if (activityResultCallback != null) {
                             MainActivity callbackActivity = activityResultCallback.activity;
                             int callbackFlags = MainActivity.NO_FLAGS;
-                            callbackActivity.runOnUiThread(new MainRunnable(null, callbackActivity));
+                            callbackActivity.runOnUiThread(new StatusUpdateRunnable(null, callbackActivity));
                         }
                     }
                     activity.hasCredentials.setValue(Boolean.FALSE);
@@ -269,10 +272,10 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                         activity.setUiState(IdleState.INSTANCE);
                         return Unit.INSTANCE;
                     }
-                    ComposeSupport.throwUninitialized("configStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("configStore");
                     throw null;
                 }
-                ComposeSupport.throwUninitialized("mqtt");
+                Intrinsics.throwUninitializedPropertyAccessException("mqtt");
                 throw null;
             }
             case 8: {
@@ -303,18 +306,18 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                                 if (reconnecting != null) {
                                     reconnecting.reconnectFromStore();
                                 } else {
-                                    ComposeSupport.throwUninitialized("mqtt");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mqtt");
                                     throw null;
                                 }
                             }
                         } else {
-                            ComposeSupport.throwUninitialized("mqtt");
+                            Intrinsics.throwUninitializedPropertyAccessException("mqtt");
                             throw null;
                         }
                     }
                     return Unit.INSTANCE;
                 }
-                ComposeSupport.throwUninitialized("offlineStore");
+                Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
                 throw null;
             }
             case 9:
@@ -341,10 +344,10 @@ public final class DispatchingAction extends FunctionImpl implements Action0 {
                         activity.appendLog(wiped);
                         return Unit.INSTANCE;
                     }
-                    ComposeSupport.throwUninitialized("offlineStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
                     throw null;
                 }
-                ComposeSupport.throwUninitialized("offlineStore");
+                Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
                 throw null;
             }
             case 11:

@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * id picks the action. The two-argument constructor always uses id 1. The other constructor's
  * parameter order is (id, target, owner).
  */
-public final class DisposableEffectAction implements UnaryFunction {
+public final class DisposableEffectAction implements Function1<Object, Object> {
     public final int id;
     public final Object owner;
     public final Object target;
@@ -40,7 +41,7 @@ public final class DisposableEffectAction implements UnaryFunction {
                 return new EffectHandle(6, host, effectTarget);
             case 2:
                 ZeroAnimator animator = (ZeroAnimator) this.target;
-                UnaryFunction onVelocity = (UnaryFunction) this.owner;
+                Function1<Object, Object> onVelocity = (Function1<Object, Object>) this.owner;
                 // Velocity is read and then zeroed before the callback runs. The callback gets the
                 // old value, and a re-entrant read sees 0.
                 float lastVelocity = animator.velocity;

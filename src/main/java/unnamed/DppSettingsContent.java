@@ -24,6 +24,14 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 // Settings card content: choice between the default and a custom tag URL prefix, plus a preview of the resulting URL.
 public final class DppSettingsContent implements Function3 {
     public final String derivedBaseUrl;
@@ -51,7 +59,7 @@ public final class DppSettingsContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        Alignment center = AlignmentConstants.topStart;
+        Alignment center = Alignment.Companion.getTopStart();
         // When the change flags show no input changed since the last pass, the body is skipped and
         // the previous nodes are kept.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -61,14 +69,14 @@ public final class DppSettingsContent implements Function3 {
                 ComposerKt.traceEventStart(1050211373, intValue, -1, "com.example.helipass.SettingsScreen.<anonymous>.<anonymous> (MainActivity.kt:3208)");
             }
             Modifier companionModifier = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.padding(companionModifier, 16.0F);
-            Arrangement.Vertical vertical = Arrangements.TOP;
-            Alignment.Horizontal horizontal = Alignments.START;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(vertical, horizontal, composer, 0);
+            Modifier columnModifier = ComposeBridge.paddingAll(companionModifier, 16.0F);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int hashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeRemember.materializeModifier(composer, columnModifier);
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each node below follows this sequence. Check the applier, create the node on first
             // insert or reuse it otherwise, then write the measure policy, locals, key hash and
             // modifier. The last endNode closes this outer node.
@@ -82,26 +90,26 @@ public final class DppSettingsContent implements Function3 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeNodeSetters.setCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocalMap);
-            Function2 setHash = ComposeNodeSetters.setCompositeKeyHash;
-            Updater.init_impl_2(nodeComposer, Integer.valueOf(hashCodeLong), setHash);
-            Function1 reconcile = ComposeNodeSetters.reconcile;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set_impl_2(nodeComposer, Integer.valueOf(hashCodeLong), setHash);
+            Function1 reconcile = Updater.RECONCILE_NOTHING;
             Updater.reconcile_impl(nodeComposer, reconcile);
-            Function2 setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl_2(nodeComposer, materializedModifier, setModifier);
             TextStyle hintStyle = ThemeAccess.typography(composer).bodySmallStyle;
             TextComposable.text("When you Init a tag, the app writes this prefix followed by the NFC UID.", null, ThemeAccess.colors(composer).onSurfaceVariantColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-            BasicWidgets.spacer(Sizes.height(companionModifier, 12.0F), composer, 6);
+            SpacerKt.Spacer(ComposeBridge.height(companionModifier, 12.0F), composer, 6);
             String baseUrl = this.derivedBaseUrl;
             // hasBaseUrl drives whether the default row is clickable, what the default radio
             // captures, the label text and the label colour.
             boolean hasBaseUrl = baseUrl != null;
             String defaultLabel = baseUrl != null ? "Nimbus.example (default)" : "Nimbus.example (scan MQTT QR to enable)";
             String baseUrlText = baseUrl == null ? "Not set — scan the MQTT QR code from Nimbus.example first." : baseUrl;
-            Modifier defaultRowWidth = Sizes.fillMaxWidth(companionModifier, 1.0F);
+            Modifier defaultRowWidth = SizeKt.fillMaxWidth(companionModifier, 1.0F);
             Function1 qrScanLauncher = this.onModeSelected;
             Modifier defaultRowClick;
             // Only a present base URL makes the default row clickable. Without one, the row keeps
@@ -116,7 +124,7 @@ public final class DppSettingsContent implements Function3 {
                     rememberedValue = new ModeClickAction(0, qrScanLauncher);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                defaultRowClick = ClickModifiers.clickable(companionModifier, false, null, (Function0) rememberedValue, 15);
+                defaultRowClick = ComposeBridge.clickable(companionModifier, false, null, (Function0) rememberedValue, 15);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps the two branches distinct, so switching between them
@@ -125,13 +133,13 @@ public final class DppSettingsContent implements Function3 {
                 composer.endReplaceGroup();
                 defaultRowClick = companionModifier;
             }
-            Modifier defaultRowModifier = PaddingModifiers.symmetricPadding(defaultRowWidth.then(defaultRowClick), 0.0F, 4.0F, 1);
-            Alignment.Vertical vertical2 = Alignments.CENTER_VERTICALLY;
-            Arrangement.Horizontal horizontalArrangement = Arrangements.START;
+            Modifier defaultRowModifier = ComposeBridge.paddingHVDefault(defaultRowWidth.then(defaultRowClick), 0.0F, 4.0F, 1);
+            Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, vertical2, composer, 48);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposeRemember.materializeModifier(composer, defaultRowModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, defaultRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -144,7 +152,7 @@ public final class DppSettingsContent implements Function3 {
             Composer nodeComposer2 = Updater.constructor_impl(composer);
             Updater.set_impl_2(nodeComposer2, rowPolicy, setMeasurePolicy);
             Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap2, setLocalMap);
-            Updater.init_impl_2(nodeComposer2, Integer.valueOf(hashCodeLong2), setHash);
+            Updater.set_impl_2(nodeComposer2, Integer.valueOf(hashCodeLong2), setHash);
             Updater.reconcile_impl(nodeComposer2, reconcile);
             Updater.set_impl_2(nodeComposer2, materializedModifier2, setModifier);
             int mode = this.selectedMode;
@@ -158,12 +166,12 @@ public final class DppSettingsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The default radio gets hasBaseUrl as its fourth argument.
-            BasicWidgets.radioButton(defaultSelected, (Function0) rememberedValue2, null, hasBaseUrl, null, composer, 0, 52);
-            BasicWidgets.spacer(Sizes.width(companionModifier, 8.0F), composer, 6);
-            MeasurePolicy columnPolicy2 = ColumnPolicies.measurePolicy(vertical, horizontal, composer, 0);
+            RadioButtons.radioButton(defaultSelected, (Function0) rememberedValue2, null, hasBaseUrl, null, composer, 0, 52);
+            SpacerKt.Spacer(ComposeBridge.width(companionModifier, 8.0F), composer, 6);
+            MeasurePolicy columnPolicy2 = MeasurePolicies.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = ComposeRemember.materializeModifier(composer, companionModifier);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, companionModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -176,11 +184,11 @@ public final class DppSettingsContent implements Function3 {
             Composer nodeComposer3 = Updater.constructor_impl(composer);
             Updater.set_impl_2(nodeComposer3, columnPolicy2, setMeasurePolicy);
             Updater.set_impl_2(nodeComposer3, currentCompositionLocalMap3, setLocalMap);
-            Updater.init_impl_2(nodeComposer3, Integer.valueOf(hashCodeLong3), setHash);
+            Updater.set_impl_2(nodeComposer3, Integer.valueOf(hashCodeLong3), setHash);
             Updater.reconcile_impl(nodeComposer3, reconcile);
             Updater.set_impl_2(nodeComposer3, materializedModifier3, setModifier);
             TextStyle titleStyle = ThemeAccess.typography(composer).bodyMediumStyle;
-            FontWeight fontWeight = FontWeightConstants.bold;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long labelColor;
             if (hasBaseUrl) {
                 composer.startReplaceGroup(1178827750);
@@ -211,8 +219,8 @@ public final class DppSettingsContent implements Function3 {
             // The first endNode closes the label column and the second closes the default row.
             composer.endNode();
             composer.endNode();
-            BasicWidgets.spacer(Sizes.height(companionModifier, 8.0F), composer, 6);
-            Modifier customRowWidth = Sizes.fillMaxWidth(companionModifier, 1.0F);
+            SpacerKt.Spacer(ComposeBridge.height(companionModifier, 8.0F), composer, 6);
+            Modifier customRowWidth = SizeKt.fillMaxWidth(companionModifier, 1.0F);
             boolean customRowChanged = composer.changed(qrScanLauncher);
             Object rememberedValue3 = composer.rememberedValue();
             if (customRowChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -221,11 +229,11 @@ public final class DppSettingsContent implements Function3 {
                 rememberedValue3 = new ModeClickAction(1, qrScanLauncher);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier customRowModifier = PaddingModifiers.symmetricPadding(ClickModifiers.clickable(customRowWidth, false, null, (Function0) rememberedValue3, 15), 0.0F, 4.0F, 1);
+            Modifier customRowModifier = ComposeBridge.paddingHVDefault(ComposeBridge.clickable(customRowWidth, false, null, (Function0) rememberedValue3, 15), 0.0F, 4.0F, 1);
             MeasurePolicy rowPolicy2 = RowLayouts.rowMeasurePolicy(horizontalArrangement, vertical2, composer, 48);
             int hashCodeLong4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier4 = ComposeRemember.materializeModifier(composer, customRowModifier);
+            Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, customRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -238,7 +246,7 @@ public final class DppSettingsContent implements Function3 {
             Composer nodeComposer4 = Updater.constructor_impl(composer);
             Updater.set_impl_2(nodeComposer4, rowPolicy2, setMeasurePolicy);
             Updater.set_impl_2(nodeComposer4, currentCompositionLocalMap4, setLocalMap);
-            Updater.init_impl_2(nodeComposer4, Integer.valueOf(hashCodeLong4), setHash);
+            Updater.set_impl_2(nodeComposer4, Integer.valueOf(hashCodeLong4), setHash);
             Updater.reconcile_impl(nodeComposer4, reconcile);
             Updater.set_impl_2(nodeComposer4, materializedModifier4, setModifier);
             boolean customSelected = mode == 1;
@@ -250,16 +258,16 @@ public final class DppSettingsContent implements Function3 {
             }
             // The fourth argument is false here, unlike the default radio, which passes
             // hasBaseUrl.
-            BasicWidgets.radioButton(customSelected, (Function0) rememberedValue4, null, false, null, composer, 0, 60);
-            BasicWidgets.spacer(Sizes.width(companionModifier, 8.0F), composer, 6);
+            RadioButtons.radioButton(customSelected, (Function0) rememberedValue4, null, false, null, composer, 0, 60);
+            SpacerKt.Spacer(ComposeBridge.width(companionModifier, 8.0F), composer, 6);
             TextComposable.text("Custom", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyMediumStyle, composer, 1572870, 0, 131006);
             composer.endNode();
-            BasicWidgets.spacer(Sizes.height(companionModifier, 4.0F), composer, 6);
+            SpacerKt.Spacer(ComposeBridge.height(companionModifier, 4.0F), composer, 6);
             ScrollStateView rememberSizeState = ScrollHelpers.rememberScrollState(composer);
             Object rememberedValue5 = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             Object empty = companion.getEmpty();
-            CoroutineContext emptyContext = CoroutineContexts.EMPTY;
+            CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             if (rememberedValue5 == empty) {
                 // The scope is remembered with no keys, so it is created once and reused on later
                 // recompositions.
@@ -270,8 +278,8 @@ public final class DppSettingsContent implements Function3 {
             boolean customEnabled = mode == 1;
             TextStyle prefixLabelStyle = ThemeAccess.typography(composer).labelSmallStyle;
             TextComposable.text("Prefix (UID is appended)", null, ThemeAccess.colors(composer).onSurfaceVariantColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, prefixLabelStyle, composer, 6, 0, 131066);
-            BasicWidgets.spacer(Sizes.height(companionModifier, 4.0F), composer, 6);
-            Modifier prefixBoxWidth = Sizes.fillMaxWidth(companionModifier, 1.0F);
+            SpacerKt.Spacer(ComposeBridge.height(companionModifier, 4.0F), composer, 6);
+            Modifier prefixBoxWidth = SizeKt.fillMaxWidth(companionModifier, 1.0F);
             long borderColor;
             // The prefix is editable only in custom mode. Otherwise the border colour goes through
             // oq.b with 0.38 and the text uses the secondary colour.
@@ -281,16 +289,16 @@ public final class DppSettingsContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(762644778);
-                borderColor = TokenColorUtils.copyWithAlpha(ThemeAccess.colors(composer).outlineColor, 0.38F);
+                borderColor = ComposeBridge.colorCopy(ThemeAccess.colors(composer).outlineColor, 0.38F);
                 composer.endReplaceGroup();
             }
-            Shape roundedCornerShape = ShapeFactory.rounded(4.0F);
+            Shape roundedCornerShape = ComposeBridge.roundedCornerShape(4.0F);
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
-            Modifier prefixBoxModifier = PaddingAndShape.padding(prefixBoxWidth.then(new BorderModifier(1.0F, borderBrush, roundedCornerShape)), 12.0F, 14.0F);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false);
+            Modifier prefixBoxModifier = ComposeBridge.paddingHV(prefixBoxWidth.then(new BorderModifier(1.0F, borderBrush, roundedCornerShape)), 12.0F, 14.0F);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(center, false);
             int hashCodeLong5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier5 = ComposeRemember.materializeModifier(composer, prefixBoxModifier);
+            Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, prefixBoxModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -303,7 +311,7 @@ public final class DppSettingsContent implements Function3 {
             Composer nodeComposer5 = Updater.constructor_impl(composer);
             Updater.set_impl_2(nodeComposer5, boxPolicy, setMeasurePolicy);
             Updater.set_impl_2(nodeComposer5, currentCompositionLocalMap5, setLocalMap);
-            Updater.init_impl_2(nodeComposer5, Integer.valueOf(hashCodeLong5), setHash);
+            Updater.set_impl_2(nodeComposer5, Integer.valueOf(hashCodeLong5), setHash);
             Updater.reconcile_impl(nodeComposer5, reconcile);
             Updater.set_impl_2(nodeComposer5, materializedModifier5, setModifier);
             TextStyle prefixBaseStyle = ThemeAccess.typography(composer).bodyMediumStyle;
@@ -319,7 +327,7 @@ public final class DppSettingsContent implements Function3 {
             }
             TextStyle prefixStyle = TextStyleSpec.copy(prefixBaseStyle, prefixColor, 0L, null, monospace, 0L, 0L, null, 16777182);
             SolidColorBrush cursorBrush = new SolidColorBrush(ThemeAccess.colors(composer).primaryColor);
-            Modifier prefixFieldModifier = ScrollHelpers.horizontalScroll(Sizes.fillMaxWidth(companionModifier, 1.0F), rememberSizeState, false);
+            Modifier prefixFieldModifier = ScrollHelpers.horizontalScroll(SizeKt.fillMaxWidth(companionModifier, 1.0F), rememberSizeState, false);
             boolean enabledChanged = composer.changed(customEnabled);
             Function1 onPrefixChange = this.onPrefixChange;
             boolean prefixHandlerChanged = enabledChanged | composer.changed(onPrefixChange);
@@ -334,7 +342,7 @@ public final class DppSettingsContent implements Function3 {
             String customPrefix = this.customPrefix;
             BasicTextFields.BasicTextField(customPrefix, prefixValueChange, prefixFieldModifier, customEnabled, prefixStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 100663296, 0, 48848);
             composer.endNode();
-            BasicWidgets.spacer(Sizes.height(companionModifier, 4.0F), composer, 6);
+            SpacerKt.Spacer(ComposeBridge.height(companionModifier, 4.0F), composer, 6);
             // The slider value is clamped to maxScroll, and the range end is kept at 1 or more so
             // the range never has zero width. For example, maxScroll 0 gives range 0..1, value 0
             // and a disabled slider, while maxScroll 120 with a stored value of 150 shows 120.
@@ -348,7 +356,7 @@ public final class DppSettingsContent implements Function3 {
             SliderRange sliderRange = new SliderRange(0.0F, rangeEnd);
             // The prefix slider needs custom mode as well as overflowing content.
             boolean sliderEnabled = customEnabled && maxScroll > 0;
-            Modifier sliderModifier = Sizes.fillMaxWidth(companionModifier, 1.0F);
+            Modifier sliderModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
             // The scope is compared with changedInstance and the size state with changed. A change
             // in either rebuilds the slider handler.
             boolean sliderHandlerChanged = composer.changedInstance(coroutineScope) | composer.changed(rememberSizeState);
@@ -358,7 +366,7 @@ public final class DppSettingsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue7);
             }
             Sliders.slider(floatValue, (Function1) rememberedValue7, sliderModifier, sliderEnabled, sliderRange, 0, null, null, composer, 384, 480);
-            BasicWidgets.spacer(Sizes.height(companionModifier, 12.0F), composer, 6);
+            SpacerKt.Spacer(ComposeBridge.height(companionModifier, 12.0F), composer, 6);
             Object rememberedValue8 = composer.rememberedValue();
             // With no keys, the dummy UID is generated once and stays the same across
             // recompositions, so the preview does not flicker. It is always 16 characters long.
@@ -369,13 +377,13 @@ public final class DppSettingsContent implements Function3 {
                 Iterator iterator = digitRange.iterator();
                 while (((IntProgressionIterator) iterator).hasMore) {
                     ((IntIterator) iterator).nextInt();
-                    dst.add(Character.valueOf("0123456789ABCDEF".charAt(KotlinRandom.DEFAULT.nextInt(16))));
+                    dst.add(Character.valueOf("0123456789ABCDEF".charAt(Random.Default.nextInt(16))));
                 }
                 rememberedValue8 = "E0".concat(IterableJoiner.joinToString(dst, "", null, null, null, 62));
                 composer.updateRememberedValue(rememberedValue8);
             }
             String dummyUid = (String) rememberedValue8;
-            String resultingUrl = (mode == 1 ? StringUtils.isBlank(customPrefix) ? "https://id.example.com/" : customPrefix
+            String resultingUrl = (mode == 1 ? StringsKt.isBlank(customPrefix) ? "https://id.example.com/" : customPrefix
                     : baseUrl != null ? baseUrl : "https://tags.nimbus.example/") + dummyUid;
             ScrollStateView rememberSizeState2 = ScrollHelpers.rememberScrollState(composer);
             // The URL preview has its own scope and size state, so its slider scrolls
@@ -390,17 +398,17 @@ public final class DppSettingsContent implements Function3 {
             String urlLabel = "Resulting DPP URL (dummy UID: " + dummyUid + ")";
             TextStyle urlLabelStyle = ThemeAccess.typography(composer).labelSmallStyle;
             TextComposable.text(urlLabel, null, ThemeAccess.colors(composer).onSurfaceVariantColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, urlLabelStyle, composer, 0, 0, 131066);
-            BasicWidgets.spacer(Sizes.height(companionModifier, 4.0F), composer, 6);
-            Modifier urlBoxWidth = Sizes.fillMaxWidth(companionModifier, 1.0F);
-            long copyAlpha = TokenColorUtils.copyWithAlpha(ThemeAccess.colors(composer).outlineColor, 0.6F);
-            Shape roundedCornerShape2 = ShapeFactory.rounded(4.0F);
+            SpacerKt.Spacer(ComposeBridge.height(companionModifier, 4.0F), composer, 6);
+            Modifier urlBoxWidth = SizeKt.fillMaxWidth(companionModifier, 1.0F);
+            long copyAlpha = ComposeBridge.colorCopy(ThemeAccess.colors(composer).outlineColor, 0.6F);
+            Shape roundedCornerShape2 = ComposeBridge.roundedCornerShape(4.0F);
             SolidColorBrush urlBorderBrush = new SolidColorBrush(copyAlpha);
-            Modifier urlBoxModifier = ScrollHelpers.horizontalScroll(PaddingAndShape.padding(urlBoxWidth.then(new BorderModifier(1.0F, urlBorderBrush, roundedCornerShape2)), 12.0F, 14.0F), rememberSizeState2, false);
-            MeasurePolicy boxPolicy2 = BoxMeasurePolicy.create(center, false);
+            Modifier urlBoxModifier = ScrollHelpers.horizontalScroll(ComposeBridge.paddingHV(urlBoxWidth.then(new BorderModifier(1.0F, urlBorderBrush, roundedCornerShape2)), 12.0F, 14.0F), rememberSizeState2, false);
+            MeasurePolicy boxPolicy2 = MeasurePolicies.boxMeasurePolicy(center, false);
             int hashCodeLong6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier6 = ComposeRemember.materializeModifier(composer, urlBoxModifier);
-            Function0 constructor2 = ComposeNodeSetters.constructor;
+            Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer, urlBoxModifier);
+            Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -411,15 +419,15 @@ public final class DppSettingsContent implements Function3 {
                 composer.useNode();
             }
             Composer nodeComposer6 = Updater.constructor_impl(composer);
-            Updater.set_impl_2(nodeComposer6, boxPolicy2, ComposeNodeSetters.setMeasurePolicy);
-            Updater.set_impl_2(nodeComposer6, currentCompositionLocalMap6, ComposeNodeSetters.setCompositionLocals);
-            Updater.init_impl_2(nodeComposer6, Integer.valueOf(hashCodeLong6), ComposeNodeSetters.setCompositeKeyHash);
-            Updater.reconcile_impl(nodeComposer6, ComposeNodeSetters.reconcile);
-            Updater.set_impl_2(nodeComposer6, materializedModifier6, ComposeNodeSetters.setModifier);
+            Updater.set_impl_2(nodeComposer6, boxPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(nodeComposer6, currentCompositionLocalMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set_impl_2(nodeComposer6, Integer.valueOf(hashCodeLong6), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile_impl(nodeComposer6, Updater.RECONCILE_NOTHING);
+            Updater.set_impl_2(nodeComposer6, materializedModifier6, ComposeUiNode.Companion.getSetModifier());
             TextStyle urlStyle = ThemeAccess.typography(composer).bodyMediumStyle;
             TextComposable.text(resultingUrl, null, ThemeAccess.colors(composer).onSurfaceColor, 0L, null, monospace, 0L, null, 0L, 0, false, 1, 0, urlStyle, composer, 0, 27648, 106362);
             composer.endNode();
-            BasicWidgets.spacer(Sizes.height(companionModifier, 4.0F), composer, 6);
+            SpacerKt.Spacer(ComposeBridge.height(companionModifier, 4.0F), composer, 6);
             // This uses the same clamping as the prefix slider: the value is capped at maxScroll2
             // and the range end is at least 1.
             int maxScroll2 = rememberSizeState2.maxValue.getIntValue();
@@ -433,7 +441,7 @@ public final class DppSettingsContent implements Function3 {
             // Unlike the prefix slider, this slider ignores the mode and only needs overflowing
             // content.
             boolean sliderEnabled2 = maxScroll2 > 0;
-            Modifier sliderModifier2 = Sizes.fillMaxWidth(companionModifier, 1.0F);
+            Modifier sliderModifier2 = SizeKt.fillMaxWidth(companionModifier, 1.0F);
             boolean sliderHandlerChanged2 = composer.changedInstance(coroutineScope2) | composer.changed(rememberSizeState2);
             Object rememberedValue10 = composer.rememberedValue();
             if (sliderHandlerChanged2 || rememberedValue10 == companion2.getEmpty()) {

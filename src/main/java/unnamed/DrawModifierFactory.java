@@ -6,13 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Statics under one holder name; getMapConfiguration is osmdroid's Configuration.getInstance(). */
 public final class DrawModifierFactory {
-    /** osmdroid's configuration, as a MapConfiguration (installed on first use). */
-    public static MapConfiguration getMapConfiguration() {
-        return MapConfiguration.instance();
-    }
 
     /** selectable(selected, enabled, role, onClick); mask 8 = interactionSource defaulted. */
-    public static Modifier selectable(Modifier m, boolean selected, boolean enabled, VerticalCallbackHolder role, Function0 onClick, int mask) {
+    public static Modifier selectable(Modifier m, boolean selected, boolean enabled, RoleValue role, Function0 onClick, int mask) {
         return ComposeBridge.selectable(m, selected, enabled, role.value, onClick);
     }
 

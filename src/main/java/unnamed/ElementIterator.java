@@ -35,7 +35,7 @@ public final class ElementIterator extends IteratorBase implements Iterator, Ite
                 checkModification();
                 int i2 = this.cursor;
                 ElementList elementList = (ElementList) this.owner;
-                // Past the end, the call throws through ErrorHelper instead of returning null.
+                // Past the end, the call throws NoSuchElementException instead of returning null.
                 if (i2 < elementList.size) {
                     this.cursor = i2 + 1;
                     this.lastRet = i2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The custom prefix field: hands edits on while custom mode is on. */
-public final class EnabledValueChange implements UnaryFunction {
+public final class EnabledValueChange implements Function1<Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onChange;

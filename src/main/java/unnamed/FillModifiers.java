@@ -3,6 +3,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Common fill and alignment modifiers are built once here and shared, so those calls allocate
  * nothing.
@@ -25,19 +26,19 @@ public abstract class FillModifiers {
         fillVertical = FillModifiers.fillIn(vertical);
         FillDirection both = FillDirection.Both;
         fillBoth = FillModifiers.fillIn(both);
-        Alignment.Horizontal start = AlignmentCompanion.horizontalStart;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         // Horizontal alignments use kind 17, vertical 18, and both 19. The fallback branches in
         // the wrapContent methods build the same pairs, so the two places must stay matched.
         horizontalStartAlignment = FillModifiers.wrapIn(horizontal, start);
-        Alignment.Horizontal end = AlignmentCompanion.horizontalEnd;
+        Alignment.Horizontal end = Alignment.Companion.getEnd();
         horizontalEndAlignment = FillModifiers.wrapIn(horizontal, end);
-        Alignment.Vertical top = AlignmentCompanion.verticalTop;
+        Alignment.Vertical top = Alignment.Companion.getTop();
         verticalTopAlignment = FillModifiers.wrapIn(vertical, top);
-        Alignment.Vertical bottom = AlignmentCompanion.verticalBottom;
+        Alignment.Vertical bottom = Alignment.Companion.getBottom();
         verticalBottomAlignment = FillModifiers.wrapIn(vertical, bottom);
         Alignment center = Alignment.Companion.getCenter();
         centerAlignment = FillModifiers.wrapIn(both, center);
-        Alignment centerEnd = AlignmentCompanion.centerEnd;
+        Alignment centerEnd = Alignment.Companion.getCenterEnd();
         centerEndAlignment = FillModifiers.wrapIn(both, centerEnd);
     }
 
@@ -118,12 +119,12 @@ public abstract class FillModifiers {
     }
 
     public static Modifier wrapContentHeight(Modifier modifier) {
-        Alignment.Vertical align = AlignmentCompanion.verticalTop;
+        Alignment.Vertical align = Alignment.Companion.getTop();
         Modifier alignmentModifier;
-        if (ComposeSupport.areEqual(align, align)) {
+        if (Intrinsics.areEqual(align, align)) {
             // Reuses the shared instance from the static block instead of allocating a new one.
             alignmentModifier = FillModifiers.verticalTopAlignment;
-        } else if (ComposeSupport.areEqual(align, AlignmentCompanion.verticalBottom)) {
+        } else if (Intrinsics.areEqual(align, Alignment.Companion.getBottom())) {
             alignmentModifier = verticalBottomAlignment;
         } else {
             alignmentModifier = FillModifiers.wrapIn(FillDirection.Vertical, align);
@@ -137,7 +138,7 @@ public abstract class FillModifiers {
         if (align.equals(align)) {
             // Reuses the shared instance from the static block.
             alignmentModifier = FillModifiers.centerAlignment;
-        } else if (align.equals(AlignmentCompanion.centerEnd)) {
+        } else if (align.equals(Alignment.Companion.getCenterEnd())) {
             alignmentModifier = centerEndAlignment;
         } else {
             alignmentModifier = FillModifiers.wrapIn(FillDirection.Both, align);
@@ -146,12 +147,12 @@ public abstract class FillModifiers {
     }
 
     public static Modifier wrapContentWidth(Modifier modifier) {
-        Alignment.Horizontal align = AlignmentCompanion.horizontalStart;
+        Alignment.Horizontal align = Alignment.Companion.getStart();
         Modifier alignmentModifier;
-        if (ComposeSupport.areEqual(align, align)) {
+        if (Intrinsics.areEqual(align, align)) {
             // Reuses the shared instance from the static block.
             alignmentModifier = FillModifiers.horizontalStartAlignment;
-        } else if (ComposeSupport.areEqual(align, AlignmentCompanion.horizontalEnd)) {
+        } else if (Intrinsics.areEqual(align, Alignment.Companion.getEnd())) {
             alignmentModifier = horizontalEndAlignment;
         } else {
             alignmentModifier = FillModifiers.wrapIn(FillDirection.Horizontal, align);

@@ -7,11 +7,12 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Re-runs one of two log cards with the captured list, modifier and flags. Kind 0 shows the
  * connection log card; any other kind shows the init log card.
  */
-public final class ForwardingComposable2 implements ComposableFunction2 {
+public final class ForwardingComposable2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Modifier modifier;

@@ -13,12 +13,15 @@ import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * One coroutine body serves four jobs, chosen by kind: 0 installs a new job in a holder's slot, 1
  * registers a lifecycle observer, 2 runs a lookup, and 3 reverse-geocodes a latitude and longitude
  * to a place name.
  */
-public final class GeocodeCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class GeocodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object first;
     public final Object second;
@@ -58,14 +61,14 @@ public final class GeocodeCoroutine extends SuspendLambda implements ComposableF
         Object obj2 = this.second;
         switch (i) {
             case 0:
-                Closeables.throwOnFailure(obj);
+                LibraryInternals.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 RequestHolder requestHolder = (RequestHolder) obj2;
                 // The previous job is taken out of the slot and handed to the new job, which
                 // leaves the slot empty for the install below.
                 JobHolder jobHolder = (JobHolder) requestHolder.jobRef.getAndSet(null);
                 AtomicReference atomicReference = requestHolder.jobRef;
-                Job job = ProvisionClient.launch(coroutineScope, null, new ClaimJobBlock(jobHolder, requestHolder, null, 11), 3);
+                Job job = CoroutineLaunchers.launch(coroutineScope, null, new ClaimJobBlock(jobHolder, requestHolder, null, 11), 3);
                 // Retries only while the slot is still empty. If another writer fills it first,
                 // the result is false and this job is not stored.
                 while (!atomicReference.compareAndSet(null, job)) {
@@ -76,7 +79,7 @@ public final class GeocodeCoroutine extends SuspendLambda implements ComposableF
                 }
                 return Boolean.valueOf(z);
             case 1:
-                Closeables.throwOnFailure(obj);
+                LibraryInternals.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 ClientContext clientContext = (ClientContext) obj2;
                 Lifecycle lifecycle = clientContext.lifecycle;
@@ -89,28 +92,28 @@ public final class GeocodeCoroutine extends SuspendLambda implements ComposableF
                 }
                 return Unit.INSTANCE;
             case 2:
-                Closeables.throwOnFailure(obj);
+                LibraryInternals.throwOnFailure(obj);
                 Object result;
                 // Any failure is wrapped in a FailureResult, so callers get a ResultBox instead of
                 // an exception.
                 try {
-                    result = AlignmentValue.lookup((String) this.first, (String) obj2);
+                    result = DemoProvisioning.provisionDevice((String) this.first, (String) obj2);
                 } catch (Throwable th2) {
                     result = new FailureResult(th2);
                 }
                 return new ResultBox(result);
             default:
-                Closeables.throwOnFailure(obj);
+                LibraryInternals.throwOnFailure(obj);
                 Object[] objArr = new Object[1];
                 (objArr[0] = (Double) this.first).getClass();
                 Double d2 = (Double) obj2;
                 d2.getClass();
                 // Locale.US keeps a dot as the decimal separator on every device. Six decimals
                 // turn 48.1371 into "48.137100".
-                String body = ProvisionClient.fetchText(System.getProperty("heliapp.geocode.url", "https://photon.komoot.io") + "/reverse?lat=" + String.format(Locale.US, "%.6f", Arrays.copyOf(objArr, 1)) + "&lon=" + String.format(Locale.US, "%.6f", Arrays.copyOf(new Object[]{d2}, 1)));
+                String body = GeocodingClient.fetchText(System.getProperty("heliapp.geocode.url", "https://photon.komoot.io") + "/reverse?lat=" + String.format(Locale.US, "%.6f", Arrays.copyOf(objArr, 1)) + "&lon=" + String.format(Locale.US, "%.6f", Arrays.copyOf(new Object[]{d2}, 1)));
                 // A null body or an empty place list both yield null.
                 if (body != null) {
-                    Place place = CollectionCopies.firstOrNull(ProvisionClient.parsePlaces(1, body));
+                    Place place = CollectionsKt.firstOrNull(GeocodingClient.parsePlaces(1, body));
                     if (place != null) {
                         return place.name();
                     }

@@ -16,12 +16,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
 /**
  * Body of the GPS card: the attach-location switch, a Live/Override radio row and an optional
  * status line. latitude and longitude are read during composition, so changes to them recompose
  * this content.
  */
-public final class GpsTogglesCardContent implements ComposableFunction3 {
+public final class GpsTogglesCardContent implements Function3<Object, Object, Object, Object> {
     public final boolean attachGps;
     public final Function1 onAttachToggle;
     public final Function1 onRequestFix;
@@ -55,14 +59,14 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(553692585, changed2, -1, "com.example.helipass.GpsLocationScreen.TogglesCard.<anonymous> (MainActivity.kt:6278)");
             }
-            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = DpHelper.padding(modifierCompanion, 16.0f);
-            MeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(AlignmentValue.top, AlignmentCompanion.startHorizontally, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int current = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composeModifier = ComposeRemember.materializeModifier(composer, modifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeNodeSetters.constructor;
+            Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each node follows this order: startReusableNode, create or reuse, set measure
             // policy, locals, key hash and modifier, emit children, then endNode. Every start must
             // be matched by an endNode.
@@ -76,26 +80,26 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 nodeSetter = ComposeNodeSetters.setMeasurePolicy;
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl_2(columnUpdater, columnPolicy, nodeSetter);
-            Function2 nodeSetter2 = ComposeNodeSetters.setCompositionLocalMap;
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, nodeSetter2);
             Integer compositeKeyHash = current;
-            Function2 nodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
-            Updater.init_impl_2(columnUpdater, compositeKeyHash, nodeSetter3);
-            Function1 nodeReconciler = ComposeNodeSetters.reconciler;
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set_impl_2(columnUpdater, compositeKeyHash, nodeSetter3);
+            Function1 nodeReconciler = Updater.RECONCILE_NOTHING;
             Updater.reconcile_impl(columnUpdater, nodeReconciler);
-            Function2 modifierSetter = ComposeNodeSetters.setModifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl_2(columnUpdater, composeModifier, modifierSetter);
 
             // "Send location with scans" row
             Modifier modifier3 = FillModifiers.fillWidthFraction(modifierCompanion, 1.0f);
-            Alignment.Vertical alignCenterVertically = AlignmentCompanion.centerVertically;
-            Arrangement.Horizontal startAlignment = AlignmentValue.start;
+            Alignment.Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startAlignment = Arrangement.INSTANCE.getStart();
             MeasurePolicy coil2 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
             int current2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposeRemember.materializeModifier(composer, modifier3);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -105,24 +109,24 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = LayoutNodeUpdater.initNode(composer, coil2, nodeSetter, currentCompositionLocalMap2, nodeSetter2);
-            HashUtils.applyCompositeKeyHash(current2, rowUpdater, nodeSetter3, rowUpdater, nodeReconciler);
+            Composer rowUpdater = NodeUpdates.setPolicyAndLocals(composer, coil2, nodeSetter, currentCompositionLocalMap2, nodeSetter2);
+            NodeKeyUpdates.initKeyHash(current2, rowUpdater, nodeSetter3, rowUpdater, nodeReconciler);
             Updater.set_impl_2(rowUpdater, materialized2, modifierSetter);
-            TextBoxComposable.text("Send location with scans", OnboardingScope.weight(1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, CoroutineLaunchers.typography(composer).labelStyle, composer, 6, 0, 131068);
+            TextComposable.text("Send location with scans", RowWeightModifier.weight(1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 6, 0, 131068);
             boolean attachGps = this.attachGps;
             // attachGps is held in a local because it also gates both radio choices and their text
             // colour below.
             ToggleSwitch.compose(attachGps, this.onAttachToggle, null, false, null, composer, 0);
             composer.endNode();
             // 8 dp gap between the switch row and the mode row.
-            ColumnDivider.spacer(FillModifiers.maxSize(modifierCompanion, 8.0f), composer, 6);
+            SpacerKt.Spacer(FillModifiers.maxSize(modifierCompanion, 8.0f), composer, 6);
 
             // Row holding the "Live GPS" / "Override GPS" choices
             Modifier modifier5 = FillModifiers.fillWidthFraction(modifierCompanion, 1.0f);
             MeasurePolicy coil3 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
             int current3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposeRemember.materializeModifier(composer, modifier5);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier5);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -132,15 +136,15 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            Composer modeRowUpdater = LayoutNodeUpdater.initNode(composer, coil3, nodeSetter, currentCompositionLocalMap3, nodeSetter2);
-            HashUtils.applyCompositeKeyHash(current3, modeRowUpdater, nodeSetter3, modeRowUpdater, nodeReconciler);
+            Composer modeRowUpdater = NodeUpdates.setPolicyAndLocals(composer, coil3, nodeSetter, currentCompositionLocalMap3, nodeSetter2);
+            NodeKeyUpdates.initKeyHash(current3, modeRowUpdater, nodeSetter3, modeRowUpdater, nodeReconciler);
             Updater.set_impl_2(modeRowUpdater, materialized3, modifierSetter);
 
-            Modifier modifier6 = OnboardingScope.weight(1.0f);
+            Modifier modifier6 = RowWeightModifier.weight(1.0f);
             boolean overrideEnabled = this.overrideEnabled;
             // Exactly one choice is selected: Live whenever override is off.
             boolean liveSelected = !overrideEnabled;
-            VerticalCallbackHolder mergeMode = new VerticalCallbackHolder(3);
+            RoleValue mergeMode = new RoleValue(3);
             Function1 onRequestFix = this.onRequestFix;
             // The click action is rebuilt only when onRequestFix changes, so recompositions reuse
             // the same instance. Both choices route through onRequestFix, told apart by
@@ -153,11 +157,11 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
             }
             // attachGps goes to both the row and its radio button next to the selection state.
             // With GPS detached, both choices also get the muted colour.
-            Modifier liveModifier = DrawModifierFactory.selectable(modifier6, liveSelected, attachGps, mergeMode, (Action0) rememberedValue, 8);
+            Modifier liveModifier = DrawModifierFactory.selectable(modifier6, liveSelected, attachGps, mergeMode, (Function0<Object>) rememberedValue, 8);
             MeasurePolicy coil4 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
             int current4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposeRemember.materializeModifier(composer, liveModifier);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, liveModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -167,39 +171,39 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            Composer liveUpdater = LayoutNodeUpdater.initNode(composer, coil4, nodeSetter, currentCompositionLocalMap4, nodeSetter2);
-            HashUtils.applyCompositeKeyHash(current4, liveUpdater, nodeSetter3, liveUpdater, nodeReconciler);
+            Composer liveUpdater = NodeUpdates.setPolicyAndLocals(composer, coil4, nodeSetter, currentCompositionLocalMap4, nodeSetter2);
+            NodeKeyUpdates.initKeyHash(current4, liveUpdater, nodeSetter3, liveUpdater, nodeReconciler);
             Updater.set_impl_2(liveUpdater, materialized4, modifierSetter);
-            ColumnDivider.radioButton(liveSelected, null, null, attachGps, null, composer, 48, 52);
-            TextStyle live = CoroutineLaunchers.typography(composer).labelStyle;
+            RadioButtons.radioButton(liveSelected, null, null, attachGps, null, composer, 48, 52);
+            TextStyle live = ThemeAccess.typography(composer).labelStyle;
             long color;
             if (attachGps) {
                 // Each colour branch opens a replace group with its own key so the composer can
                 // tell which branch ran. Every start is paired with endReplaceGroup.
                 composer.startReplaceGroup(59820253);
-                color = CoroutineLaunchers.colorScheme(composer).activeTextColor;
+                color = ThemeAccess.colors(composer).activeTextColor;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(59822724);
-                color = CoroutineLaunchers.colorScheme(composer).mutedTextColor;
+                color = ThemeAccess.colors(composer).mutedTextColor;
                 composer.endReplaceGroup();
             }
-            TextBoxComposable.text("Live GPS", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, live, composer, 6, 0, 131066);
+            TextComposable.text("Live GPS", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, live, composer, 6, 0, 131066);
             composer.endNode();
 
-            Modifier modifier9 = OnboardingScope.weight(1.0f);
-            VerticalCallbackHolder mergeMode2 = new VerticalCallbackHolder(3);
+            Modifier modifier9 = RowWeightModifier.weight(1.0f);
+            RoleValue mergeMode2 = new RoleValue(3);
             boolean invalid2 = composer.changed(onRequestFix);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalid2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ToggleAction(8, onRequestFix);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier overrideModifier = DrawModifierFactory.selectable(modifier9, overrideEnabled, attachGps, mergeMode2, (Action0) rememberedValue2, 8);
+            Modifier overrideModifier = DrawModifierFactory.selectable(modifier9, overrideEnabled, attachGps, mergeMode2, (Function0<Object>) rememberedValue2, 8);
             MeasurePolicy coil5 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
             int current5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ComposeRemember.materializeModifier(composer, overrideModifier);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, overrideModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -209,26 +213,26 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            Composer overrideUpdater = LayoutNodeUpdater.initNode(composer, coil5, nodeSetter, currentCompositionLocalMap5, nodeSetter2);
-            HashUtils.applyCompositeKeyHash(current5, overrideUpdater, nodeSetter3, overrideUpdater, nodeReconciler);
+            Composer overrideUpdater = NodeUpdates.setPolicyAndLocals(composer, coil5, nodeSetter, currentCompositionLocalMap5, nodeSetter2);
+            NodeKeyUpdates.initKeyHash(current5, overrideUpdater, nodeSetter3, overrideUpdater, nodeReconciler);
             Updater.set_impl_2(overrideUpdater, materialized5, modifierSetter);
-            ColumnDivider.radioButton(overrideEnabled, null, null, attachGps, null, composer, 48, 52);
-            TextStyle override = CoroutineLaunchers.typography(composer).labelStyle;
+            RadioButtons.radioButton(overrideEnabled, null, null, attachGps, null, composer, 48, 52);
+            TextStyle override = ThemeAccess.typography(composer).labelStyle;
             long color2;
             if (attachGps) {
                 composer.startReplaceGroup(1249866278);
-                color2 = CoroutineLaunchers.colorScheme(composer).activeTextColor;
+                color2 = ThemeAccess.colors(composer).activeTextColor;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1249868749);
-                color2 = CoroutineLaunchers.colorScheme(composer).mutedTextColor;
+                color2 = ThemeAccess.colors(composer).mutedTextColor;
                 composer.endReplaceGroup();
             }
-            TextBoxComposable.text("Override GPS", null, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, override, composer, 6, 0, 131066);
+            TextComposable.text("Override GPS", null, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, override, composer, 6, 0, 131066);
             // Closes the Override row; the next endNode closes the row holding both choices.
             composer.endNode();
             composer.endNode();
-            ColumnDivider.spacer(FillModifiers.maxSize(modifierCompanion, 6.0f), composer, 6);
+            SpacerKt.Spacer(FillModifiers.maxSize(modifierCompanion, 6.0f), composer, 6);
             String message;
             // Messages are checked in priority order: detached first, then override without a
             // pinned point, then missing permission, then no fix yet. With override on, permission
@@ -248,8 +252,8 @@ public final class GpsTogglesCardContent implements ComposableFunction3 {
                 // Both branches open a replace group, so the single endReplaceGroup after them
                 // stays balanced.
                 composer.startReplaceGroup(1008076343);
-                TextStyle status = CoroutineLaunchers.typography(composer).hintStyle;
-                TextBoxComposable.text(message, null, CoroutineLaunchers.colorScheme(composer).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, status, composer, 0, 0, 131066);
+                TextStyle status = ThemeAccess.typography(composer).hintStyle;
+                TextComposable.text(message, null, ThemeAccess.colors(composer).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, status, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(703939311);
             }

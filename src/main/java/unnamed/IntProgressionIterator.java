@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 /** kotlin.ranges.IntProgressionIterator; e is hasNext. */
 public final class IntProgressionIterator extends IntIterator {
     private final int step;

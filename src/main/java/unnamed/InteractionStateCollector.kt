@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One collector type serves several flow operators, and caseIndex picks which one runs. What
@@ -26,7 +27,7 @@ class InteractionStateCollector : ProvisionScope {
      * Here the predicate is kept in upstream and the state in target, the reverse of the other
      * constructors; branch 2 reads them that way.
      */
-    constructor(onEvent: ComposableFunction2?, target: TimeoutArg?) { caseIndex = 2; this.upstream = onEvent; this.target = target }
+    constructor(onEvent: ((Any?, Any?) -> Any?)?, target: TimeoutArg?) { caseIndex = 2; this.upstream = onEvent; this.target = target }
 
     /**
      * Returns COROUTINE_SUSPENDED when the predicate or a downstream emit suspends. The frame's
@@ -50,7 +51,7 @@ class InteractionStateCollector : ProvisionScope {
                 val result = frame.result
                 if (frame.label != 0) {
                     if (frame.label != 1) {
-                        EasingCurve.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -65,8 +66,8 @@ class InteractionStateCollector : ProvisionScope {
                         // Set before the call, so a downstream resume lands in the label 1 path
                         // and just returns Unit.
                         frame.label = 1
-                        if ((this.upstream as ProvisionScope).emit(value, frame) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if ((this.upstream as ProvisionScope).emit(value, frame) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 }
@@ -99,16 +100,16 @@ class InteractionStateCollector : ProvisionScope {
                         ResultChecks.throwOnFailure(accepted)
                     } else if (label == 0) {
                         ResultChecks.throwOnFailure(accepted)
-                        val predicate = target as ComposableFunction2
+                        val predicate = target as (Any?, Any?) -> Any?
                         frame.owner = this
                         frame.pendingValue = value
                         frame.label = 1
                         accepted = predicate.invoke(value, frame)
-                        if (accepted === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (accepted === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     } else {
-                        EasingCurve.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     if (accepted as Boolean) {
@@ -118,8 +119,8 @@ class InteractionStateCollector : ProvisionScope {
                         // the element.
                         frame.pendingValue = null
                         frame.label = 2
-                        if (downstream.emit(pending, frame) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (downstream.emit(pending, frame) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         emitted = true
                     }
@@ -144,7 +145,7 @@ class InteractionStateCollector : ProvisionScope {
                 var accepted: Any? = frame.result
                 if (frame.label != 0) {
                     if (frame.label != 1) {
-                        EasingCurve.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     pending = frame.pendingValue
@@ -152,13 +153,13 @@ class InteractionStateCollector : ProvisionScope {
                     ResultChecks.throwOnFailure(accepted)
                 } else {
                     ResultChecks.throwOnFailure(accepted)
-                    val predicate = upstream as ComposableFunction2
+                    val predicate = upstream as (Any?, Any?) -> Any?
                     frame.owner = this
                     frame.pendingValue = value
                     frame.label = 1
                     accepted = predicate.invoke(value, frame)
-                    if (accepted === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (accepted === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // The first accepted value is stored in target and collection stops by throwing.
@@ -344,7 +345,7 @@ class InteractionStateCollector : ProvisionScope {
                             target2
                         )
                     )
-                    if (result === CoroutineSingletons.COROUTINE_SUSPENDED) outcome = result
+                    if (result === COROUTINE_SUSPENDED) outcome = result
                 }
                 return outcome
             }

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ItemRemover extends KotlinLambda implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+public final class ItemRemover extends KotlinLambda implements Function0<Object> {
     public final boolean enabled;
     public final SavedStateRegistry store;
     public final String key;

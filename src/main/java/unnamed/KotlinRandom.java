@@ -4,7 +4,6 @@ import kotlin.random.Random;
 
 /** kotlin.random.Random.Default (c), nextInt(until) (b). */
 public final class KotlinRandom {
-    public static final KotlinRandom DEFAULT = new KotlinRandom();
 
     public int nextInt(int until) { return Random.Default.nextInt(until); }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 /** A chip label: the text centred in the chip (Surface content). */
-public final class LabelTextContent implements ComposableFunction2 {
+public final class LabelTextContent implements Function2<Object, Object, Object> {
     public final String label;
     public final int kind;
 

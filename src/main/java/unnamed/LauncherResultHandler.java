@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Hands a picked document on to the storage callback; a cancelled picker (null) is ignored. */
-public final class LauncherResultHandler implements UnaryFunction {
+public final class LauncherResultHandler implements Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

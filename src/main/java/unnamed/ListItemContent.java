@@ -17,6 +17,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Draws one row of the lazy list: the place's title and subtitle in a full-width clickable row.
  * The row is highlighted when the place sits at the current start coordinates.
@@ -137,7 +144,7 @@ public final class ListItemContent implements Function4 {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
 
-                bg = ((ThemeColorSchemeImpl) composer.consume(ComposeBridge.LocalThemeColors)).primaryColor;
+                bg = ((ChipColorsView) composer.consume(ComposeBridge.LocalThemeColors)).primaryColor;
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -148,7 +155,7 @@ public final class ListItemContent implements Function4 {
                 composer.startReplaceGroup(1663854626);
                 composer.endReplaceGroup();
                 // Rows that are not the start location use the fixed oq.f background.
-                bg = ColorConstants.TRANSPARENT;
+                bg = ComposeBridge.transparent();
             }
 
             // numberColor colors both the title and the subtitle text.
@@ -158,7 +165,7 @@ public final class ListItemContent implements Function4 {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
 
-                numberColor = ((ThemeColorSchemeImpl) composer.consume(ComposeBridge.LocalThemeColors)).onPrimaryColor;
+                numberColor = ((ChipColorsView) composer.consume(ComposeBridge.LocalThemeColors)).onPrimaryColor;
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -171,7 +178,7 @@ public final class ListItemContent implements Function4 {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
 
-                numberColor = ((ThemeColorSchemeImpl) composer.consume(ComposeBridge.LocalThemeColors)).onSurfaceVariantColor;
+                numberColor = ((ChipColorsView) composer.consume(ComposeBridge.LocalThemeColors)).onSurfaceVariantColor;
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -182,7 +189,7 @@ public final class ListItemContent implements Function4 {
 
             Modifier modifierCompanion = Modifier.Companion;
             // The background fills the full width of the row with bg.
-            Modifier background = AnimateAndBackground.background(Sizes.fillMaxWidth(modifierCompanion, 1.0F), bg, PaddingAndShape.rectangleShape);
+            Modifier background = ComposeBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), bg, RectangleShapeKt.getRectangleShape());
             // The click handler is rebuilt only when the item or either start-coordinate state
             // changes. Otherwise the remembered instance is reused.
             boolean changed = composer.changed(this.startLatState) | composer.changed(item) | composer.changed(this.startLngState);
@@ -192,12 +199,12 @@ public final class ListItemContent implements Function4 {
                 composer.updateRememberedValue(clickHandler);
             }
 
-            Modifier rowModifier = PaddingAndShape.padding(ClickModifiers.clickable(background, false, null, (Function0) clickHandler, 15), 12.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, AlignmentCompanion.verticalTop, composer, 0);
+            Modifier rowModifier = ComposeBridge.paddingHV(ComposeBridge.clickable(background, false, null, (Function0) clickHandler, 15), 12.0F, 8.0F);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeRemember.materializeModifier(composer, rowModifier);
-            Function0 nodeFactory = ComposeNodeSetters.constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Nodes can only be emitted while an applier is attached. invalidApplier reports the
             // case where none is.
@@ -215,31 +222,31 @@ public final class ListItemContent implements Function4 {
             }
 
             Composer rowUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
             // Measure policy, locals, key hash and modifier are written in this order. init sets
             // the key hash only when the node is new.
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
             Updater.set_impl_2(rowUpdater, rowLocals, setLocals);
             Integer rowKeyHashValue = Integer.valueOf(rowKeyHash);
-            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            Updater.init_impl_2(rowUpdater, rowKeyHashValue, setKeyHash);
-            Function1 reconcile = ComposeNodeSetters.reconcile;
+            Updater.set_impl_2(rowUpdater, rowKeyHashValue, setKeyHash);
+            Function1 reconcile = Updater.RECONCILE_NOTHING;
 
             Updater.reconcile_impl(rowUpdater, reconcile);
-            Function2 setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 
             Updater.set_impl_2(rowUpdater, rowMaterialized, setModifier);
 
             // This is the column inside the row that holds the text lines. It uses the same node
             // factory and setters as the row.
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeRemember.materializeModifier(composer, modifierCompanion);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -275,8 +282,8 @@ public final class ListItemContent implements Function4 {
                 ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
 
-            ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
-            TypographyView typography = (TypographyView) composer.consume(typographyLocal);
+            ProvidableCompositionLocal typographyLocal = ComposeBridge.LocalThemeTypes;
+            ThemeTypesView typography = (ThemeTypesView) composer.consume(typographyLocal);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -285,7 +292,7 @@ public final class ListItemContent implements Function4 {
             TextComposable.text(str,
                     null,
                     numberColor,
-                    0L, FontWeightConstants.bold,
+                    0L, FontWeight.Companion.getBold(),
                     null,
                     0L,
                     null,
@@ -305,7 +312,7 @@ public final class ListItemContent implements Function4 {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
 
-                TypographyView subtitleTypography = (TypographyView) composer.consume(typographyLocal);
+                ThemeTypesView subtitleTypography = (ThemeTypesView) composer.consume(typographyLocal);
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 public interface ListProvider extends BaseProvider {
-    List provideList(Object obj, ComposableFunction2 composableFunction2);
+    List provideList(Object obj, Function2<Object, Object, Object> composableFunction2);
 }

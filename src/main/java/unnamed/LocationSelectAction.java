@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function0;
 /** Selects the on-device storage location (a null location) unless it is already selected. */
-public final class LocationSelectAction implements Action0 {
+public final class LocationSelectAction implements Function0<Object> {
     public final boolean onDevice;
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;

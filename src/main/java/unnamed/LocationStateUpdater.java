@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-public final class LocationStateUpdater implements Action0 {
+import kotlin.jvm.functions.Function0;
+public final class LocationStateUpdater implements Function0<Object> {
     public final MutableState addressState;
     public final MutableState latitudeState;
     public final Place location;

@@ -10,6 +10,7 @@ import com.example.helipass.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import androidx.core.content.ContextCompat;
 /**
  * Seeds lastLocation from the newest cached fix, then registers the listener for network and GPS
  * updates at most once per instance.
@@ -39,8 +40,8 @@ public final class LocationTracker {
 
     public final boolean hasLocationPermission() {
         Context context = this.context;
-        boolean fine    = ComposeRemember.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        boolean coarse  = ComposeRemember.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        boolean fine    = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean coarse  = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
         // Either grant is enough to proceed.
         return fine || coarse;
     }

@@ -21,12 +21,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable body for a log card. Mode 0 draws a header row, a divider and a resource-based empty
  * message. Any other mode draws only the list or a fixed hint text. Both modes share the same
  * column scaffolding and scrolling list.
  */
-public final class LogCardContent implements ComposableFunction3 {
+public final class LogCardContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final List logEntries;
 
@@ -43,7 +49,7 @@ public final class LogCardContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         Unit unitValue = Unit.INSTANCE;
-        Modifier modifierCompanion = ModifierCompanion.companion;
+        Modifier modifierCompanion = Modifier.Companion;
         List list = this.logEntries;
         switch (i) {
             case 0:
@@ -61,14 +67,14 @@ public final class LogCardContent implements ComposableFunction3 {
                     }
                     // Outer column with 12 dp padding and children stacked from the top.
                     Modifier paddedModifier = DpHelper.padding(modifierCompanion, 12.0f);
-                    MeasurePolicy columnMeasurePolicy = BoxLayouts.columnMeasurePolicy(AlignmentValue.topStart, AlignmentCompanion.center, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The key hash is captured before the node starts. The node receives its int
                     // hash, so a key of 5L gives 5.
                     Object valueOf = Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposeRemember.composed(composer, paddedModifier);
-                    ComposeNodeHolder.companion.getClass();
-                    Function0 nodeFactory = ComposeNodeSetters.constructor;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting needs an applier, so a missing one is reported instead of creating
                     // a node with nowhere to attach.
                     if (composer.getApplier() == null) {
@@ -87,20 +93,20 @@ public final class LogCardContent implements ComposableFunction3 {
                     Composer columnComposer = Updater.constructor_impl(composer);
                     // Setters run in this order: measure policy, locals, key hash (applied only
                     // when the node is new), reconcile, then modifier.
-                    Updater.set_impl_2(columnComposer, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeNodeSetters.setCompositionLocals);
+                    Updater.set_impl_2(columnComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Integer valueOf2 = Integer.valueOf(valueOf.hashCode());
-                    Function2 nodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    Updater.init_impl_2(columnComposer, valueOf2, nodeSetter);
-                    Updater.reconcile_impl(columnComposer, ComposeNodeSetters.reconcile);
-                    Updater.set_impl_2(columnComposer, composed, ComposeNodeSetters.setModifier);
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set_impl_2(columnComposer, valueOf2, nodeSetter);
+                    Updater.reconcile_impl(columnComposer, Updater.RECONCILE_NOTHING);
+                    Updater.set_impl_2(columnComposer, composed, ComposeUiNode.Companion.getSetModifier());
                     // Header row at full width, with children centered vertically.
                     Modifier fillMaxWidth = FillModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    Alignment.Vertical alignmentValue = AlignmentCompanion.centerVertically;
-                    MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentValue.start, alignmentValue, composer, 48);
+                    Alignment.Vertical alignmentValue = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentValue, composer, 48);
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier composed2 = ComposeRemember.composed(composer, fillMaxWidth);
+                    Modifier composed2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -110,25 +116,25 @@ public final class LogCardContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer rowComposer = CompositionHelpers.setUpNode(composer, rowMeasurePolicy, ComposeNodeSetters.setMeasurePolicy, currentCompositionLocalMap2, ComposeNodeSetters.setCompositionLocals);
-                    HashUtils.init_impl(currentCompositeKeyHashCode, rowComposer, nodeSetter, rowComposer, ComposeNodeSetters.reconcile);
-                    Updater.set_impl_2(rowComposer, composed2, ComposeNodeSetters.setModifier);
-                    String stringResource = ComposeResources.getString(composer, R.string.log_col_msg_time);
+                    Composer rowComposer = NodeUpdates.setPolicyAndLocals(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeKeyUpdates.initKeyHash(currentCompositeKeyHashCode, rowComposer, nodeSetter, rowComposer, Updater.RECONCILE_NOTHING);
+                    Updater.set_impl_2(rowComposer, composed2, ComposeUiNode.Companion.getSetModifier());
+                    String stringResource = ComposeResources.stringResource(composer, R.string.log_col_msg_time);
                     // Weight 1 with fill makes the time label take all the width left over, which
                     // pushes the second label to the right edge.
                     Modifier weightSpec = new LayoutWeightElement(1.0f, true);
-                    TextStyle textStyle = ProvisionClient.typography(composer).bodyStyle;
-                    TextComposable.Text(stringResource, weightSpec, ProvisionClient.colorScheme(composer).onSurface, 0L, ColorValues.unspecified, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
-                    TextComposable.Text(ComposeResources.getString(composer, R.string.log_col_recent_top), null, ProvisionClient.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ProvisionClient.typography(composer).bodyStyle, composer, 0, 0, 131066);
+                    TextStyle textStyle = ThemeAccess.typography(composer).bodyStyle;
+                    TextComposable.text(stringResource, weightSpec, ThemeAccess.colors(composer).onSurface, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131000);
+                    TextComposable.text(ComposeResources.stringResource(composer, R.string.log_col_recent_top), null, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131066);
                     // Closes the row node. The column stays open for the divider and the list.
                     composer.endNode();
                     // A 6 dp high divider separates the header from the entries.
-                    ColumnDivider.Divider(FillModifiers.height(modifierCompanion, 6.0f), composer, 6);
+                    SpacerKt.Spacer(FillModifiers.height(modifierCompanion, 6.0f), composer, 6);
                     // Distinct replace-group keys keep the empty and non-empty branches from
                     // reusing each other's slots.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(-1113036701);
-                        TextComposable.Text(ComposeResources.getString(composer, R.string.log_waiting_mqtt), null, ProvisionClient.colorScheme(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ProvisionClient.typography(composer).labelStyle, composer, 0, 0, 131066);
+                        TextComposable.text(ComposeResources.stringResource(composer, R.string.log_waiting_mqtt), null, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1112762692);
@@ -146,7 +152,7 @@ public final class LogCardContent implements ComposableFunction3 {
                         // The effect is keyed on the entry count only. It restarts when entries
                         // are added or removed, but not when a different list of the same size
                         // arrives.
-                        EffectsKt.LaunchedEffect(Integer.valueOf(list.size()), (ComposableFunction2) rememberedValue, composer, 0);
+                        EffectsKt.LaunchedEffect(Integer.valueOf(list.size()), (Function2<Object, Object, Object>) rememberedValue, composer, 0);
                         Modifier fillMaxSize = FillModifiers.fillMaxSizeModifier;
                         boolean changedInstance2 = composer.changedInstance(list);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -183,12 +189,12 @@ public final class LogCardContent implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-1066501911, intValue2, -1, "com.example.helipass.InitLogCard.<anonymous> (MainActivity.kt:2681)");
                     }
                     Modifier paddedModifier2 = DpHelper.padding(modifierCompanion, 12.0f);
-                    MeasurePolicy columnMeasurePolicy2 = BoxLayouts.columnMeasurePolicy(AlignmentValue.topStart, AlignmentCompanion.center, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy2 = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     Object valueOf3 = Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier composed3 = ComposeRemember.composed(composer2, paddedModifier2);
-                    ComposeNodeHolder.companion.getClass();
-                    Function0 nodeFactory2 = ComposeNodeSetters.constructor;
+                    Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, paddedModifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -199,11 +205,11 @@ public final class LogCardContent implements ComposableFunction3 {
                         composer2.useNode();
                     }
                     Composer columnComposer2 = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(columnComposer2, columnMeasurePolicy2, ComposeNodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2(columnComposer2, currentCompositionLocalMap3, ComposeNodeSetters.setCompositionLocals);
-                    Updater.init_impl_2(columnComposer2, Integer.valueOf(valueOf3.hashCode()), ComposeNodeSetters.setCompositeKeyHash);
-                    Updater.reconcile_impl(columnComposer2, ComposeNodeSetters.reconcile);
-                    Updater.set_impl_2(columnComposer2, composed3, ComposeNodeSetters.setModifier);
+                    Updater.set_impl_2(columnComposer2, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(columnComposer2, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(columnComposer2, Integer.valueOf(valueOf3.hashCode()), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(columnComposer2, Updater.RECONCILE_NOTHING);
+                    Updater.set_impl_2(columnComposer2, composed3, ComposeUiNode.Companion.getSetModifier());
                     // Here typography and colour scheme are read straight from composition locals,
                     // with trace markers around each read.
                     if (list.isEmpty()) {
@@ -211,7 +217,7 @@ public final class LogCardContent implements ComposableFunction3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypography typography = (ThemeTypography) composer2.consume(TypographyLocals.localTypography);
+                        ThemeTypesView typography = (ThemeTypesView) composer2.consume(ComposeBridge.LocalThemeTypes);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -219,12 +225,12 @@ public final class LogCardContent implements ComposableFunction3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ThemeColorScheme colorScheme = (ThemeColorScheme) composer2.consume(ColorSchemeLocals.localColorScheme);
+                        ChipColorsView colorScheme = (ChipColorsView) composer2.consume(ComposeBridge.LocalThemeColors);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // The hint is a fixed string rather than a string resource, unlike mode 0.
-                        TextComposable.Text("No tags initialized yet. Hold an NFC tag (Type V or Type A) to start…", null, colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 131066);
+                        TextComposable.text("No tags initialized yet. Hold an NFC tag (Type V or Type A) to start…", null, colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 131066);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(493575429);
@@ -238,7 +244,7 @@ public final class LogCardContent implements ComposableFunction3 {
                             rememberedValue3 = new ScrollToEndEffect(list, rememberListState2, null, 1);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        EffectsKt.LaunchedEffect(Integer.valueOf(list.size()), (ComposableFunction2) rememberedValue3, composer2, 0);
+                        EffectsKt.LaunchedEffect(Integer.valueOf(list.size()), (Function2<Object, Object, Object>) rememberedValue3, composer2, 0);
                         Modifier fillMaxSize2 = FillModifiers.fillMaxSizeModifier;
                         boolean changedInstance4 = composer2.changedInstance(list);
                         Object rememberedValue4 = composer2.rememberedValue();

@@ -15,11 +15,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One callback type serves two launchers. Kind 1 receives a permission-result map; any other kind
  * receives a launcher result that may carry a scanned QR string.
  */
-public final class MainActivityResultHandler implements ResultCallback {
+public final class MainActivityResultHandler implements ActivityResultCallback {
     public final int kind;
     public final MainActivity activity;
 
@@ -29,7 +31,7 @@ public final class MainActivityResultHandler implements ResultCallback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onActivityResult(Object obj) {
         int i = this.kind;
         MainActivity mainActivity = this.activity;
         switch (i) {
@@ -58,7 +60,7 @@ public final class MainActivityResultHandler implements ResultCallback {
                 if (z && ((Boolean) mutableState.getValue()).booleanValue()) {
                     LocationTracker locationTracker = mainActivity.locationProvider;
                     if (locationTracker == null) {
-                        ComposeSupport.throwUninitialized("locationProvider");
+                        Intrinsics.throwUninitializedPropertyAccessException("locationProvider");
                         throw null;
                     }
                     locationTracker.startLocationUpdates();
@@ -93,7 +95,7 @@ public final class MainActivityResultHandler implements ResultCallback {
                                 if (false) {
                                     throw (QrParseException) null;
                                 }
-                                QrPayload parseQr = ColorUtils.parseQr(stringExtra);
+                                QrPayload parseQr = CredentialsQrParser.parseQr(stringExtra);
                                 // Username and password must be non-null or requireNonNull throws
                                 // NullPointerException. Only QrParseException is caught below and
                                 // shown as a toast.

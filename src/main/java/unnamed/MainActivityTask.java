@@ -12,6 +12,7 @@ import com.meerv.heliapp.R;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One Runnable for several repeating jobs, selected by kind: 0 auto scan tick, 1 offline queue
  * drain, 2 busy notice, anything else the connection watchdog. Each job reposts itself on
@@ -102,7 +103,7 @@ public final class MainActivityTask implements Runnable {
                         if (mqttManager != null && mqttManager.connected) {
                             OfflineStore offlineStore = this.activity.offlineStore;
                             if (offlineStore == null) {
-                                ComposeSupport.throwUninitialized("offlineStore");
+                                Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
                                 throw null;
                             }
                             if (offlineStore.pendingCount() > 0) {
@@ -139,7 +140,7 @@ public final class MainActivityTask implements Runnable {
                                 if (sharedPreferences.contains("host") && sharedPreferences.contains("topic_id")) {
                                     MqttManager mqttManager2 = this.activity.mqttClient;
                                     if (mqttManager2 == null) {
-                                        ComposeSupport.throwUninitialized("mqtt");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mqtt");
                                         throw null;
                                     }
                                     if (!mqttManager2.connected) {
@@ -158,7 +159,7 @@ public final class MainActivityTask implements Runnable {
                                         }
                                         MqttManager mqttManager3 = this.activity.mqttClient;
                                         if (mqttManager3 == null) {
-                                            ComposeSupport.throwUninitialized("mqtt");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mqtt");
                                             throw null;
                                         }
                                         mqttManager3.reconnectFromStore();
@@ -174,7 +175,7 @@ public final class MainActivityTask implements Runnable {
                     // null client ends in a throw here.
                     MqttManager mqttManager4 = this.activity.mqttClient;
                     if (mqttManager4 == null) {
-                        ComposeSupport.throwUninitialized("mqtt");
+                        Intrinsics.throwUninitializedPropertyAccessException("mqtt");
                         throw null;
                     }
                     if (mqttManager4.connected) {

@@ -11,11 +11,16 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.example.helipass.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable body for the main screen. Each composition reads the activity's state and hands it,
  * along with remembered callbacks, to CardComposables.renderScreen.
  */
-public final class MainScreenContent implements ComposableFunction2 {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 
@@ -80,7 +85,7 @@ public final class MainScreenContent implements ComposableFunction2 {
             // mqttClient has to be assigned before the first composition. If it is still null,
             // composition fails with an uninitialized-property error naming "mqtt".
             if (mqttManager == null) {
-                ExceptionsH.throwUninitializedPropertyAccessException("mqtt");
+                Intrinsics.throwUninitializedPropertyAccessException("mqtt");
                 // Not reached, because the helper above always throws. It only ends the branch for
                 // the compiler.
                 throw null;
@@ -159,7 +164,7 @@ public final class MainScreenContent implements ComposableFunction2 {
                 applyAutoScanRef = new BoolPairFunctionRef(1, activity, MainActivity.class, "applyAutoScanEnabled", "applyAutoScanEnabled(ZZ)V", 0, 0);
                 composer.updateRememberedValue(applyAutoScanRef);
             }
-            UnaryFunction applyAutoScanEnabled = (UnaryFunction) applyAutoScanRef;
+            Function1<Object, Object> applyAutoScanEnabled = (Function1<Object, Object>) applyAutoScanRef;
             
             changed = composer.changedInstance(activity);
             Object applyAutoScanIntervalRef = composer.rememberedValue();
@@ -365,26 +370,26 @@ public final class MainScreenContent implements ComposableFunction2 {
             changed = composer.changedInstance(activity);
             Object activityCallableRef = composer.rememberedValue();
             if (changed || activityCallableRef == Composer.Companion.getEmpty()) {
-                activityCallableRef = new ActivityCallbackFactory(activity, 0);
+                activityCallableRef = new ActivityAction(activity, 0);
                 composer.updateRememberedValue(activityCallableRef);
             }
-            NullaryFunction activityCallable = (NullaryFunction) activityCallableRef;
+            Function0<Object> activityCallable = (Function0<Object>) activityCallableRef;
 
             changed = composer.changedInstance(activity);
             Object notifyEnabledHandlerRef = composer.rememberedValue();
             if (changed || notifyEnabledHandlerRef == Composer.Companion.getEmpty()) {
-                notifyEnabledHandlerRef = new ActivityClickHandler(activity, 0);
+                notifyEnabledHandlerRef = new SettingsSwitchHandler(activity, 0);
                 composer.updateRememberedValue(notifyEnabledHandlerRef);
             }
-            UnaryFunction notifyEnabledHandler = (UnaryFunction) notifyEnabledHandlerRef;
+            Function1<Object, Object> notifyEnabledHandler = (Function1<Object, Object>) notifyEnabledHandlerRef;
             
             changed = composer.changedInstance(activity);
             Object fastNfcPollingHandlerRef = composer.rememberedValue();
             if (changed || fastNfcPollingHandlerRef == Composer.Companion.getEmpty()) {
-                fastNfcPollingHandlerRef = new ActivityClickHandler(activity, 1);
+                fastNfcPollingHandlerRef = new SettingsSwitchHandler(activity, 1);
                 composer.updateRememberedValue(fastNfcPollingHandlerRef);
             }
-            UnaryFunction fastNfcPollingHandler = (UnaryFunction) fastNfcPollingHandlerRef;
+            Function1<Object, Object> fastNfcPollingHandler = (Function1<Object, Object>) fastNfcPollingHandlerRef;
 
             // This handler is keyed on showDialog, not on the activity. A new dialogState instance
             // on its own reuses the old handler, which still holds the earlier state.
@@ -396,62 +401,62 @@ public final class MainScreenContent implements ComposableFunction2 {
                 dialogDismissRef = new DialogDismissHandler(1, showDialog, dialogState);
                 composer.updateRememberedValue(dialogDismissRef);
             }
-            NullaryFunction dialogDismiss = (NullaryFunction) dialogDismissRef;
+            Function0<Object> dialogDismiss = (Function0<Object>) dialogDismissRef;
 
             changed = composer.changedInstance(activity);
             Object activityCallable2Ref = composer.rememberedValue();
             if (changed || activityCallable2Ref == Composer.Companion.getEmpty()) {
-                activityCallable2Ref = new ActivityCallbackFactory(activity, 2);
+                activityCallable2Ref = new ActivityAction(activity, 2);
                 composer.updateRememberedValue(activityCallable2Ref);
             }
-            NullaryFunction activityCallable2 = (NullaryFunction) activityCallable2Ref;
+            Function0<Object> activityCallable2 = (Function0<Object>) activityCallable2Ref;
 
             changed = composer.changedInstance(activity);
             Object activityCallable3Ref = composer.rememberedValue();
             if (changed || activityCallable3Ref == Composer.Companion.getEmpty()) {
-                activityCallable3Ref = new ActivityCallbackFactory(activity, 3);
+                activityCallable3Ref = new ActivityAction(activity, 3);
                 composer.updateRememberedValue(activityCallable3Ref);
             }
-            NullaryFunction activityCallable3 = (NullaryFunction) activityCallable3Ref;
+            Function0<Object> activityCallable3 = (Function0<Object>) activityCallable3Ref;
 
             changed = composer.changedInstance(activity);
             Object activityCallable4Ref = composer.rememberedValue();
             if (changed || activityCallable4Ref == Composer.Companion.getEmpty()) {
-                activityCallable4Ref = new ActivityCallbackFactory(activity, 4);
+                activityCallable4Ref = new ActivityAction(activity, 4);
                 composer.updateRememberedValue(activityCallable4Ref);
             }
-            NullaryFunction activityCallable4 = (NullaryFunction) activityCallable4Ref;
+            Function0<Object> activityCallable4 = (Function0<Object>) activityCallable4Ref;
 
             changed = composer.changedInstance(activity);
             Object activityCallable5Ref = composer.rememberedValue();
             if (changed || activityCallable5Ref == Composer.Companion.getEmpty()) {
-                activityCallable5Ref = new ActivityCallbackFactory(activity, 5);
+                activityCallable5Ref = new ActivityAction(activity, 5);
                 composer.updateRememberedValue(activityCallable5Ref);
             }
-            NullaryFunction activityCallable5 = (NullaryFunction) activityCallable5Ref;
+            Function0<Object> activityCallable5 = (Function0<Object>) activityCallable5Ref;
 
             changed = composer.changedInstance(activity);
             Object activityCallable6Ref = composer.rememberedValue();
             if (changed || activityCallable6Ref == Composer.Companion.getEmpty()) {
-                activityCallable6Ref = new ActivityCallbackFactory(activity, 6);
+                activityCallable6Ref = new ActivityAction(activity, 6);
                 composer.updateRememberedValue(activityCallable6Ref);
             }
-            NullaryFunction activityCallable6 = (NullaryFunction) activityCallable6Ref;
+            Function0<Object> activityCallable6 = (Function0<Object>) activityCallable6Ref;
 
             changed = composer.changedInstance(activity);
             Object activityCallable7Ref = composer.rememberedValue();
             if (changed || activityCallable7Ref == Composer.Companion.getEmpty()) {
-                activityCallable7Ref = new ActivityCallbackFactory(activity, 7);
+                activityCallable7Ref = new ActivityAction(activity, 7);
                 composer.updateRememberedValue(activityCallable7Ref);
             }
-            NullaryFunction activityCallable7 = (NullaryFunction) activityCallable7Ref;
+            Function0<Object> activityCallable7 = (Function0<Object>) activityCallable7Ref;
 
             // This object is cast at the call site instead of here. It still takes its own slot,
             // which must stay last among the remembered values.
             changed = composer.changedInstance(activity);
             Object activityCallable1Ref = composer.rememberedValue();
             if (changed || activityCallable1Ref == Composer.Companion.getEmpty()) {
-                activityCallable1Ref = new ActivityCallbackFactory(activity, 1);
+                activityCallable1Ref = new ActivityAction(activity, 1);
                 composer.updateRememberedValue(activityCallable1Ref);
             }
 
@@ -459,33 +464,33 @@ public final class MainScreenContent implements ComposableFunction2 {
             // them compiles but wires the wrong value or callback. The trailing zeros pass no
             // change hints, so renderScreen compares each argument itself.
             CardComposables.renderScreen(
-                    isNfcAvailable, isNfcEnabled, (NullaryFunction) nfcSettingsCallable, currentScreen, 
+                    isNfcAvailable, isNfcEnabled, (Function0<Object>) nfcSettingsCallable, currentScreen, 
                     uiState, pendingCredentials, logEntries, hasCredentials, 
                     isBusy, isVerifying, pendingIndex, mqttConfig, 
                     lastSeenTime, offlineCount, maxOfflineTags, 
-                    (UnaryFunction) applyMaxOfflineTags, (NullaryFunction) wipeOfflineQueue, (UnaryFunction) exportOfflineQueueTo, offlineStorageUri, (UnaryFunction) applyOfflineStorageLocation, 
+                    (Function1<Object, Object>) applyMaxOfflineTags, (Function0<Object>) wipeOfflineQueue, (Function1<Object, Object>) exportOfflineQueueTo, offlineStorageUri, (Function1<Object, Object>) applyOfflineStorageLocation, 
                     urlChoice, customUrl, baseUrl, pendingVerificationTag, 
-                    (UnaryFunction) applyUrlChoice, (UnaryFunction) applyCustomUrlPrefix, initLog, activityCallable, 
+                    (Function1<Object, Object>) applyUrlChoice, (Function1<Object, Object>) applyCustomUrlPrefix, initLog, activityCallable, 
                     logEntries2, notifyOnResult, notifyEnabledHandler, fastNfcPolling, fastNfcPollingHandler, 
                     counter, autoScanEnabled, autoScanIntervalSec, scanCountdown, 
-                    applyAutoScanEnabled, (UnaryFunction) applyAutoScanInterval, publishEvery, (UnaryFunction) applyAutoScanPublishEvery, 
-                    watchdogEnabled, watchdogIntervalSec, (UnaryFunction) applyMqttWatchdogEnabled, (UnaryFunction) applyMqttWatchdogIntervalSec, 
-                    attachGpsToScans, (UnaryFunction) applyAttachGpsToScans, gpsOverrideEnabled, gpsOverrideLat, 
-                    gpsOverrideLon, (UnaryFunction) applyGpsOverrideEnabled, (ComposableFunction2) applyGpsOverrideCoords, hasQrBackup, 
-                    hasDemoBackup, configSource, (UnaryFunction) applyActiveCredsSource, hasLocationPermission, 
+                    applyAutoScanEnabled, (Function1<Object, Object>) applyAutoScanInterval, publishEvery, (Function1<Object, Object>) applyAutoScanPublishEvery, 
+                    watchdogEnabled, watchdogIntervalSec, (Function1<Object, Object>) applyMqttWatchdogEnabled, (Function1<Object, Object>) applyMqttWatchdogIntervalSec, 
+                    attachGpsToScans, (Function1<Object, Object>) applyAttachGpsToScans, gpsOverrideEnabled, gpsOverrideLat, 
+                    gpsOverrideLon, (Function1<Object, Object>) applyGpsOverrideEnabled, (Function2<Object, Object, Object>) applyGpsOverrideCoords, hasQrBackup, 
+                    hasDemoBackup, configSource, (Function1<Object, Object>) applyActiveCredsSource, hasLocationPermission, 
                     ageSec, accuracy, lastLat, lastLon, 
-                    this.showDialog, dialogDismiss, (UnaryFunction) onAppModeSelected, (ComposableFunction2) onPrepareWrite, 
-                    (NullaryFunction) onPrepareRead, 
+                    this.showDialog, dialogDismiss, (Function1<Object, Object>) onAppModeSelected, (Function2<Object, Object, Object>) onPrepareWrite, 
+                    (Function0<Object>) onPrepareRead, 
                     activityCallable2, 
                     activityCallable3, 
-                    (NullaryFunction) launchQrScanner, (TernaryFunction) provisionDemoFromTapdppCloud, 
-                    (NullaryFunction) resetMqtt, (NullaryFunction) flushCacheOverMqtt, 
+                    (Function0<Object>) launchQrScanner, (Function3<Object, Object, Object, Object>) provisionDemoFromTapdppCloud, 
+                    (Function0<Object>) resetMqtt, (Function0<Object>) flushCacheOverMqtt, 
                     activityCallable4, 
-                    (NullaryFunction) confirmPendingMqttConfig, 
+                    (Function0<Object>) confirmPendingMqttConfig, 
                     activityCallable5, 
                     activityCallable6, 
                     activityCallable7, 
-                    (NullaryFunction) activityCallable1Ref, 
+                    (Function0<Object>) activityCallable1Ref, 
                     composer, 0, 0, 0, 0, 0, 0, 0, 0
             );
             

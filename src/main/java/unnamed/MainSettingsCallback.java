@@ -17,10 +17,18 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 /**
  * Function reference whose {@link #invoke(Object)} dispatches on the branch index given at construction.
  */
-public final class MainSettingsCallback extends FunctionImpl implements Function1 {
+public final class MainSettingsCallback extends FunctionImpl implements Function1<Object, Object> {
 
   /**
    * Selects which case of invoke runs; fixed when the reference is built.
@@ -76,7 +84,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
                     if ((255L & word) < 128L) {
                       // Slot index is group * 8 + slot, so group 1, slot 3 reads slots[11].
                       ScanEntry entry = (ScanEntry) slots[(group << 3) + slot];
-                      ProvisionClient.launch(session.scope(), null, new ScanJob(session, entry, null, 0), 3);
+                      CoroutineLaunchers.launch(session.scope(), null, new ScanJob(session, entry, null, 0), 3);
                     }
                     // Moves the next slot's control byte into the low 8 bits.
                     word >>= 8;
@@ -95,7 +103,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
 
             ScanEntry pending = session.pendingEntry;
             if (pending != null) {
-              ProvisionClient.launch(session.scope(), null, new ScanJob(session, pending, null, 1), 3);
+              CoroutineLaunchers.launch(session.scope(), null, new ScanJob(session, pending, null, 1), 3);
             }
           }
 
@@ -106,12 +114,12 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           session.onRecordingStopped();
         }
 
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 1: {
         Throwable error = (Throwable) p1;
         ((ErrorReporter) this.receiver).report(error);
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 2: {
         int n = ((Number) p1).intValue();
@@ -128,7 +136,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           store.prefs.edit().putInt("auto_scan_publish_every", every >= 1 ? every : 1).apply();
         }
 
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 3: {
         Boolean value = (Boolean) p1;
@@ -149,7 +157,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           mainHandler.postDelayed(watchdog, (long) a.getWatchdogIntervalSec() * 1000);
         }
 
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 4: {
         int c = ((Number) p1).intValue();
@@ -157,12 +165,12 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         Runnable r = a.watchdogRunnable;
         Handler mainHandler = a.mainHandler;
         // Keeps the interval in 1..60, so 0 becomes 1 and 90 becomes 60.
-        int clamped = ProvisionClient.clamp(c, 1, 60);
+        int clamped = RangesKt.coerceIn(c, 1, 60);
         a.setWatchdogIntervalSec(clamped);
         MqttConfigStore store = a.configStore;
         if (store != null) {
           int interval = a.getWatchdogIntervalSec();
-          store.prefs.edit().putInt("mqtt_watchdog_interval_sec", ProvisionClient.clamp(interval, 1, 60)).apply();
+          store.prefs.edit().putInt("mqtt_watchdog_interval_sec", RangesKt.coerceIn(interval, 1, 60)).apply();
         }
 
         // Reposts only when the watchdog is on, so the new interval takes effect at once.
@@ -171,7 +179,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           mainHandler.postDelayed(r, (long) a.getWatchdogIntervalSec() * 1000);
         }
 
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 5: {
         Boolean value = (Boolean) p1;
@@ -191,7 +199,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
             if (tracker.hasLocationPermission()) {
               LocationTracker provider = a.locationProvider;
               if (provider == null) {
-                ComposeSupport.throwUninitialized("locationProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("locationProvider");
                 throw null;
               }
 
@@ -205,7 +213,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
               a.appendLog(message);
               ActivityResultLauncher launcher = a.locationPermissionLauncher;
               if (launcher == null) {
-                ComposeSupport.throwUninitialized("locationPermissionLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("locationPermissionLauncher");
                 throw null;
               }
 
@@ -231,7 +239,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           }
         }
 
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 6: {
         Boolean value = (Boolean) p1;
@@ -261,7 +269,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           a.appendLog(message);
         }
 
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 7: {
         String target = (String) p1;
@@ -279,7 +287,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
 
           MqttConfigStore store = a.configStore;
           if (store == null) {
-            ComposeSupport.throwUninitialized("configStore");
+            Intrinsics.throwUninitializedPropertyAccessException("configStore");
             throw null;
           }
 
@@ -293,7 +301,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           if (!active.equals(requested)) {
             MqttConfigStore switchStore = a.configStore;
             if (switchStore == null) {
-              ComposeSupport.throwUninitialized("configStore");
+              Intrinsics.throwUninitializedPropertyAccessException("configStore");
               throw null;
             }
 
@@ -320,7 +328,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
                       .putString("password", profile.password)
                       .putString("topic_id", profile.topicId).apply();
               // Web URL derived from the broker host without a leading "mqtt."
-              switchStore.setDerivedUrlPrefix("https://" + (StringUtils.startsWith(host, "mqtt.", true) ? host.substring(5) : host) + "/");
+              switchStore.setDerivedUrlPrefix("https://" + (StringsKt.startsWith(host, "mqtt.", true) ? host.substring(5) : host) + "/");
             }
 
             if (profile == null) {
@@ -333,7 +341,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
               a.appendLog(message);
               MqttConfigStore prefixStore = a.configStore;
               if (prefixStore == null) {
-                ComposeSupport.throwUninitialized("configStore");
+                Intrinsics.throwUninitializedPropertyAccessException("configStore");
                 throw null;
               }
 
@@ -341,7 +349,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
               a.baseUrl.setValue(derived);
               MqttManager client = a.mqttClient;
               if (client == null) {
-                ComposeSupport.throwUninitialized("mqtt");
+                Intrinsics.throwUninitializedPropertyAccessException("mqtt");
                 throw null;
               }
 
@@ -354,14 +362,14 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           }
         }
 
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 8: {
         AppModeState targetScreen = (AppModeState) p1;
         targetScreen.getClass();
         MainActivity a = (MainActivity) this.receiver;
         a.navigateTo(targetScreen);
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 9: {
         int max = ((Number) p1).intValue();
@@ -378,7 +386,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           while (true) {
             OfflineStore offline = a.offlineStore;
             if (offline == null) {
-              ComposeSupport.throwUninitialized("offlineStore");
+              Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
               throw null;
             }
 
@@ -387,20 +395,20 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
             if (offline.pendingCount() > max) {
               OfflineStore lockedStore = a.offlineStore;
               if (lockedStore == null) {
-                ComposeSupport.throwUninitialized("offlineStore");
+                Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
                 throw null;
               }
 
               List tags;
               synchronized (lockedStore) {
                 // Copies under the store's lock so the list cannot change while it is read.
-                tags = CollectionCopies.toList((ArrayList) lockedStore.items);
+                tags = CollectionsKt.toList((ArrayList) lockedStore.items);
               }
-              OfflineTag first = (OfflineTag) CollectionCopies.firstOrNull(tags);
+              OfflineTag first = (OfflineTag) CollectionsKt.firstOrNull(tags);
               if (first != null) {
                 OfflineStore removeStore = a.offlineStore;
                 if (removeStore == null) {
-                  ComposeSupport.throwUninitialized("offlineStore");
+                  Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
                   throw null;
                 }
 
@@ -411,7 +419,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
 
             OfflineStore countStore = a.offlineStore;
             if (countStore == null) {
-              ComposeSupport.throwUninitialized("offlineStore");
+              Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
               throw null;
             }
 
@@ -420,7 +428,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           }
         }
 
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 10: {
         Uri dest = (Uri) p1;
@@ -433,13 +441,13 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           OutputStream stream = a.getContentResolver().openOutputStream(dest, "wt");
           if (stream != null) {
             try {
-              byte[] bytes = json.getBytes(Charsets.UTF_8);
+              byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
               bytes.getClass();
               stream.write(bytes);
             } catch (Throwable t) {
               // Closes the stream while keeping the write error as the primary one, then rethrows
               // it.
-              Closeables.closeFinally(stream, t);
+              LibraryInternals.closeFinally(stream, t);
               throw t;
             }
             stream.close();
@@ -447,7 +455,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
 
           OfflineStore offline = a.offlineStore;
           if (offline == null) {
-            ComposeSupport.throwUninitialized("offlineStore");
+            Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
             throw null;
           }
 
@@ -460,7 +468,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           message.getClass();
           a.appendLog(message);
         }
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 11: {
         Uri destUri = (Uri) p1;
@@ -512,7 +520,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           String stored = a.offlineStorageUri.getValue();
           SharedPreferences prefs = store.prefs;
           // Null or blank removes the key instead of storing an empty value.
-          if (stored != null && !StringChecks.isBlank(stored)) {
+          if (stored != null && !StringsKt.isBlank(stored)) {
             prefs.edit().putString("offline_storage_uri", stored).apply();
           } else {
             prefs.edit().remove("offline_storage_uri").apply();
@@ -521,7 +529,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
 
         OfflineStore offline = a.offlineStore;
         if (offline == null) {
-          ComposeSupport.throwUninitialized("offlineStore");
+          Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
           throw null;
         }
 
@@ -535,7 +543,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
 
         OfflineStore counted = a.offlineStore;
         if (counted == null) {
-          ComposeSupport.throwUninitialized("offlineStore");
+          Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
           throw null;
         }
 
@@ -549,13 +557,13 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
 
         message.getClass();
         a.appendLog(message);
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 12: {
         int choice = ((Number) p1).intValue();
         MainActivity a = (MainActivity) this.receiver;
         a.setUrlChoice(choice);
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 13: {
         String p = (String) p1;
@@ -567,14 +575,14 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           store.prefs.edit().putString("custom_url_prefix", p).apply();
         }
 
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 14: {
         int c = ((Number) p1).intValue();
         MainActivity a = (MainActivity) this.receiver;
         Runnable r = a.scanTickRunnable;
         Handler mainHandler = a.mainHandler;
-        int clamped = ProvisionClient.clamp(c, 1, 60);
+        int clamped = RangesKt.coerceIn(c, 1, 60);
         a.setAutoScanIntervalSec(clamped);
         MqttConfigStore store = a.configStore;
         if (store != null) {
@@ -590,23 +598,23 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           mainHandler.postDelayed(r, 1000);
         }
 
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 15: {
         long pt = ((PackedOffsetUtils) p1).packedOffset;
         ScanController a = (ScanController) this.receiver;
-        ScanInfo sc = (ScanInfo) ButtonComposable.find(a, ScanPredicate.INSTANCE);
+        ScanInfo sc = (ScanInfo) NfcTagIo.find(a, ScanPredicate.INSTANCE);
         // Nothing is launched when no matching scan info is found.
         if (sc != null) {
           ContextMenuOffsetProvider l = new ContextMenuOffsetProvider(a, pt);
-          ProvisionClient.launch(a.scope(), null, new CoroutineTask(a, pt, sc, l, null), 3);
+          CoroutineLaunchers.launch(a.scope(), null, new CoroutineTask(a, pt, sc, l, null), 3);
         }
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       case 16: {
-        Function1 callback = (Function1) p1;
+        Function1<Object, Object> callback = (Function1<Object, Object>) p1;
         ((ScanFlowOwner) this.receiver).listeners.register(callback);
-        return CoroutineUndecided.UNDECIDED;
+        return Unit.INSTANCE;
       }
       // Every branch above 16 lands here.
       default: {
@@ -657,11 +665,11 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           // Text is emitted and consumed only when includeGlobal is set; otherwise the event is
           // left unconsumed.
           if (includeGlobal) {
-            handler.emit(ComposeDefaults.fromText(textOutcome));
+            handler.emit(Collections.singletonList(textOutcome));
             composition.pending = null;
             consumed = true;
           }
-        } else if (Closeables.classify(event) == 2) {
+        } else if (LibraryInternals.keyEventType(event) == 2) {
           KeyBinding binding = handler.keyBindings.lookup(event);
           // Global bindings apply only when includeGlobal is set.
           if (binding != null && (!binding.global || includeGlobal)) {
@@ -673,7 +681,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
             TextMeasure measure = new TextMeasure(before, handler.selection, handler.host.currentLayout(), composition);
             action.invoke(measure);
             // onValueChange fires only when text or selection actually changed.
-            if (!ComparisonUtils.areEqual(measure.text, before.text) || !ComposeSupport.areEqual(measure.selection, before.selection)) {
+            if (!ComparisonUtils.areEqual(measure.text, before.text) || !Intrinsics.areEqual(measure.selection, before.selection)) {
               handler.onValueChange.invoke(TextState.copy(before, measure.selection, measure.text, 4));
             }
 

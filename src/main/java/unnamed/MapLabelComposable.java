@@ -10,11 +10,16 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 draws a single text label in a box. Kind 1 draws a cursor handle, boxed to a size when
  * one is given.
  */
-public final class MapLabelComposable implements ComposableFunction2 {
+public final class MapLabelComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final long color;
     public final Object content;
@@ -47,12 +52,12 @@ public final class MapLabelComposable implements ComposableFunction2 {
                         ComposerKt.traceEventStart(-325164633, intValue, -1, "com.example.helipass.LatencyPill.<anonymous> (MainActivity.kt:2903)");
                     }
                     // 8 dp of padding is applied first, then the box fills the available height.
-                    Modifier paddedModifier = DpHelper.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2).then(FillModifiers.fillVertical);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentCompanion.labelAlignment, false);
+                    Modifier paddedModifier = DpHelper.padding(Modifier.Companion, 8.0f, 0.0f, 2).then(FillModifiers.fillVertical);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap provideLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeRemember.materialize(composer2, paddedModifier);
-                    Function0 Constructor = ComposeNodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    Function0 Constructor = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted when an applier is present. Otherwise
                     // invalidApplier fails.
                     if (composer2.getApplier() == null) {
@@ -69,22 +74,22 @@ public final class MapLabelComposable implements ComposableFunction2 {
                     // The setters follow the standard Compose layout emission order: measure
                     // policy, locals, hash, reconcile, modifier.
                     Composer composer3 = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(composer3, measurePolicy, ComposeNodeSetters.MEASURE_POLICY);
-                    Updater.set_impl_2(composer3, provideLocals, ComposeNodeSetters.COMPOSITION_LOCALS);
-                    Updater.init_impl_2(composer3, compositeKeyHash, ComposeNodeSetters.HASH);
-                    Updater.reconcile_impl(composer3, ComposeNodeSetters.RECONCILE);
-                    Updater.set_impl_2(composer3, materialized, ComposeNodeSetters.MODIFIER);
+                    Updater.set_impl_2(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(composer3, provideLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(composer3, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(composer3, Updater.RECONCILE_NOTHING);
+                    Updater.set_impl_2(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
                     // Typography is read from the composition local, so the label follows the
                     // current theme's body1 style.
-                    TextStyle textStyle = ((TypeScale) composer2.consume(TypographyLocal.LOCAL)).body1;
+                    TextStyle textStyle = ((ThemeTypesView) composer2.consume(ComposeBridge.LocalThemeTypes)).body1;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The text colour is the color value given to the constructor.
-                    TextComposable.Text((String) obj, null, this.color, 0L, ColorValues.DEFAULT, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer2, 1572864, 24576, 114618);
+                    TextComposable.text((String) obj, null, this.color, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer2, 1572864, 24576, 114618);
                     // Closes the node opened by startReusableNode. Removing either call unbalances
                     // the slot table.
                     composer2.endNode();
@@ -111,11 +116,11 @@ public final class MapLabelComposable implements ComposableFunction2 {
                         composer4.startReplaceGroup(-1244013944);
                         // Width and height are both unpacked from the single packed long j.
                         Modifier sizedModifier = FillModifiers.sizeWithDefaults(modifier, SizeUtils.width(j), SizeUtils.height(j), 0.0f, 0.0f, 12);
-                        MeasurePolicy measurePolicy2 = BoxMeasurePolicy.measurePolicy(AlignmentCompanion.handleAlignment, false);
+                        MeasurePolicy measurePolicy2 = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                         int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                         CompositionLocalMap provideLocals2 = composer4.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ComposeRemember.materialize(composer4, sizedModifier);
-                        Function0 Constructor2 = ComposeNodeSetters.CONSTRUCTOR;
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, sizedModifier);
+                        Function0 Constructor2 = ComposeUiNode.Companion.getConstructor();
                         if (composer4.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -126,11 +131,11 @@ public final class MapLabelComposable implements ComposableFunction2 {
                             composer4.useNode();
                         }
                         Composer composer5 = Updater.constructor_impl(composer4);
-                        Updater.set_impl_2(composer5, measurePolicy2, ComposeNodeSetters.MEASURE_POLICY);
-                        Updater.set_impl_2(composer5, provideLocals2, ComposeNodeSetters.COMPOSITION_LOCALS);
-                        Updater.init_impl_2(composer5, compositeKeyHash2, ComposeNodeSetters.HASH);
-                        Updater.reconcile_impl(composer5, ComposeNodeSetters.RECONCILE);
-                        Updater.set_impl_2(composer5, materialized2, ComposeNodeSetters.MODIFIER);
+                        Updater.set_impl_2(composer5, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl_2(composer5, provideLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set_impl_2(composer5, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile_impl(composer5, Updater.RECONCILE_NOTHING);
+                        Updater.set_impl_2(composer5, materialized2, ComposeUiNode.Companion.getSetModifier());
                         // Inside the sized box the handle gets no modifier of its own. In the
                         // other branch it receives the modifier directly.
                         CursorHandleComposable.Draw((Modifier) null, composer4, 0, 1);

@@ -11,11 +11,13 @@ import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.infowindow.InfoWindow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Syncs the override pin and the live location marker onto the map. Markers are kept in holders,
  * so repeated calls update them instead of adding more.
  */
-public final class MapPinOverlayUpdater implements Function1 {
+public final class MapPinOverlayUpdater implements Function1<Object, Object> {
     public final Double latitude;
     public final Double longitude;
     public final PinMarkerRef pinHolder;
@@ -44,7 +46,7 @@ public final class MapPinOverlayUpdater implements Function1 {
         this.dragYState = state2;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         MapView mapView = (MapView) obj;
         mapView.getClass();
@@ -83,10 +85,10 @@ public final class MapPinOverlayUpdater implements Function1 {
                 marker.showInfoWindow();
             }
             new BoundingBox(doubleValue, doubleValue2, doubleValue, doubleValue2);
-            AnnotatedLabel coord = new AnnotatedLabel(d, d4);
+            ObjectPair coord = new ObjectPair(d, d4);
             // Zoom and centring happen only when the pin coordinate changed, so other updates
             // leave the user's view alone. Zoom is raised to 17 only when it is below 16.
-            if (!ComposeSupport.areEqual(pinCoordinateRef.coordinate, coord)) {
+            if (!Intrinsics.areEqual(pinCoordinateRef.coordinate, coord)) {
                 pinCoordinateRef.coordinate = coord;
                 if (mapView.getZoomLevelDouble() < 16.0d) {
                     ((MapController) mapView.getController()).setZoom(17.0d);

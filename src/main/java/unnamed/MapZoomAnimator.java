@@ -44,7 +44,7 @@ public final class MapZoomAnimator implements ZoomListener {
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
         animator.addListener(animatorListener);
         animator.addUpdateListener(animatorListener);
-        animator.setDuration(DrawModifierFactory.getMapConfiguration().zoomSpeedDefault);
+        animator.setDuration(MapConfiguration.instance().zoomSpeedDefault);
         ValueAnimator valueAnimator = this.animator;
         // The running animator is cancelled through the new listener before the new one replaces
         // it.
@@ -93,7 +93,7 @@ public final class MapZoomAnimator implements ZoomListener {
             ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
             animator.addListener(animatorListener);
             animator.addUpdateListener(animatorListener);
-            animator.setDuration(DrawModifierFactory.getMapConfiguration().animationSpeedShort);
+            animator.setDuration(MapConfiguration.instance().animationSpeedShort);
             animator.setInterpolator(null);
             this.animator = animator;
             animator.start();

@@ -16,6 +16,8 @@ import org.eclipse.paho.client.mqttv3.IMqttActionListener;
 import org.eclipse.paho.client.mqttv3.IMqttToken;
 import org.eclipse.paho.client.mqttv3.MqttException;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 /**
  * One listener serves two actions chosen by id: 0 handles the broker connect result, and any other
  * id handles the result of publishing a probe PONG.
@@ -80,7 +82,7 @@ public final class MqttConnectListener implements IMqttActionListener {
                     String causeMessage = ((IOException) cause2).getMessage();
                     // While restoring is set, later "Already connected" failures skip this branch
                     // and are handled like any other failure below.
-                    if (causeMessage != null && StringUtils.contains(causeMessage, "Already connected", true) && !this.mqttManager.restoring) {
+                    if (causeMessage != null && StringsKt.contains(causeMessage, "Already connected", true) && !this.mqttManager.restoring) {
                         this.mqttManager.restoring = true;
                         Log.w("MqttManager", "EXPERIMENT: 'Already connected' detected → stopping MqttService and retrying");
                         Context ctx = this.mqttManager.appContext;
@@ -103,7 +105,7 @@ public final class MqttConnectListener implements IMqttActionListener {
                             if (callback != null) {
                                 String notice = "broker may not be allowing us to connect (after " + mqttManager2.consecutiveConnectFailures + " attempts)";
                                 Activity activity = callback.activity;
-                                activity.runOnUiThread(new ActivityMessageRunnable(activity, -1, notice, 2));
+                                activity.runOnUiThread(new AuthFailureRunnable(activity, -1, notice, 2));
                             }
                         }
                         Handler handler = this.mqttManager.mainHandler;
@@ -117,7 +119,7 @@ public final class MqttConnectListener implements IMqttActionListener {
                 }
                 // Matching is by simple class name, so a subclass with a different simple name
                 // does not count as a network failure.
-                Set set = ArrayHelpers.toSet(new String[]{"UnknownHostException", "SocketException", "SocketTimeoutException", "ConnectException", "NoRouteToHostException"});
+                Set set = ArraysKt.toSet(new String[]{"UnknownHostException", "SocketException", "SocketTimeoutException", "ConnectException", "NoRouteToHostException"});
                 boolean connectFailureIsNetwork = false;
                 Throwable current = exception;
                 // The depth cap also ends the walk if a cause chain loops back on itself.
@@ -151,7 +153,7 @@ public final class MqttConnectListener implements IMqttActionListener {
                         if (callback2 != null) {
                             String notice2 = "broker may not be allowing us to connect (after " + mqttManager5.consecutiveConnectFailures + " attempts)";
                             Activity activity2 = callback2.activity;
-                            activity2.runOnUiThread(new ActivityMessageRunnable(activity2, -1, notice2, 2));
+                            activity2.runOnUiThread(new AuthFailureRunnable(activity2, -1, notice2, 2));
                         }
                     }
                 }
@@ -167,7 +169,7 @@ public final class MqttConnectListener implements IMqttActionListener {
                     msg3 = "unknown";
                 }
                 Log.e("MqttManager", "Probe PONG failed: " + msg3);
-                this.mqttManager.emitEvent(LogSource.Local, this.profile.getClientId(), "[probe PONG publish FAILED: " + msg3 + "]");
+                this.mqttManager.emitEvent(LogSource.Local, this.profile.getCommandResponseTopic(), "[probe PONG publish FAILED: " + msg3 + "]");
                 return;
         }
     }

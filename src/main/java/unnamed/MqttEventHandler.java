@@ -23,6 +23,10 @@ import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Collections;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 /**
  * MQTT client callbacks: they update connection state on the manager, log traffic and dispatch
  * commands from the command topic.
@@ -157,7 +161,7 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                 rawCommand.getClass();
                 // Locale.ROOT casing keeps matching independent of the device locale; "
                 // HELLO_Response " matches "hello_response".
-                String trimmedCommand = StringUtil.trim(rawCommand).toString();
+                String trimmedCommand = StringsKt.trim(rawCommand).toString();
                 Locale ROOT = Locale.ROOT;
                 String command = trimmedCommand.toLowerCase(ROOT);
                 command.getClass();
@@ -173,20 +177,20 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                     if (versionCallback != null) {
                         MainActivity mainActivity = versionCallback.activity;
                         int flags = MainActivity.NO_FLAGS;
-                        mainActivity.runOnUiThread(new MainRunnable(backendVersion, mainActivity));
+                        mainActivity.runOnUiThread(new StatusUpdateRunnable(backendVersion, mainActivity));
                     }
                     Log.i("MqttManager", "Backend acknowledged HELLO (v=" + (backendVersion == null ? "unknown" : backendVersion) + ")");
                     long lastHello = mqttManager.lastHelloTimeMillis;
                     if (lastHello > 0) {
                         // Milliseconds since the last HELLO, bounded by coerceIn to 0–60000, are
                         // stored in retryCount.
-                        int latency = (int) CoroutineLaunchers.coerceIn(System.currentTimeMillis() - lastHello, 0L, 60000L);
+                        int latency = (int) RangesKt.coerceIn(System.currentTimeMillis() - lastHello, 0L, 60000L);
                         mqttManager.retryCount = latency;
                         ActivityCallback latencyCallback = mqttManager.disconnectCallback;
                         if (latencyCallback != null) {
                             Activity activity = (Activity) latencyCallback.activity;
                             int flags = MainActivity.NO_FLAGS;
-                            activity.runOnUiThread(new ConnectionStateRunnable(activity, latency, 2));
+                            activity.runOnUiThread(new LatencyLogRunnable(activity, latency, 2));
                         }
                         Log.i("MqttManager", "Backend.example latency = " + latency + "ms");
                     }
@@ -234,7 +238,7 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                     }
                     if (userApp.equals("qdat")) {
                         String commandLine = payloadObject != null ? payloadObject.optString("command", "") : null;
-                        String trimmedLine = commandLine != null ? StringUtil.trim(commandLine).toString() : null;
+                        String trimmedLine = commandLine != null ? StringsKt.trim(commandLine).toString() : null;
                         if (trimmedLine == null) {
                             trimmedLine = "";
                         }
@@ -247,7 +251,7 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                         // Split the command line on whitespace runs.
                         Iterable parts;
                         if (!matcher.find()) {
-                            parts = ListFactory.listOf(trimmedLine.toString());
+                            parts = Collections.singletonList(trimmedLine.toString());
                         } else {
                             ArrayList pieces = new ArrayList(10);
                             int start = 0;
@@ -264,17 +268,17 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                                 words.add(element);
                             }
                         }
-                        String firstWord = (String) CollectionCopies.firstOrNull(words);
+                        String firstWord = (String) CollectionsKt.firstOrNull(words);
                         if (firstWord != null) {
                             commandWord = firstWord.toLowerCase(ROOT);
                             commandWord.getClass();
                         }
                         String verb = commandWord == null ? "" : commandWord;
                         // Arguments keep their original case; only the verb is lowercased.
-                        List arguments = CollectionCopies.drop(words, 1);
+                        List arguments = CollectionsKt.drop(words, 1);
                         // The response is published before the command runs.
                         JSONObject response = mqttManager.buildCommandResponse(commandId, verb, trimmedLine, arguments);
-                        mqttManager.publish(config.getClientId(), response.toString());
+                        mqttManager.publish(config.getCommandResponseTopic(), response.toString());
                         mqttManager.handleCommand(verb, arguments);
                     } else {
                         Log.d("MqttManager", "set_reqToUserapp for userapp '" + userApp + "' — not us, ignoring");
@@ -284,7 +288,7 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                     // lowercased command and no arguments.
                     EmptyCommandArgs emptyList = EmptyCommandArgs.INSTANCE;
                     JSONObject response = mqttManager.buildCommandResponse(commandId, command, trimmedCommand, emptyList);
-                    mqttManager.publish(config.getClientId(), response.toString());
+                    mqttManager.publish(config.getCommandResponseTopic(), response.toString());
                     mqttManager.handleCommand(command, emptyList);
                 }
             }

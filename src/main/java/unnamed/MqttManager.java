@@ -27,6 +27,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 public final class MqttManager {
     public static final InstanceLock lock = new InstanceLock(26);
     public static volatile MqttManager instance;
@@ -90,7 +93,7 @@ public final class MqttManager {
             reasonCode = -1;
         }
         // reason codes that mean bad credentials or not authorized
-        Set authReasonCodes = ArrayHelpers.toSet(new Integer[]{4, 5, 135});
+        Set authReasonCodes = ArraysKt.toSet(new Integer[]{4, 5, 135});
         String message;
         String lowerMessage;
         if (error != null && (message = error.getMessage()) != null) {
@@ -103,8 +106,8 @@ public final class MqttManager {
         }
         // These are substring matches, so "auth" alone also matches any message containing it,
         // such as "authorization".
-        List authHints = ComposeDefaults.listOf(new String[]{"not authorized", "bad user name", "bad username", "authentication", "auth"});
-        Set networkErrors = ArrayHelpers.toSet(new String[]{"UnknownHostException", "SocketException", "SocketTimeoutException",
+        List authHints = ArraysKt.asList(new String[]{"not authorized", "bad user name", "bad username", "authentication", "auth"});
+        Set networkErrors = ArraysKt.toSet(new String[]{"UnknownHostException", "SocketException", "SocketTimeoutException",
                 "ConnectException", "NoRouteToHostException"});
         Throwable cause = error;
         int depth = 0;
@@ -128,7 +131,7 @@ public final class MqttManager {
             if (error != null) {
                 String errorMessage = error.getMessage();
                 // Any non-blank message means the loss is not opaque, even if it holds no hint.
-                if (errorMessage != null && !StringUtils.isBlank(errorMessage)) {
+                if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
                     opaqueLost = false;
                 }
             }
@@ -136,7 +139,7 @@ public final class MqttManager {
         if (!authReasonCodes.contains(reasonCode)) {
             boolean hinted = false;
             for (Object hint : authHints) {
-                if (StringUtils.contains(lowerMessage, (String) hint, false)) {
+                if (StringsKt.contains(lowerMessage, (String) hint, false)) {
                     hinted = true;
                     break;
                 }
@@ -152,7 +155,7 @@ public final class MqttManager {
         if (authFailureCallback != null) {
             String errorMessage = error != null ? error.getMessage() : null;
             Activity activity = authFailureCallback.activity;
-            activity.runOnUiThread(new ActivityMessageRunnable(activity, reasonCode, errorMessage, 2));
+            activity.runOnUiThread(new AuthFailureRunnable(activity, reasonCode, errorMessage, 2));
         }
     }
 
@@ -172,7 +175,7 @@ public final class MqttManager {
             case "scan": {
                 String timeoutArg = null;
                 for (String arg : args) {
-                    if (StringUtils2.startsWith(arg, "timeout=", false)) {
+                    if (StringsKt.startsWith(arg, "timeout=", false)) {
                         timeoutArg = arg;
                         break;
                     }
@@ -182,7 +185,7 @@ public final class MqttManager {
                     // Only the first "timeout=" argument counts. "timeout=30" gives 30, while
                     // "timeout=abc" parses to null, so timeout is left out but the status stays
                     // SUCCESS.
-                    timeout = StringUtils2.parseIntOrNull(10, StringUtils.removePrefix(timeoutArg, "timeout="));
+                    timeout = StringUtils2.toIntOrNull(10, StringsKt.removePrefix(timeoutArg, "timeout="));
                 } else {
                     timeout = null;
                 }
@@ -317,7 +320,7 @@ public final class MqttManager {
         ActivityCallback disconnectCallback = this.disconnectCallback;
         if (disconnectCallback != null) {
             Activity activity = disconnectCallback.activity;
-            activity.runOnUiThread(new ConnectionStateRunnable(activity, -1, 2));
+            activity.runOnUiThread(new LatencyLogRunnable(activity, -1, 2));
         }
 
         // stopping is set and client cleared before teardown, so other code sees no client while
@@ -450,7 +453,7 @@ public final class MqttManager {
             ActivityCallback stopCallback = this.stopCallback;
             if (stopCallback != null) {
                 MainActivity activity = stopCallback.activity;
-                activity.runOnUiThread(new MainActivityRunnable(activity, 4));
+                activity.runOnUiThread(new RemoteScanCommand(activity, 4));
             }
             return;
         }
@@ -460,21 +463,21 @@ public final class MqttManager {
 
         String str = null;
         for (String arg : args) {
-            if (StringUtils2.startsWith(arg, "timeout=", false)) {
+            if (StringsKt.startsWith(arg, "timeout=", false)) {
                 str = arg;
                 break;
             }
         }
 
         if (str != null) {
-            String timeoutStr = StringUtils.removePrefix(str, "timeout=");
-            StringUtils2.parseIntOrNull(10, timeoutStr);
+            String timeoutStr = StringsKt.removePrefix(str, "timeout=");
+            StringUtils2.toIntOrNull(10, timeoutStr);
         }
 
         ActivityCallback inventoryCallback = this.inventoryCallback;
         if (inventoryCallback != null) {
             MainActivity activity = inventoryCallback.activity;
-            activity.runOnUiThread(new MainActivityRunnable(activity, 3));
+            activity.runOnUiThread(new RemoteScanCommand(activity, 3));
         }
     }
 
@@ -507,7 +510,7 @@ public final class MqttManager {
      * publish outcome goes to PublishResultListener, and build errors report their message or
      * class name.
      */
-    public final void publishScanResult(String epc, String url, GpsFix overrideGps, String tagType, ComposableFunction2 onResult) {
+    public final void publishScanResult(String epc, String url, GpsFix overrideGps, String tagType, Function2<Object, Object, Object> onResult) {
         epc.getClass();
         CredsProfile cfg = this.config;
         String failure;
@@ -638,9 +641,9 @@ public final class MqttManager {
                 .putString("active_creds_source", profile).putString("host", host).putInt("port", port).putBoolean("tls", tls)
                 .putString("username", username).putString("password", password).putString("topic_id", topicId).commit();
         Log.i("MqttConfigStore",
-                TextBuilders.concat("save[", profile, "]: host=", host, " topic_id=").append(topicId).append(" commit=").append(commit).toString());
+                StringHelpers.builder("save[", profile, "]: host=", host, " topic_id=").append(topicId).append(" commit=").append(commit).toString());
         // the API base URL is the broker host without its "mqtt." prefix
-        store.setDerivedUrlPrefix("https://" + (StringUtils2.startsWith(host, "mqtt.", true) ? host.substring(5) : host) + "/");
+        store.setDerivedUrlPrefix("https://" + (StringsKt.startsWith(host, "mqtt.", true) ? host.substring(5) : host) + "/");
         this.disconnect();
         this.connect(config);
     }
@@ -666,7 +669,7 @@ public final class MqttManager {
             if (type.equalsIgnoreCase("HELLO")) {
                 this.lastHelloTimeMillis = System.currentTimeMillis();
             }
-            this.publish(cfg.getResponseTopic(), out);
+            this.publish(cfg.getPongTopic(), out);
         } catch (Throwable throwable) {
             // JSON errors are rethrown unchecked.
             throw sneakyThrow(throwable);
@@ -689,7 +692,7 @@ public final class MqttManager {
                 obj.put("app_version", (String) this.appVersionLazy.getValue());
                 String out = obj.toString();
                 out.getClass();
-                this.emitEvent(LogSource.Sent, cfg.getResponseTopic(), out);
+                this.emitEvent(LogSource.Sent, cfg.getPongTopic(), out);
 
                 try {
                     Charset charset = StandardCharsets.UTF_8;
@@ -700,7 +703,7 @@ public final class MqttManager {
                     message.setRetained(false);
                     MqttAndroidClient pongClient = this.client;
                     if (pongClient != null) {
-                        pongClient.publish(cfg.getResponseTopic(), message, (Object) null, new MqttConnectListener(this, cfg, 1));
+                        pongClient.publish(cfg.getPongTopic(), message, (Object) null, new MqttConnectListener(this, cfg, 1));
                     }
                 } catch (Exception e) {
                     Log.e("MqttManager", "Probe PONG error", (Throwable) e);

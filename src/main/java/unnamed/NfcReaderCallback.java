@@ -11,6 +11,7 @@ import com.example.helipass.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
     public final class NfcReaderCallback implements NfcAdapter.ReaderCallback {
         public final MainActivity activity;
 
@@ -79,17 +80,17 @@ import java.util.List;
                 // a mode runs.
                 int index = activity.mode.getValue().ordinal();
                 if (index == 0) {
-                    TagReadOutcome outcome = ButtonComposable.inspectTag(tag, MainActivity.tagIdHex(nfcType, tag), activity.resolveBaseUrl());
+                    TagReadOutcome outcome = NfcTagIo.inspectTag(tag, MainActivity.tagIdHex(nfcType, tag), activity.resolveBaseUrl());
                     readResultState = new InspectedCardData(outcome.uid, outcome.url, outcome.status);
                 } else if (index == 1) {
                     String tagId = MainActivity.tagIdHex(nfcType, tag);
                     String baseUrl = activity.resolveBaseUrl();
-                    String resultUrl = ButtonComposable.writeTagUrl(tag, tagId, baseUrl);
+                    String resultUrl = NfcTagIo.writeTagUrl(tag, tagId, baseUrl);
                     // After a single write or read, the mode returns to Inspect.
                     activity.setMode(mode);
                     readResultState = new WriteResultData(tagId, resultUrl);
                 } else if (index == 2) {
-                    String resultUrl = ButtonComposable.readTagUrl(tag);
+                    String resultUrl = NfcTagIo.readTagUrl(tag);
                     activity.setMode(mode);
                     readResultState = new ReadTagState(resultUrl);
                 } else if (index == 3) {
@@ -103,7 +104,7 @@ import java.util.List;
                         }
                         Object result;
                         try {
-                            result = ButtonComposable.readTagUrl(tag);
+                            result = NfcTagIo.readTagUrl(tag);
                         } catch (Throwable throwable) {
                             result = new FailureResult(throwable);
                         }
@@ -118,7 +119,7 @@ import java.util.List;
                     // A tag is published if it gave a URL, or if the same tag was tapped twice in
                     // a row. For example, a blank tag first moves to awaiting verification, and
                     // its next tap publishes it with an empty URL.
-                    if (!(url == null || url.length() == 0) || ComposeSupport.areEqual(activity.lastTagUid, tagId)) {
+                    if (!(url == null || url.length() == 0) || Intrinsics.areEqual(activity.lastTagUid, tagId)) {
                         activity.lastTagUid = null;
                         int currentCounter = ((Number) counter.getValue()).intValue();
                         counter.setValue(currentCounter + 1);
@@ -144,7 +145,7 @@ import java.util.List;
                     if (pending != null && pending.uid.equalsIgnoreCase(tagId)) {
                         Object result;
                         try {
-                            result = ButtonComposable.readTagUrl(tag);
+                            result = NfcTagIo.readTagUrl(tag);
                         } catch (Throwable throwable) {
                             result = new FailureResult(throwable);
                         }
@@ -176,7 +177,7 @@ import java.util.List;
                         }
                         Object result;
                         try {
-                            result = ButtonComposable.readTagUrl(tag);
+                            result = NfcTagIo.readTagUrl(tag);
                         } catch (Throwable throwable) {
                             result = new FailureResult(throwable);
                         }
@@ -186,7 +187,7 @@ import java.util.List;
                             String line1 = MainActivity.timestamp() + "  · " + tagId
                                     + " blank tag — initializing with " + expectedUrl;
                             MainActivity.appendInitLog(activity, line1);
-                            String writtenUrl = ButtonComposable.writeTagUrl(tag, tagId, baseUrl);
+                            String writtenUrl = NfcTagIo.writeTagUrl(tag, tagId, baseUrl);
                             // Reads the tag back several times and keeps the last readable URL
                             String verifiedUrl = null;
                             for (int attempt = 0; attempt < 5; attempt++) {
@@ -195,7 +196,7 @@ import java.util.List;
                                 }
                                 Object verifyResult;
                                 try {
-                                    verifyResult = ButtonComposable.readTagUrl(tag);
+                                    verifyResult = NfcTagIo.readTagUrl(tag);
                                 } catch (Throwable throwable) {
                                     verifyResult = new FailureResult(throwable);
                                 }
@@ -208,7 +209,7 @@ import java.util.List;
                                     verifiedUrl = s;
                                 }
                             }
-                            if (ComposeSupport.areEqual(verifiedUrl, writtenUrl)) {
+                            if (Intrinsics.areEqual(verifiedUrl, writtenUrl)) {
                                 String line = MainActivity.timestamp() + "  ✓ " + tagId
                                         + " initialized → " + writtenUrl;
                                 MainActivity.appendInitLog(activity, line);
@@ -234,7 +235,7 @@ import java.util.List;
                             String line2 = MainActivity.timestamp() + "  ↻ " + tagId
                                     + " existing URL differs from current setting — re-initializing";
                             MainActivity.appendInitLog(activity, line2);
-                            String writtenUrl = ButtonComposable.writeTagUrl(tag, tagId, baseUrl);
+                            String writtenUrl = NfcTagIo.writeTagUrl(tag, tagId, baseUrl);
                             String verifiedUrl = null;
                             for (int attempt = 0; attempt < 5; attempt++) {
                                 if (attempt > 0) {
@@ -242,7 +243,7 @@ import java.util.List;
                                 }
                                 Object verifyResult;
                                 try {
-                                    verifyResult = ButtonComposable.readTagUrl(tag);
+                                    verifyResult = NfcTagIo.readTagUrl(tag);
                                 } catch (Throwable throwable) {
                                     verifyResult = new FailureResult(throwable);
                                 }
@@ -255,7 +256,7 @@ import java.util.List;
                                     verifiedUrl = s;
                                 }
                             }
-                            if (ComposeSupport.areEqual(verifiedUrl, writtenUrl)) {
+                            if (Intrinsics.areEqual(verifiedUrl, writtenUrl)) {
                                 String line = MainActivity.timestamp() + "  ✓ " + tagId
                                         + " URL changed from " + currentUrl + " to " + writtenUrl;
                                 MainActivity.appendInitLog(activity, line);

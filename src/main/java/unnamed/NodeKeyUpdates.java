@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function2;
 public final class NodeKeyUpdates {
     /** The outlined key-hash step of an inlined layout node (the reconcile step is a no-op on ui 1.9). */
     public static void initKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer composer2, Function1 reconcile) {
-        Updater.init_impl_2(composer, keyHash, setKeyHash);
+        Updater.set_impl_2(composer, keyHash, setKeyHash);
     }
 }

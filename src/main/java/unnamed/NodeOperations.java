@@ -12,5 +12,4 @@ public final class NodeOperations {
     public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-    public static final Function1 reconcile = Updater.RECONCILE_NOTHING;
 }

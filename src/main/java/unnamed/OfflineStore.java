@@ -17,6 +17,7 @@ import kotlin.io.ByteStreamsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 /**
  * The offline queue: scans that could not be published, persisted as a JSON array to the internal
  * file, or to a Storage Access Framework document when storageUri is set. Callers lock on the store.
@@ -80,7 +81,7 @@ public final class OfflineStore {
                 array.put(json);
             }
             OutputStream out = storageUri != null ? context.getContentResolver().openOutputStream(storageUri, "wt") : new FileOutputStream(file);
-            try (Writer writer = new OutputStreamWriter(out, Charsets.UTF_8)) {
+            try (Writer writer = new OutputStreamWriter(out, StandardCharsets.UTF_8)) {
                 writer.write(array.toString());
             }
         } catch (Exception e) {
@@ -96,7 +97,7 @@ public final class OfflineStore {
                     : (file.exists() ? new java.io.FileInputStream(file) : null);
             if (in != null) {
                 try (InputStream stream = in) {
-                    json = new String(ByteStreamsKt.readBytes(stream), Charsets.UTF_8);
+                    json = new String(ByteStreamsKt.readBytes(stream), StandardCharsets.UTF_8);
                 }
             }
         } catch (Exception e) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.collections.CollectionsKt;
 public abstract class PointerModifierKt {
-    public static final PointerEventData defaultPointerKey = new PointerEventData(EmptyValues.NONE, null);
+    public static final PointerEventData defaultPointerKey = new PointerEventData(CollectionsKt.emptyList(), null);
 
     /**
      * The pointer-input element is appended after everything already in composeModifier. obj and

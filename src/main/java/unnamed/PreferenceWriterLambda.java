@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PreferenceWriterLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+public final class PreferenceWriterLambda implements Function1<Object, Object> {
     public final int kind;
     public final String value;
 

@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Provides the given locals around content inside one composable group.
  */
-public final class ProvideLocalsContent extends LambdaBase implements ComposableFunction2 {
+public final class ProvideLocalsContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final LocalValues $locals;
-    public final ComposableFunction2 $content;
+    public final Function2<Object, Object, Object> $content;
     public final ComposeOwner $owner;
 
-    public ProvideLocalsContent(ComposeOwner owner, LocalValues locals, ComposableFunction2 content) {
+    public ProvideLocalsContent(ComposeOwner owner, LocalValues locals, Function2<Object, Object, Object> content) {
         super(2);
         this.$owner = owner;
         this.$locals = locals;

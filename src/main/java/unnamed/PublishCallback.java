@@ -3,11 +3,12 @@ package unnamed;
 import com.example.helipass.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * The outcome of publishing a scanned tag, (ok, error): the result card shows Published or the
  * failure, and a tag that failed to publish is queued offline.
  */
-public final class PublishCallback implements ComposableFunction2 {
+public final class PublishCallback implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String uid;
     public final String url;

@@ -19,11 +19,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 /**
  * Settings card for the publish interval: explanatory text, interval stepper, and a row of 1-in-N
  * publish options.
  */
-public final class PublishIntervalSection implements ComposableFunction3 {
+public final class PublishIntervalSection implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final int interval;
     public final Function1 onDecrease;
@@ -54,15 +59,15 @@ public final class PublishIntervalSection implements ComposableFunction3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1481264107, i, -1, "com.example.helipass.SettingsScreen.<anonymous>.<anonymous> (MainActivity.kt:3470)");
             }
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = DpHelper.padding(modifier, 16.0F);
-            Arrangement.Vertical alignment = AlignmentValue.center;
-            MeasurePolicy columnPolicy = BoxLayouts.policy(alignment, AlignmentCompanion.TOP, composer, 0);
+            Arrangement.Vertical alignment = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(alignment, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier material = ComposeRemember.materialize(composer, paddedModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 CONSTRUCTOR = ComposeNodeSetters.CONSTRUCTOR;
+            Modifier material = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -73,34 +78,34 @@ public final class PublishIntervalSection implements ComposableFunction3 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 MEASURE_POLICY = ComposeNodeSetters.MEASURE_POLICY;
+            Function2 MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl_2(columnUpdater, columnPolicy, MEASURE_POLICY);
-            Function2 LOCAL_MAP = ComposeNodeSetters.LOCAL_MAP;
+            Function2 LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl_2(columnUpdater, localMap, LOCAL_MAP);
             Integer valueOf = keyHash;
-            Function2 KEY_HASH = ComposeNodeSetters.KEY_HASH;
-            Updater.init_impl_2(columnUpdater, valueOf, KEY_HASH);
-            Function1 RECONCILER = ComposeNodeSetters.RECONCILER;
+            Function2 KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set_impl_2(columnUpdater, valueOf, KEY_HASH);
+            Function1 RECONCILER = Updater.RECONCILE_NOTHING;
             Updater.reconcile_impl(columnUpdater, RECONCILER);
-            Function2 MODIFIER = ComposeNodeSetters.MODIFIER;
+            Function2 MODIFIER = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl_2(columnUpdater, material, MODIFIER);
-            TextStyle titleStyle = CoroutineLaunchers.typography(composer).titleStyle;
-            TextComponents.text("When enabled, Heli.App keeps re-detecting the same tag while it sits on the device at the chosen interval. To avoid spamming QDat.io with the same UID, only one of every N re-detections actually publishes — the rest are counted locally and skipped.", null, CoroutineLaunchers.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            ColumnDivider.spacer(FillModifiers.maxSize(modifier, 12.0F), composer, 6);
+            TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
+            TextComposable.text("When enabled, Heli.App keeps re-detecting the same tag while it sits on the device at the chosen interval. To avoid spamming QDat.io with the same UID, only one of every N re-detections actually publishes — the rest are counted locally and skipped.", null, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            SpacerKt.Spacer(FillModifiers.maxSize(modifier, 12.0F), composer, 6);
             // intervalControls gets enabled, interval and the two step callbacks. The value of
             // selectedInterval is not passed here.
             CardComposables.intervalControls(this.enabled, this.interval, 0, this.onDecrease, this.onIncrease, true, composer, 196992, 0);
-            ColumnDivider.spacer(FillModifiers.maxSize(modifier, 12.0F), composer, 6);
-            TextStyle bodyStyle = CoroutineLaunchers.typography(composer).bodyStyle;
-            TextComponents.text("Publish 1 of every N re-detections", null, CoroutineLaunchers.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-            ColumnDivider.spacer(FillModifiers.maxSize(modifier, 4.0F), composer, 6);
+            SpacerKt.Spacer(FillModifiers.maxSize(modifier, 12.0F), composer, 6);
+            TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+            TextComposable.text("Publish 1 of every N re-detections", null, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            SpacerKt.Spacer(FillModifiers.maxSize(modifier, 4.0F), composer, 6);
             Modifier fullWidth = FillModifiers.fillWidthFraction(modifier, 1.0F);
-            Arrangement.Horizontal horizontal = AlignmentValue.start;
-            Alignment.Vertical vertical = AlignmentCompanion.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(horizontal, vertical, composer, 48);
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontal, vertical, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterial = ComposeRemember.materialize(composer, fullWidth);
+            Modifier rowMaterial = ComposedModifierKt.materializeModifier(composer, fullWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -110,21 +115,21 @@ public final class PublishIntervalSection implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = CompositionHelpers.createChild(composer, rowPolicy, MEASURE_POLICY, rowLocalMap, LOCAL_MAP);
-            HashUtils.updateNode(rowKeyHash, rowUpdater, KEY_HASH, rowUpdater, RECONCILER);
+            Composer rowUpdater = NodeUpdates.setPolicyAndLocals(composer, rowPolicy, MEASURE_POLICY, rowLocalMap, LOCAL_MAP);
+            NodeKeyUpdates.initKeyHash(rowKeyHash, rowUpdater, KEY_HASH, rowUpdater, RECONCILER);
             Updater.set_impl_2(rowUpdater, rowMaterial, MODIFIER);
             // This group wraps the whole loop, so the number of option buttons stays within one
             // group.
             composer.startReplaceGroup(1687361575);
             // The options are fixed at 1, 5, 10, 20 and 50. If selectedInterval is any other
             // value, no button is highlighted.
-            Iterator iterator = ComposeResources.listOf(new Integer[]{1, 5, 10, 20, 50}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 5, 10, 20, 50}).iterator();
             while (iterator.hasNext()) {
                 int n = ((Number) iterator.next()).intValue();
                 // selected drives both colors: primary container with tertiary content, otherwise
                 // secondary container with onSurface content.
                 boolean selected = this.selectedInterval == n;
-                Shape shape = ShapeFactory.rounded(8.0F);
+                Shape shape = ComposeBridge.roundedCornerShape(8.0F);
                 long containerColor;
                 // Each color lookup runs in its own keyed replace group, so switching selection
                 // does not shift slots for later buttons.
@@ -133,7 +138,7 @@ public final class PublishIntervalSection implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.key);
+                    ChipColorsView colorScheme = (ChipColorsView) composer.consume(ComposeBridge.LocalThemeColors);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -144,11 +149,11 @@ public final class PublishIntervalSection implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme2 = (ColorScheme) composer.consume(ColorSchemeLocal.key);
+                    ChipColorsView colorScheme2 = (ChipColorsView) composer.consume(ComposeBridge.LocalThemeColors);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    containerColor = colorScheme2.secondary;
+                    containerColor = colorScheme2.chipSurfaceVariant;
                     composer.endReplaceGroup();
                 }
                 long contentColor;
@@ -157,18 +162,18 @@ public final class PublishIntervalSection implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme3 = (ColorScheme) composer.consume(ColorSchemeLocal.key);
+                    ChipColorsView colorScheme3 = (ChipColorsView) composer.consume(ComposeBridge.LocalThemeColors);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    contentColor = colorScheme3.tertiary;
+                    contentColor = colorScheme3.chipOnPrimary;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(754083369);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme4 = (ColorScheme) composer.consume(ColorSchemeLocal.key);
+                    ChipColorsView colorScheme4 = (ChipColorsView) composer.consume(ComposeBridge.LocalThemeColors);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -176,7 +181,7 @@ public final class PublishIntervalSection implements ComposableFunction3 {
                     composer.endReplaceGroup();
                 }
                 // Each button gets 6dp of end padding and a 32dp size.
-                Modifier itemModifier = FillModifiers.maxSize(DpHelper.paddingEach(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 32.0F);
+                Modifier itemModifier = FillModifiers.maxSize(ComposeBridge.paddingSidesDefault(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 32.0F);
                 Function1 onSelect = this.onSelect;
                 // Inside the loop each iteration has its own positional remember slot. The
                 // callback is rebuilt only when onSelect or n changes, and n stays stable because
@@ -187,7 +192,7 @@ public final class PublishIntervalSection implements ComposableFunction3 {
                     optionCallback = new BoundIntAction(onSelect, n, 2);
                     composer.updateRememberedValue(optionCallback);
                 }
-                SegmentedButton.Item((Action0) optionCallback, itemModifier, false, shape, containerColor, contentColor, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1547394546, true, new TextRowContent(n, 1), composer, 54), composer, 48, 964);
+                SurfaceWidgets.clickableSurface((Function0<Object>) optionCallback, itemModifier, false, shape, containerColor, contentColor, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1547394546, true, new TextRowContent(n, 1), composer, 54), composer, 48, 964);
             }
             composer.endReplaceGroup();
             // The first endNode closes the option row and the second closes the padded column

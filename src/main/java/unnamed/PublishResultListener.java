@@ -5,15 +5,16 @@ import android.util.Log;
 import org.eclipse.paho.client.mqttv3.IMqttActionListener;
 import org.eclipse.paho.client.mqttv3.IMqttToken;
 
+import kotlin.jvm.functions.Function2;
 /** Reports the outcome of a scan publish to its callback as (ok, error), and logs it. */
 public final class PublishResultListener implements IMqttActionListener {
     public final String epc;
     public final CredsProfile config;
     public final MqttManager manager;
     public final String payload;
-    public final ComposableFunction2 onResult;
+    public final Function2<Object, Object, Object> onResult;
 
-    public PublishResultListener(String epc, CredsProfile config, MqttManager manager, String payload, ComposableFunction2 onResult) {
+    public PublishResultListener(String epc, CredsProfile config, MqttManager manager, String payload, Function2<Object, Object, Object> onResult) {
         this.epc = epc;
         this.config = config;
         this.manager = manager;

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback receiving one ColorUtils value per call.
  */
 public interface ResultListener {
-    void accept(ColorUtils colorUtils);
+    void accept(CredentialsQrParser colorUtils);
 }

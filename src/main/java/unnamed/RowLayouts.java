@@ -15,8 +15,4 @@ public final class RowLayouts {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, c, changed);
     }
 
-    /** Row measure policy (foundation RowKt.rowMeasurePolicy). */
-    public static MeasurePolicy rowPolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer c, int changed) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, c, changed);
-    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Closes the overflow menu and runs an action (Flush cache, Factory defaults). */
-public final class RunnableStateAction implements Action0 {
+public final class RunnableStateAction implements Function0<Object> {
     public final kotlin.jvm.functions.Function0 action;
     public final androidx.compose.runtime.MutableState menuState;
     public final int kind;

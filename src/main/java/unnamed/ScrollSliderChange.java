@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function1;
 /** A slider that scrolls a horizontally scrolled box: scrolls to the slider value. */
-public final class ScrollSliderChange implements UnaryFunction {
+public final class ScrollSliderChange implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final ScrollStateView scroll;
     public final int kind;

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SelectionHandleUpdate implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+public final class SelectionHandleUpdate implements Function1<Object, Object> {
     public final PositionProvider positionProvider;
     public final boolean isStartHandle;
     public final boolean isLeftAnchor;

@@ -7,6 +7,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 public final class SliderDefaults {
 
     public static final SliderDefaults instance = new SliderDefaults();
@@ -182,7 +186,7 @@ public final class SliderDefaults {
                 startRestartGroup.skipToGroupEnd();
             } else {
                 actualSize = SliderDefaultValues.defaultThumbSize;
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             startRestartGroup.endDefaults();
 
@@ -215,7 +219,7 @@ public final class SliderDefaults {
 
             EffectsKt.LaunchedEffect(
                     sliderState,
-                    (ComposableFunction2) thumbEffect,
+                    (Function2<Object, Object, Object>) thumbEffect,
                     startRestartGroup,
                     changed & 14
             );
@@ -243,7 +247,7 @@ public final class SliderDefaults {
                     sliderState
             );
 
-            ColumnDivider.spacer(
+            SpacerKt.Spacer(
                     SliderModifiers.background(
                             thumbModifier,
                             enabled ? colors.containerColorEnabled : colors.contentColorDisabled,
@@ -284,8 +288,8 @@ public final class SliderDefaults {
             final androidx.compose.ui.Modifier modifier,
             final boolean enabled,
             final SliderColorSet colors,
-            final ComposableFunction2 thumbContent,
-            final ComposableFunction3 tickContent,
+            final Function2<Object, Object, Object> thumbContent,
+            final Function3<Object, Object, Object, Object> tickContent,
             final float trackStart,
             final float trackEnd,
             final Composer composer,
@@ -320,8 +324,8 @@ public final class SliderDefaults {
         androidx.compose.ui.Modifier actualModifier = modifier;
         boolean actualEnabled = enabled;
         SliderColorSet actualColors = colors;
-        ComposableFunction2 actualThumbContent = thumbContent;
-        ComposableFunction3 actualTickContent = tickContent;
+        Function2<Object, Object, Object> actualThumbContent = thumbContent;
+        Function3<Object, Object, Object, Object> actualTickContent = tickContent;
         float actualTrackStart = trackStart;
         float actualTrackEnd = trackEnd;
 
@@ -358,7 +362,7 @@ public final class SliderDefaults {
                     startRestartGroup.updateRememberedValue(colorCache);
                 }
 
-                actualThumbContent = (ComposableFunction2) colorCache;
+                actualThumbContent = (Function2<Object, Object, Object>) colorCache;
                 adjustedBits = changed & -57345;
                 Object tickContentCache = startRestartGroup.rememberedValue();
                 if (tickContentCache == Composer.Companion.getEmpty()) {
@@ -366,9 +370,9 @@ public final class SliderDefaults {
                     startRestartGroup.updateRememberedValue(tickContentCache);
                 }
 
-                actualTickContent = (ComposableFunction3) tickContentCache;
+                actualTickContent = (Function3<Object, Object, Object, Object>) tickContentCache;
                 actualTrackEnd = SliderDefaultValues.defaultSpacingEnd;
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
 
             startRestartGroup.endDefaults();
@@ -440,8 +444,8 @@ public final class SliderDefaults {
             final androidx.compose.ui.Modifier modifier,
             final boolean enabled,
             final SliderColorSet colors,
-            final ComposableFunction2 thumbContent,
-            final ComposableFunction3 tickContent,
+            final Function2<Object, Object, Object> thumbContent,
+            final Function3<Object, Object, Object, Object> tickContent,
             final float trackStart,
             final float trackEnd,
             final Composer composer,
@@ -532,10 +536,10 @@ public final class SliderDefaults {
                 cachedTickContent = new ScreenLambda(trackState, 7);
                 startRestartGroup.updateRememberedValue(cachedTickContent);
             }
-            ComposableFunction3 tickContentWrapper = (ComposableFunction3) cachedTickContent;
+            Function3<Object, Object, Object, Object> tickContentWrapper = (Function3<Object, Object, Object, Object>) cachedTickContent;
 
             androidx.compose.ui.Modifier canvasModifier = SliderTokens.layout(
-                    ModifierCompanion.INSTANCE,
+                    Modifier.Companion,
                     tickContentWrapper
             );
             // trackModifier comes first, so padding and fill apply outside the tick layout

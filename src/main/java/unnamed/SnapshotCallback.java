@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.tooling.SnapshotObserverKt;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Dispatches on kind to one of three snapshot targets, passing first and then second along with
  * the argument.
  */
-public final class SnapshotCallback implements UnaryFunction {
+public final class SnapshotCallback implements Function1<Object, Object> {
     public final int kind;
-    public final UnaryFunction first;
-    public final UnaryFunction second;
+    public final Function1<Object, Object> first;
+    public final Function1<Object, Object> second;
 
-    public SnapshotCallback(int kind, UnaryFunction first, UnaryFunction second) {
+    public SnapshotCallback(int kind, Function1<Object, Object> first, Function1<Object, Object> second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -21,8 +22,8 @@ public final class SnapshotCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnaryFunction function1 = this.second;
-        UnaryFunction function12 = this.first;
+        Function1<Object, Object> function1 = this.second;
+        Function1<Object, Object> function12 = this.first;
         switch (i) {
             case 0:
                 function12.invoke(obj); function1.invoke(obj); return kotlin.Unit.INSTANCE; // body of the private SnapshotKt.mergedReadObserver$lambda$2

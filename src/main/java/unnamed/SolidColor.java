@@ -14,7 +14,7 @@ public final class SolidColor extends Brush {
         // Alpha is scaled only when f differs from 1. For example, colour alpha 0.8 with f 0.5
         // gives 0.4.
         if (f != 1.0f) {
-            j2 = TokenColorUtils.copyWithAlpha(j2, TokenColorUtils.alpha(j2) * f);
+            j2 = ComposeBridge.colorCopy(j2, ComposeBridge.colorAlpha(j2) * f);
         }
         paintWrapper.setColor(j2);
         // A shader left by an earlier brush is cleared, because a set shader takes precedence over
@@ -44,6 +44,6 @@ public final class SolidColor extends Brush {
 
     @Override
     public final String toString() {
-        return "SolidColor(value=" + TokenColorUtils.describe(this.value) + ')';
+        return "SolidColor(value=" + ComposeBridge.colorString(this.value) + ')';
     }
 }

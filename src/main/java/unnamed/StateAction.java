@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /** Opens (kind 6) or closes (kind 7) the overflow menu. */
-public final class StateAction implements Action0 {
+public final class StateAction implements Function0<Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

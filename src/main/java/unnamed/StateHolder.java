@@ -4,5 +4,5 @@ package unnamed;
  * Mutable holder. state stays null until it is assigned.
  */
 public final class StateHolder {
-    public AnnotatedLabel state;
+    public ObjectPair state;
 }

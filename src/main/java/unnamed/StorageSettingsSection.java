@@ -23,11 +23,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 /**
  * Settings section for the offline scan queue: the pending count, the cap
  * picker (100/500/1K/10K/100K) and the storage-location picker.
  */
-public final class StorageSettingsSection implements ComposableFunction3 {
+public final class StorageSettingsSection implements Function3<Object, Object, Object, Object> {
 
     /**
      * Drives the emphasis colour of the pending line and enables both queue buttons only when
@@ -42,7 +47,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
     public final Function1 onLocationSelected;
     public final String customPath;                  // null = on-device
     public final Function1 onPendingFileChosen;
-    public final Action0 onPendingQueueAction;
+    public final Function0<Object> onPendingQueueAction;
     public final Function1 onCapChanged;
 
     public StorageSettingsSection(int pendingCount,
@@ -50,7 +55,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                     Function1 onLocationSelected,
                     String customPath,
                     Function1 onPendingFileChosen,
-                    Action0 onPendingQueueAction,
+                    Function0<Object> onPendingQueueAction,
                     Function1 onCapChanged) {
         this.pendingCount = pendingCount;
         this.selectedCap = selectedCap;
@@ -70,10 +75,10 @@ public final class StorageSettingsSection implements ComposableFunction3 {
         ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changedFlags = (Integer) o2;
-        Arrangement.Horizontal rowArrangement = Arrangements.START;
-        Alignment.Vertical rowAlignment = Alignments.CENTER_VERTICALLY;
-        Alignment.Horizontal columnAlignment = Alignments.START;
-        Arrangement.Vertical columnArrangement = Arrangements.TOP;
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         // Throws NullPointerException right away if the scope is null.
         scope.getClass();
         // When the changed flags report nothing new, the whole body is skipped and the composer
@@ -83,11 +88,11 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 ComposerKt.traceEventStart(1912316841, changedFlags, -1,
                         "com.example.helipass.SettingsScreen.<anonymous>.<anonymous> (MainActivity.kt:3673)");
             }
-            Modifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = Paddings.padding(modifier, 16.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = ComposeBridge.paddingAll(modifier, 16.0F);
 
             // Outer column holding the whole section.
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             // Every layout node below follows the same order: read key hash, locals and
             // materialized modifier, then start the node, then set policy, locals, key hash,
             // reconcile and modifier. Children emitted before the matching endNode belong to this
@@ -95,8 +100,8 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            UiNode.COMPANION.getClass();
-            Function0 nodeFactory = UiNodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Fails fast if there is no applier to build layout nodes with.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -109,18 +114,18 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = UiNodeCompanion.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl_2(columnUpdater, locals, setLocals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Uses init rather than set, so the key hash is written only when the node is first
             // inserted.
-            Updater.init_impl_2(columnUpdater, keyHashValue, setKeyHash);
-            Function1 reconcile = UiNodeCompanion.RECONCILE;
+            Updater.set_impl_2(columnUpdater, keyHashValue, setKeyHash);
+            Function1 reconcile = Updater.RECONCILE_NOTHING;
             Updater.reconcile_impl(columnUpdater, reconcile);
-            Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl_2(columnUpdater, materialized, setModifier);
 
             TextStyle introStyle = ThemeAccess.typography(composer).bodySmall;
@@ -129,12 +134,12 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             TextComposable.text("When registry.example is unreachable, scans are stored locally. They're re-published on reconnect and removed only after a TAG_REGISTERED confirmation from the backend.",
                     null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     introStyle, composer, 6, 0, 131066);
-            BasicWidgets.spacer(Sizes.height(modifier, 8.0F), composer, 6);
+            SpacerKt.Spacer(ComposeBridge.height(modifier, 8.0F), composer, 6);
 
             int pending = this.pendingCount;
             String pendingText = "Currently pending: " + pending;
             TextStyle pendingStyle = ThemeAccess.typography(composer).bodyMedium;
-            FontWeight emphasized = TextWeight.EMPHASIZED;
+            FontWeight emphasized = FontWeight.Companion.getSemiBold();
             long pendingColor;
             // Each colour branch sits in its own replace group with a distinct key, so switching
             // between zero and non-zero pending keeps slot reads from colliding.
@@ -149,16 +154,16 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             }
             TextComposable.text(pendingText, null, pendingColor, 0L, emphasized, null, 0L, null, 0L, 0, false, 0, 0,
                     pendingStyle, composer, 1572864, 0, 131002);
-            BasicWidgets.spacer(Sizes.height(modifier, 12.0F), composer, 6);
+            SpacerKt.Spacer(ComposeBridge.height(modifier, 12.0F), composer, 6);
 
             TextStyle capLabelStyle = ThemeAccess.typography(composer).labelSmall;
             TextComposable.text("Maximum stored tags", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, capLabelStyle, composer, 6, 0, 131066);
-            BasicWidgets.spacer(Sizes.height(modifier, 4.0F), composer, 6);
+            SpacerKt.Spacer(ComposeBridge.height(modifier, 4.0F), composer, 6);
 
             // Row of cap chips.
-            Modifier capRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy capRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            Modifier capRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy capRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int capRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap capRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier capRowMaterialized = ModifierMaterializer.materialize(composer, capRowModifier);
@@ -171,26 +176,26 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            Composer capRowUpdater = NodeUpdates.applyPolicyAndLocals(composer, capRowPolicy, setMeasurePolicy,
+            Composer capRowUpdater = NodeUpdates.setPolicyAndLocals(composer, capRowPolicy, setMeasurePolicy,
                     capRowLocals, setLocals);
-            SharedCalls.initKeyHashAndReconcile(capRowKeyHash, capRowUpdater, setKeyHash, capRowUpdater, reconcile);
+            NodeKeyUpdates.initKeyHash(capRowKeyHash, capRowUpdater, setKeyHash, capRowUpdater, reconcile);
             Updater.set_impl_2(capRowUpdater, capRowMaterialized, setModifier);
             // Groups all chip slots under one key. The option list is fixed at five entries, so
             // the slot layout inside stays stable.
             composer.startReplaceGroup(-682782418);
             // Each pair holds the numeric cap and its chip label, in display order.
-            ValuePair[] capOptions = new ValuePair[5];
+            ObjectPair[] capOptions = new ObjectPair[5];
             Integer cap100 = 100;
-            capOptions[0] = new ValuePair(cap100, "100");
+            capOptions[0] = new ObjectPair(cap100, "100");
             Integer cap500 = 500;
-            capOptions[1] = new ValuePair(cap500, "500");
+            capOptions[1] = new ObjectPair(cap500, "500");
             Integer cap1k = 1000;
-            capOptions[2] = new ValuePair(cap1k, "1K");
+            capOptions[2] = new ObjectPair(cap1k, "1K");
             Integer cap10k = 10000;
-            capOptions[3] = new ValuePair(cap10k, "10K");
+            capOptions[3] = new ObjectPair(cap10k, "10K");
             Integer cap100k = 100000;
-            capOptions[4] = new ValuePair(cap100k, "100K");
-            Iterator iterator = ListHelpers.listOf(capOptions).iterator();
+            capOptions[4] = new ObjectPair(cap100k, "100K");
+            Iterator iterator = CollectionsKt.listOf(capOptions).iterator();
             int capSetting;
             // selectedCap is read on every pass, including the final one that breaks out.
             // capSetting therefore always holds it after the loop and is reused for the storage
@@ -201,13 +206,13 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 if (!hasNext) {
                     break;
                 }
-                ValuePair option = (ValuePair) iterator.next();
+                ObjectPair option = (ObjectPair) iterator.next();
                 int capValue = ((Number) option.first).intValue();
                 String capLabel = (String) option.second;
                 // Only an exact match highlights a chip. Any other cap leaves all five
                 // unhighlighted.
                 boolean isSelected = capSetting == capValue;
-                Shape chipShape = ShapeFactory.rounded(8.0F);
+                Shape chipShape = ComposeBridge.roundedCornerShape(8.0F);
                 long containerColor;
                 if (isSelected) {
                     // Selected and unselected colours read the colour scheme in separate groups
@@ -218,7 +223,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-561618718, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette palette = (ColorPalette) composer.consume(ColorPaletteLocals.LOCAL);
+                    ThemeColorsView palette = (ThemeColorsView) composer.consume(ComposeBridge.LocalThemeColors);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -230,7 +235,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-561618718, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette palette = (ColorPalette) composer.consume(ColorPaletteLocals.LOCAL);
+                    ThemeColorsView palette = (ThemeColorsView) composer.consume(ComposeBridge.LocalThemeColors);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -244,7 +249,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-561618718, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette palette = (ColorPalette) composer.consume(ColorPaletteLocals.LOCAL);
+                    ThemeColorsView palette = (ThemeColorsView) composer.consume(ComposeBridge.LocalThemeColors);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -256,7 +261,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                         ComposerKt.traceEventStart(-561618718, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorPalette palette = (ColorPalette) composer.consume(ColorPaletteLocals.LOCAL);
+                    ThemeColorsView palette = (ThemeColorsView) composer.consume(ComposeBridge.LocalThemeColors);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -264,7 +269,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                     composer.endReplaceGroup();
                 }
                 // 6 dp end padding spaces the chips apart, and 32 dp fixes their height.
-                Modifier chipModifier = Sizes.height(Paddings.paddingSides(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 32.0F);
+                Modifier chipModifier = ComposeBridge.height(ComposeBridge.paddingSidesDefault(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 32.0F);
                 Function1 capCallback = this.onCapChanged;
                 // The non-short-circuit "|" is deliberate: both changed() calls must run every
                 // time because each consumes a slot. Skipping one would misalign later reads.
@@ -277,14 +282,14 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                     capClick = new BoundIntAction(capCallback, capValue, 1);
                     composer.updateRememberedValue(capClick);
                 }
-                SurfaceWidgets.clickableSurface((Action0) capClick, chipModifier, false, chipShape, containerColor,
+                SurfaceWidgets.clickableSurface((Function0<Object>) capClick, chipModifier, false, chipShape, containerColor,
                         contentColor, 0.0F, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1255344033, true, new LabelTextContent(capLabel, 0), composer, 54),
                         composer, 48, 964);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            BasicWidgets.spacer(Sizes.height(modifier, 8.0F), composer, 6);
+            SpacerKt.Spacer(ComposeBridge.height(modifier, 8.0F), composer, 6);
 
             // Rough estimate of 120 bytes per stored tag.
             long approxBytes = (capSetting < 0 ? 0 : capSetting) * 120L;
@@ -298,7 +303,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             TextStyle storageStyle = ThemeAccess.typography(composer).bodySmall;
             TextComposable.text(storageText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, storageStyle, composer, 0, 0, 131066);
-            BasicWidgets.spacer(Sizes.height(modifier, 16.0F), composer, 6);
+            SpacerKt.Spacer(ComposeBridge.height(modifier, 16.0F), composer, 6);
 
             TextStyle locationLabelStyle = ThemeAccess.typography(composer).labelSmall;
             TextComposable.text("Live storage location", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null,
@@ -307,7 +312,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             TextComposable.text("Switching the location starts the queue fresh at the new file. The old location is left untouched on disk.",
                     null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     locationHintStyle, composer, 6, 0, 131066);
-            BasicWidgets.spacer(Sizes.height(modifier, 8.0F), composer, 6);
+            SpacerKt.Spacer(ComposeBridge.height(modifier, 8.0F), composer, 6);
 
             // File picker whose result is handed to onLocationSelected.
             PickerContract locationContract = new PickerContract(0);
@@ -333,7 +338,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             }
 
             // "On device" row.
-            Modifier onDeviceRowBase = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier onDeviceRowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Non-short-circuit "|" again, so both changed() slots are always consumed.
             boolean onDeviceRowClickInvalid = composer.changed(onDevice) | composer.changed(locationCallback);
             Object onDeviceRowClick = composer.rememberedValue();
@@ -343,14 +348,14 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 onDeviceRowClick = new LocationSelectAction(onDevice, locationCallback, 1);
                 composer.updateRememberedValue(onDeviceRowClick);
             }
-            Modifier onDeviceRowModifier = Paddings.paddingSymmetric(
-                    ClickModifiers.clickable(onDeviceRowBase, false, null, (Action0) onDeviceRowClick, 15), 0.0F, 4.0F, 1);
-            MeasurePolicy onDeviceRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            Modifier onDeviceRowModifier = ComposeBridge.paddingHVDefault(
+                    ComposeBridge.clickable(onDeviceRowBase, false, null, (Function0<Object>) onDeviceRowClick, 15), 0.0F, 4.0F, 1);
+            MeasurePolicy onDeviceRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int onDeviceRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap onDeviceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier onDeviceRowMaterialized = ModifierMaterializer.materialize(composer, onDeviceRowModifier);
-            UiNode.COMPANION.getClass();
-            Function0 rowNodeFactory = UiNodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -361,16 +366,16 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 composer.useNode();
             }
             Composer onDeviceRowUpdater = Updater.constructor_impl(composer);
-            Function2 rowSetMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set_impl_2(onDeviceRowUpdater, onDeviceRowPolicy, rowSetMeasurePolicy);
-            Function2 rowSetLocals = UiNodeCompanion.SET_LOCALS;
+            Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl_2(onDeviceRowUpdater, onDeviceRowLocals, rowSetLocals);
             Integer onDeviceRowKeyHashValue = onDeviceRowKeyHash;
-            Function2 rowSetKeyHash = UiNodeCompanion.SET_KEY_HASH;
-            Updater.init_impl_2(onDeviceRowUpdater, onDeviceRowKeyHashValue, rowSetKeyHash);
-            Function1 rowReconcile = UiNodeCompanion.RECONCILE;
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set_impl_2(onDeviceRowUpdater, onDeviceRowKeyHashValue, rowSetKeyHash);
+            Function1 rowReconcile = Updater.RECONCILE_NOTHING;
             Updater.reconcile_impl(onDeviceRowUpdater, rowReconcile);
-            Function2 rowSetModifier = UiNodeCompanion.SET_MODIFIER;
+            Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set_impl_2(onDeviceRowUpdater, onDeviceRowMaterialized, rowSetModifier);
             // Same invalidation keys as the row click, but a separate remembered slot.
             boolean onDeviceRadioClickInvalid = composer.changed(onDevice) | composer.changed(locationCallback);
@@ -379,9 +384,9 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 onDeviceRadioClick = new LocationSelectAction(onDevice, locationCallback, 2);
                 composer.updateRememberedValue(onDeviceRadioClick);
             }
-            BasicWidgets.radioButton(onDevice, (Action0) onDeviceRadioClick, null, false, null, composer, 0, 60);
-            BasicWidgets.spacer(Sizes.width(modifier, 8.0F), composer, 6);
-            MeasurePolicy onDeviceTextPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            RadioButtons.radioButton(onDevice, (Function0<Object>) onDeviceRadioClick, null, false, null, composer, 0, 60);
+            SpacerKt.Spacer(ComposeBridge.width(modifier, 8.0F), composer, 6);
+            MeasurePolicy onDeviceTextPolicy = MeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int onDeviceTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap onDeviceTextLocals = composer.getCurrentCompositionLocalMap();
             Modifier onDeviceTextMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -397,11 +402,11 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             Composer onDeviceTextUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(onDeviceTextUpdater, onDeviceTextPolicy, rowSetMeasurePolicy);
             Updater.set_impl_2(onDeviceTextUpdater, onDeviceTextLocals, rowSetLocals);
-            SharedCalls.initKeyHashAndReconcile(onDeviceTextKeyHash, onDeviceTextUpdater, rowSetKeyHash,
+            NodeKeyUpdates.initKeyHash(onDeviceTextKeyHash, onDeviceTextUpdater, rowSetKeyHash,
                     onDeviceTextUpdater, rowReconcile);
             Updater.set_impl_2(onDeviceTextUpdater, onDeviceTextMaterialized, rowSetModifier);
             TextStyle onDeviceTitleStyle = ThemeAccess.typography(composer).bodyMedium;
-            FontWeight titleWeight = TextWeight.EMPHASIZED;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextComposable.text("On device", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     onDeviceTitleStyle, composer, 1572870, 0, 131006);
             TextStyle onDeviceDetailStyle = ThemeAccess.typography(composer).labelSmall;
@@ -413,7 +418,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             composer.endNode();
 
             // "Custom location" row.
-            Modifier customRowBase = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier customRowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The custom row and its radio both launch the location picker. They only need
             // rebuilding when the launcher instance changes.
             boolean customRowLauncherChanged = composer.changedInstance(locationLauncher);
@@ -422,9 +427,9 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 customRowClick = new LaunchAction(locationLauncher, 0);
                 composer.updateRememberedValue(customRowClick);
             }
-            Modifier customRowModifier = Paddings.paddingSymmetric(
-                    ClickModifiers.clickable(customRowBase, false, null, (Action0) customRowClick, 15), 0.0F, 4.0F, 1);
-            MeasurePolicy customRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            Modifier customRowModifier = ComposeBridge.paddingHVDefault(
+                    ComposeBridge.clickable(customRowBase, false, null, (Function0<Object>) customRowClick, 15), 0.0F, 4.0F, 1);
+            MeasurePolicy customRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int customRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap customRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier customRowMaterialized = ModifierMaterializer.materialize(composer, customRowModifier);
@@ -437,9 +442,9 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            Composer customRowUpdater = NodeUpdates.applyPolicyAndLocals(composer, customRowPolicy, rowSetMeasurePolicy,
+            Composer customRowUpdater = NodeUpdates.setPolicyAndLocals(composer, customRowPolicy, rowSetMeasurePolicy,
                     customRowLocals, rowSetLocals);
-            SharedCalls.initKeyHashAndReconcile(customRowKeyHash, customRowUpdater, rowSetKeyHash, customRowUpdater,
+            NodeKeyUpdates.initKeyHash(customRowKeyHash, customRowUpdater, rowSetKeyHash, customRowUpdater,
                     rowReconcile);
             Updater.set_impl_2(customRowUpdater, customRowMaterialized, rowSetModifier);
             // Exactly one of the two radios is selected at any time.
@@ -450,9 +455,9 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 customRadioClick = new LaunchAction(locationLauncher, 1);
                 composer.updateRememberedValue(customRadioClick);
             }
-            BasicWidgets.radioButton(customSelected, (Action0) customRadioClick, null, false, null, composer, 0, 60);
-            BasicWidgets.spacer(Sizes.width(modifier, 8.0F), composer, 6);
-            MeasurePolicy customTextPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            RadioButtons.radioButton(customSelected, (Function0<Object>) customRadioClick, null, false, null, composer, 0, 60);
+            SpacerKt.Spacer(ComposeBridge.width(modifier, 8.0F), composer, 6);
+            MeasurePolicy customTextPolicy = MeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int customTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap customTextLocals = composer.getCurrentCompositionLocalMap();
             Modifier customTextMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -468,7 +473,7 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             Composer customTextUpdater = Updater.constructor_impl(composer);
             Updater.set_impl_2(customTextUpdater, customTextPolicy, rowSetMeasurePolicy);
             Updater.set_impl_2(customTextUpdater, customTextLocals, rowSetLocals);
-            SharedCalls.initKeyHashAndReconcile(customTextKeyHash, customTextUpdater, rowSetKeyHash, customTextUpdater,
+            NodeKeyUpdates.initKeyHash(customTextKeyHash, customTextUpdater, rowSetKeyHash, customTextUpdater,
                     rowReconcile);
             Updater.set_impl_2(customTextUpdater, customTextMaterialized, rowSetModifier);
             TextComposable.text("Custom location (SD card / file)", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0,
@@ -484,20 +489,20 @@ public final class StorageSettingsSection implements ComposableFunction3 {
             // Extra button only while a custom location is in use.
             if (!onDevice) {
                 composer.startReplaceGroup(1248787192);
-                BasicWidgets.spacer(Sizes.height(modifier, 4.0F), composer, 6);
+                SpacerKt.Spacer(ComposeBridge.height(modifier, 4.0F), composer, 6);
                 boolean changeLauncherChanged = composer.changedInstance(locationLauncher);
                 Object changeLocationClick = composer.rememberedValue();
                 if (changeLauncherChanged || changeLocationClick == Composer.Companion.getEmpty()) {
                     changeLocationClick = new LaunchAction(locationLauncher, 2);
                     composer.updateRememberedValue(changeLocationClick);
                 }
-                Buttons.textButton((Action0) changeLocationClick, Sizes.fillMaxWidth(modifier, 1.0F), false, null, null,
+                Buttons.textButton((Function0<Object>) changeLocationClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null,
                         null, ButtonContents.LOCATION_BUTTON, composer, 805306416, 508);
             } else {
                 composer.startReplaceGroup(1063864783);
             }
             composer.endReplaceGroup();
-            BasicWidgets.spacer(Sizes.height(modifier, 12.0F), composer, 6);
+            SpacerKt.Spacer(ComposeBridge.height(modifier, 12.0F), composer, 6);
 
             // Second file picker whose result is handed to onPendingFileChosen.
             PickerContract pendingFileContract = new PickerContract(0);
@@ -516,17 +521,17 @@ public final class StorageSettingsSection implements ComposableFunction3 {
                 pendingFileClick = new LaunchAction(pendingFileLauncher, 3);
                 composer.updateRememberedValue(pendingFileClick);
             }
-            Action0 pendingFileAction = (Action0) pendingFileClick;
-            Modifier pendingFileButtonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            Function0<Object> pendingFileAction = (Function0<Object>) pendingFileClick;
+            Modifier pendingFileButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Both queue buttons are disabled while nothing is pending.
             boolean pendingFileEnabled = pending > 0;
             Buttons.filledButton(pendingFileAction, pendingFileButtonModifier, pendingFileEnabled, null, null, null, null,
                     ButtonContents.PENDING_FILE_BUTTON, composer, 805306416, 504);
-            BasicWidgets.spacer(Sizes.height(modifier, 8.0F), composer, 6);
-            Modifier pendingActionButtonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            SpacerKt.Spacer(ComposeBridge.height(modifier, 8.0F), composer, 6);
+            Modifier pendingActionButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean pendingActionEnabled = pending > 0;
             ComposableLambda pendingActionContent = ButtonContents.PENDING_ACTION_BUTTON;
-            Action0 pendingAction = this.onPendingQueueAction;
+            Function0<Object> pendingAction = this.onPendingQueueAction;
             Buttons.filledButton(pendingAction, pendingActionButtonModifier, pendingActionEnabled, null, null, null, null,
                     pendingActionContent, composer, 805306416, 504);
             // Closes the outer column node started at the top of the section. Every child above

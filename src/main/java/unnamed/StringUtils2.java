@@ -4,8 +4,6 @@ import kotlin.text.StringsKt;
 
 /** More Kotlin standard library string helpers; the radix comes first, as the callers pass it. */
 public final class StringUtils2 {
-    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
-    public static Integer parseIntOrNull(int radix, String s) { return StringsKt.toIntOrNull(s, radix); }
     public static Integer toIntOrNull(int radix, String s) { return StringsKt.toIntOrNull(s, radix); }
     public static String replace(String s, String oldValue, String newValue) { return StringsKt.replace(s, oldValue, newValue, false); }
 }

@@ -9,8 +9,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
 // Renders a single line of text; kind picks the layout and style variant.
-public final class StyledTextLambda implements ComposableFunction3 {
+public final class StyledTextLambda implements Function3<Object, Object, Object, Object> {
     /**
      * kind 0 and 1 draw a full-width padded line of text; any other value draws the plain variant
      * with no modifier, alignment or text style.
@@ -31,7 +32,7 @@ public final class StyledTextLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Modifier companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         boolean trueValue = true;
@@ -55,19 +56,19 @@ public final class StyledTextLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    ThemeTypography typography = (ThemeTypography) composer.consume(TypographyLocal.LOCAL);
+                    ThemeTypesView typography = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle = typography.smallTextStyle;
-                    FontWeight colorValues = ColorValues.EMPHASIS;
+                    FontWeight colorValues = FontWeight.Companion.getSemiBold();
                     // This is full width (fraction 1.0) with 12 padding for the small-text
                     // variant. Kind 1 uses 16 with the medium style.
-                    Modifier modifier = DpHelper.withPadding(FillModifiers.fillWidthFraction(companion, 1.0f), 12.0f);
+                    Modifier modifier = ComposeBridge.paddingAll(FillModifiers.fillWidthFraction(companion, 1.0f), 12.0f);
                     TextAlignValue alignment = new TextAlignValue(3);
                     // Here this.color is the third argument. The default branch passes it in the
                     // fourth slot instead.
-                    TextComposable.compose(this.text, modifier, this.color, 0L, colorValues, null, 0L, alignment, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129976);
+                    TextComposable.text(this.text, modifier, this.color, 0L, colorValues, null, 0L, alignment, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129976);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -88,15 +89,15 @@ public final class StyledTextLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    ThemeTypography typography2 = (ThemeTypography) composer2.consume(TypographyLocal.LOCAL);
+                    ThemeTypesView typography2 = (ThemeTypesView) composer2.consume(ComposeBridge.LocalThemeTypes);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle2 = typography2.mediumTextStyle;
-                    FontWeight colorValues2 = ColorValues.EMPHASIS;
-                    Modifier modifier2 = DpHelper.withPadding(FillModifiers.fillWidthFraction(companion, 1.0f), 16.0f);
+                    FontWeight colorValues2 = FontWeight.Companion.getSemiBold();
+                    Modifier modifier2 = ComposeBridge.paddingAll(FillModifiers.fillWidthFraction(companion, 1.0f), 16.0f);
                     TextAlignValue alignment2 = new TextAlignValue(3);
-                    TextComposable.compose(this.text, modifier2, this.color, 0L, colorValues2, null, 0L, alignment2, 0L, 0, false, 0, 0, textStyle2, composer2, 1572912, 0, 129976);
+                    TextComposable.text(this.text, modifier2, this.color, 0L, colorValues2, null, 0L, alignment2, 0L, 0, false, 0, 0, textStyle2, composer2, 1572912, 0, 129976);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -114,8 +115,8 @@ public final class StyledTextLambda implements ComposableFunction3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-807534715, changed3, -1, "com.example.helipass.PrimaryButton.<anonymous> (MainActivity.kt:5879)");
                     }
-                    FontWeight colorValues3 = ColorValues.EMPHASIS;
-                    TextComposable.compose(this.text, null, 0L, this.color, colorValues3, null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1572864, 24576, 245678);
+                    FontWeight colorValues3 = FontWeight.Companion.getSemiBold();
+                    TextComposable.text(this.text, null, 0L, this.color, colorValues3, null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1572864, 24576, 245678);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -25,7 +25,7 @@ public final class SubcomposeSlots {
         if (subcompositionState != null) {
             return subcompositionState;
         }
-        StateChecks.illegalState("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        StateChecks.throwIllegalState("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import com.example.helipass.MainActivity
 
 /** The content lambdas handed to setContent; kind 6 is MainActivity's screen in the app theme. */
-class SwitchLambda(private val receiver: Any, private val kind: Int) : ComposableFunction2 {
+class SwitchLambda(private val receiver: Any, private val kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any {
         val content: @Composable () -> Unit = { activityContent(receiver as MainActivity) }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * kind 0 expects a ScanState target and any other kind a ToggleHolder, so a mismatched pair fails
  * with ClassCastException on invoke.
  */
-public final class SwitchedAction implements Action0 {
+public final class SwitchedAction implements Function0<Object> {
     public final int kind;
     public final AbstractJrSource target;
 

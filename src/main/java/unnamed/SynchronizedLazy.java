@@ -5,15 +5,16 @@ import java.io.Serializable;
 import kotlin.Lazy;
 import kotlin.UNINITIALIZED_VALUE;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Computes its value once on first getValue, then returns the cached result.
  */
 public final class SynchronizedLazy implements Lazy, Serializable {
-    public Action0 initializer;
+    public Function0<Object> initializer;
     public volatile Object cachedValue;
     public final Object lock;
 
-    public SynchronizedLazy(Action0 initializer) {
+    public SynchronizedLazy(Function0<Object> initializer) {
         // Throws NullPointerException for a null initializer.
         initializer.getClass();
         this.initializer = initializer;
@@ -36,7 +37,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
         synchronized (this.lock) {
             value = this.cachedValue;
             if (value == uninitialized) {
-                Action0 init = this.initializer;
+                Function0<Object> init = this.initializer;
                 init.getClass();
                 value = init.invoke();
                 this.cachedValue = value;

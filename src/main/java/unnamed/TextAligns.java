@@ -6,7 +6,7 @@ import androidx.compose.ui.text.style.TextAlign;
 public final class TextAligns {
     public static TextAlign of(Object value) {
         if (value == null || value instanceof TextAlign) return (TextAlign) value;
-        if (value instanceof TextAlignment) return ComposeBridge.textAlignOf(((TextAlignment) value).value);
+        if (value instanceof TextAlignValue) return ComposeBridge.textAlignOf(((TextAlignValue) value).value);
         return ComposeBridge.textAlignOf(((TextAlignValue) value).value);
     }
 }

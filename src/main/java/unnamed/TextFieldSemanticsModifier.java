@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates and refreshes a TextFieldNode from eight inputs. equals compares state and manager by
  * identity and the rest by value.
@@ -54,10 +56,10 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
         if (!this.transformedText.equals(textFieldSemanticsModifier.transformedText) || !this.value.equals(textFieldSemanticsModifier.value) || this.state != textFieldSemanticsModifier.state || this.enabled != textFieldSemanticsModifier.enabled) {
             return false;
         }
-        if (!ComposeSupport.areEqual(this.offsetMapping, textFieldSemanticsModifier.offsetMapping) || this.manager != textFieldSemanticsModifier.manager) {
+        if (!Intrinsics.areEqual(this.offsetMapping, textFieldSemanticsModifier.offsetMapping) || this.manager != textFieldSemanticsModifier.manager) {
             return false;
         }
-        if (ComposeSupport.areEqual(this.imeOptions, textFieldSemanticsModifier.imeOptions) && ComposeSupport.areEqual(this.focusRequester, textFieldSemanticsModifier.focusRequester)) {
+        if (Intrinsics.areEqual(this.imeOptions, textFieldSemanticsModifier.imeOptions) && Intrinsics.areEqual(this.focusRequester, textFieldSemanticsModifier.focusRequester)) {
             return true;
         }
         return false;
@@ -85,7 +87,7 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
         textFieldNode.focusRequester = this.focusRequester;
         // Semantics are invalidated when enabled or imeOptions changed, and on every update while
         // the selection is not collapsed.
-        if (z2 != z || z2 != z || !ComposeSupport.areEqual(imeOptions3, imeOptions2) || !ComparisonUtils.isCollapsed(textState.selection)) {
+        if (z2 != z || z2 != z || !Intrinsics.areEqual(imeOptions3, imeOptions2) || !ComparisonUtils.isCollapsed(textState.selection)) {
             TextFieldNode.invalidateSemantics(textFieldNode);
         }
         // The listener is re-pointed only when a different manager instance arrives. The same

@@ -8,12 +8,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /** material3 Text(String) and Text(AnnotatedString). */
 public final class TextKt {
-    /** material3 Text(String): R8 kept 14 of its 18 parameters; autoSize, fontStyle, textDecoration and onTextLayout go back in as null, the masks stay in the 18-parameter layout. */
-    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer c, int changed, int changed1, int dflt) {
-        ComposeBridge.text18(text, modifier, color, null, fontSize, null, fontWeight, fontFamily, letterSpacing, null, TextAligns.of(textAlign),
-                lineHeight, overflow, softWrap, maxLines, minLines, null, style, c, changed, changed1, dflt);
-    }
 
     /** material3 Text(AnnotatedString): 13 of 19 parameters kept and its $default folded; all but text, color, fontWeight and style are defaults. */
     public static void RichText(AnnotatedText text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, long lineHeight,

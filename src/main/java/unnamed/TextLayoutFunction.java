@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * The kind chosen at construction decides the argument type that invoke expects; a mismatched
  * argument fails the cast.
  */
-public final class TextLayoutFunction implements UnaryFunction {
+public final class TextLayoutFunction implements Function1<Object, Object> {
     public final int kind;
     public final SelectionManager receiver;
 

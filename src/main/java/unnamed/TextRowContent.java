@@ -10,11 +10,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 /**
  * One class serves two row labels chosen by kind. Kind 0 shows count with an "s" suffix. Any other
  * kind shows "every" or a "1 of " label built from count.
  */
-public final class TextRowContent implements ComposableFunction2 {
+public final class TextRowContent implements Function2<Object, Object, Object> {
     public final /* synthetic */ int kind;
     public final int count;
 
@@ -26,11 +29,11 @@ public final class TextRowContent implements ComposableFunction2 {
         this.count = i;
     }
 
-    @Override // unnamed.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         boolean z = true;
         int i2 = this.count;
         switch (i) {
@@ -44,13 +47,13 @@ public final class TextRowContent implements ComposableFunction2 {
                         ComposerKt.traceEventStart(-887377369, intValue, -1, "com.example.helipass.AutoScanRow.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:3937)");
                     }
                     Modifier modifier = DpHelper.padding(modifierCompanion, 8.0f, 0.0f, 2).then(FillModifiers.fill);
-                    Alignment alignmentCompanion = AlignmentCompanion.boxAlignment;
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(alignmentCompanion, false);
+                    Alignment alignmentCompanion = Alignment.Companion.getCenter();
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(alignmentCompanion, false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 nodeFactory2 = ComposeNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node requires an applier.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -66,21 +69,21 @@ public final class TextRowContent implements ComposableFunction2 {
                     // set writes a value only when it changed. init writes the key hash only when
                     // the node is first created.
                     Composer updater = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(updater, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeNodeSetters.setLocalMap);
-                    Updater.init_impl_2(updater, hashCode, ComposeNodeSetters.setKeyHash);
-                    Updater.reconcile_impl(updater, ComposeNodeSetters.reconcile);
-                    Updater.set_impl_2(updater, modifier2, ComposeNodeSetters.setModifier);
+                    Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(updater, Updater.RECONCILE_NOTHING);
+                    Updater.set_impl_2(updater, modifier2, ComposeUiNode.Companion.getSetModifier());
                     // For example, count 30 shows "30s".
                     String text = i2 + "s";
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography = (Typography) composer.consume(TypographyLocal.local);
+                    ThemeTypesView typography = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(text, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmallStyle, composer, 1572864, 0, 131006);
+                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmallStyle, composer, 1572864, 0, 131006);
                     // Must pair with startReusableNode above, or the node groups go out of
                     // balance.
                     composer.endNode();
@@ -100,13 +103,13 @@ public final class TextRowContent implements ComposableFunction2 {
                     }
                     // Same Box layout as kind 0, but with padding 10 instead of 8.
                     Modifier modifier3 = DpHelper.padding(modifierCompanion, 10.0f, 0.0f, 2).then(FillModifiers.fill);
-                    Alignment alignmentCompanion2 = AlignmentCompanion.boxAlignment;
-                    MeasurePolicy measurePolicy2 = BoxMeasurePolicy.create(alignmentCompanion2, false);
+                    Alignment alignmentCompanion2 = Alignment.Companion.getCenter();
+                    MeasurePolicy measurePolicy2 = MeasurePolicies.boxMeasurePolicy(alignmentCompanion2, false);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ModifierMaterializer.materialize(composer2, modifier3);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Function0 nodeFactory3 = ComposeNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -117,21 +120,21 @@ public final class TextRowContent implements ComposableFunction2 {
                         composer2.useNode();
                     }
                     Composer updater2 = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(updater2, measurePolicy2, ComposeNodeSetters.setMeasurePolicy);
-                    Updater.set_impl_2(updater2, currentCompositionLocalMap2, ComposeNodeSetters.setLocalMap);
-                    Updater.init_impl_2(updater2, hashCode2, ComposeNodeSetters.setKeyHash);
-                    Updater.reconcile_impl(updater2, ComposeNodeSetters.reconcile);
-                    Updater.set_impl_2(updater2, modifier4, ComposeNodeSetters.setModifier);
+                    Updater.set_impl_2(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(updater2, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(updater2, Updater.RECONCILE_NOTHING);
+                    Updater.set_impl_2(updater2, modifier4, ComposeUiNode.Companion.getSetModifier());
                     // A count of 1 reads "every". Any other count gets the "1 of " prefix.
-                    String text2 = i2 == 1 ? "every" : CompositionHelpers.withPrefix(i2, "1 of ");
+                    String text2 = i2 == 1 ? "every" : PrefixedNumber.withPrefix(i2, "1 of ");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography2 = (Typography) composer2.consume(TypographyLocal.local);
+                    ThemeTypesView typography2 = (ThemeTypesView) composer2.consume(ComposeBridge.LocalThemeTypes);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.Text(text2, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, typography2.labelMedium, composer2, 1572864, 0, 131006);
+                    TextComposable.text(text2, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, typography2.labelMedium, composer2, 1572864, 0, 131006);
                     // Closes the node opened by startReusableNode.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {

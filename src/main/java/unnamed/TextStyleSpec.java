@@ -6,7 +6,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /** TextStyle construction and copy by $default mask, and TextStyle.Default. */
 public final class TextStyleSpec {
-    public static final TextStyle DEFAULT = TextStyle.Companion.getDefault();
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with the constructor's $default mask. */
     public static TextStyle create(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {

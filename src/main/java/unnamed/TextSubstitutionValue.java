@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover all four fields, including the mutable ones, so changing them changes
  * the hash.
@@ -25,8 +27,8 @@ public final class TextSubstitutionValue {
       if(this != other) {
          if(other instanceof TextSubstitutionValue) {
             TextSubstitutionValue that = (TextSubstitutionValue)other;
-            if(ComposeSupport.areEqual(this.original, that.original) && ComposeSupport.areEqual(this.substitution, that.substitution)
-                    && this.showSubstitution == that.showSubstitution && ComposeSupport.areEqual(this.layoutResult, that.layoutResult)) {
+            if(Intrinsics.areEqual(this.original, that.original) && Intrinsics.areEqual(this.substitution, that.substitution)
+                    && this.showSubstitution == that.showSubstitution && Intrinsics.areEqual(this.layoutResult, that.layoutResult)) {
                result = true;
             } else {
                result = false;

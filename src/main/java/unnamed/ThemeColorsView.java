@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MaterialTheme.colorScheme as public fields, under the names the UI files read; filled by ComposeBridge.colorsView. The view types the UI files cast to extend it, and the object handed out is of the last of them (tq), so every cast holds. */
+/** MaterialTheme.colorScheme as public fields, under the names the UI files read; filled by ComposeBridge.colorsView. The object handed out is a ChipColorsView, which the publish-every chips cast to. */
 public class ThemeColorsView {
     public long primary;
     public long onPrimary;

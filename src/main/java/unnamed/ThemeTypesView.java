@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-/** MaterialTheme.typography as public fields, under the names the UI files read; filled by ComposeBridge.typesView. The view types the UI files cast to extend it, and the object handed out is of the last of them (TypographyView). */
+/** MaterialTheme.typography as public fields, under the names the UI files read; filled by ComposeBridge.typesView. */
 public class ThemeTypesView {
     public TextStyle body1;
     public TextStyle body;

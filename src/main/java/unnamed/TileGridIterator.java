@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import org.osmdroid.util.MapTileIndex;
 public abstract class TileGridIterator {
     public final Rect bounds = new Rect();
     public int zoom;
@@ -52,7 +53,7 @@ public abstract class TileGridIterator {
                     }
                     // The key uses the wrapped coordinates, while x and y stay unwrapped. With
                     // size 8, x = -3 gives tx 5 and x = 10 gives 2.
-                    onTile(AlignmentValue.tileKey(this.zoom, tx, ty), x, y);
+                    onTile(MapTileIndex.getTileIndex(this.zoom, tx, ty), x, y);
                 }
             }
         }

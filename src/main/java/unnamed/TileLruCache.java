@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import org.osmdroid.util.MapTileIndex;
 public final class TileLruCache extends LinkedHashMap {
     public final TileProviderBase provider;
     public final int maxSize;
@@ -38,7 +39,7 @@ public final class TileLruCache extends LinkedHashMap {
                     long j = request.index;
                     tileCallback.setState(1);
                     if (Utils.config().debugEnabled) {
-                        Log.d("OsmDroid", "MapTileProviderBase.mapTileRequestFailed(): ".concat(AlignmentValue.tileToString(j)));
+                        Log.d("OsmDroid", "MapTileProviderBase.mapTileRequestFailed(): ".concat(MapTileIndex.toString(j)));
                     }
                     tileCallback.notifyRemoved(j);
                     break;

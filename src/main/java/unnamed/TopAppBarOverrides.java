@@ -14,6 +14,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless singleton. All state lives in the composer's slot table.
  */
@@ -54,7 +61,7 @@ public final class TopAppBarOverrides {
             ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1658896622, true, new TopAppBarContent(v, 2), startRestartGroup, 54);
             startRestartGroup.startReplaceGroup(690108113);
             startRestartGroup.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier modifier = v.modifier.then(modifierCompanion);
             boolean colorChanged = startRestartGroup.changed(colorState);
             Object drawBlock = startRestartGroup.rememberedValue();
@@ -73,7 +80,7 @@ public final class TopAppBarOverrides {
                 propertiesBlock = new PropertyLambda(11);
                 startRestartGroup.updateRememberedValue(propertiesBlock);
             }
-            androidx.compose.ui.Modifier propertiesModifier = InteractionModifiers.onFocusEvent(drawModifier, false, (Function1) propertiesBlock);
+            androidx.compose.ui.Modifier propertiesModifier = InteractionModifiers.onFocusEvent(drawModifier, false, (Function1<Object, Object>) propertiesBlock);
             Object handlerValue = startRestartGroup.rememberedValue();
             if (handlerValue == companion.getEmpty()) {
                 handlerValue = AppBarPointerHandlers.DEFAULT;
@@ -81,11 +88,11 @@ public final class TopAppBarOverrides {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             androidx.compose.ui.Modifier pointerModifier = PointerModifierKt.pointerInput(propertiesModifier, Unit.INSTANCE, handler);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposeRemember.materialize(startRestartGroup, pointerModifier);
-            kotlin.jvm.functions.Function0 Constructor = ComposeNodeSetters.CONSTRUCTOR;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, pointerModifier);
+            kotlin.jvm.functions.Function0 Constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -96,16 +103,16 @@ public final class TopAppBarOverrides {
                 startRestartGroup.useNode();
             }
             Composer composer2 = Updater.constructor_impl(startRestartGroup);
-            Updater.set_impl_2(composer2, measurePolicy, ComposeNodeSetters.MEASURE_POLICY);
-            Updater.set_impl_2(composer2, localMap, ComposeNodeSetters.COMPOSITION_LOCALS);
-            kotlin.jvm.functions.Function2 hashSetter = ComposeNodeSetters.HASH;
+            Updater.set_impl_2(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set_impl_2(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when the stored value differs from the current
             // composite key hash.
-            if (composer2.getInserting() || !ComposeSupport.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 NodeHashUpdater.setHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, hashSetter);
             }
-            Updater.set_impl_2(composer2, materialized, ComposeNodeSetters.MODIFIER);
-            androidx.compose.ui.Modifier insetsModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(ModifierCompanion.INSTANCE, v.windowInsets));
+            Updater.set_impl_2(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.Modifier insetsModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, v.windowInsets));
             ProvidableCompositionLocal contentColorLocal = AppBarLocals.CONTENT_COLOR;
             // The layout policy is rebuilt only when v is marked changed (bits equal 4).
             int scopeChanged = ($dirty & 0xe) == 4 ? 1 : unchanged;
@@ -119,17 +126,17 @@ public final class TopAppBarOverrides {
             long titleColor = colors.titleColor;
             long actionIconColor = colors.actionIconColor;
             long subtitleColor = colors.subtitleColor;
-            ComposableFunction2 title = v.title;
+            Function2<Object, Object, Object> title = v.title;
             TextStyle titleTextStyle = v.titleTextStyle;
             TextStyle subtitleTextStyle = v.subtitleTextStyle;
-            ComposableFunction2 subtitle = v.subtitle;
+            Function2<Object, Object, Object> subtitle = v.subtitle;
             float expandedHeight2 = v.expandedHeight;
             Object sharedAction = startRestartGroup.rememberedValue();
             if (sharedAction == companion.getEmpty()) {
                 sharedAction = new SharedLambdas(9);
                 startRestartGroup.updateRememberedValue(sharedAction);
             }
-            AppBarLocals.Bar(insetsModifier, layoutPolicy, navigationIconColor, titleColor, subtitleColor, actionIconColor, title, titleTextStyle, subtitleTextStyle, (Action0) sharedAction, subtitle, actions, expandedHeight2, startRestartGroup, 0, 1600566);
+            AppBarLocals.Bar(insetsModifier, layoutPolicy, navigationIconColor, titleColor, subtitleColor, actionIconColor, title, titleTextStyle, subtitleTextStyle, (Function0<Object>) sharedAction, subtitle, actions, expandedHeight2, startRestartGroup, 0, 1600566);
             // Closes the box node that wraps the bar content.
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /** Closes the overflow menu and opens a dialog: About (kind 0) or Language (kind 1). */
-public final class TwoStateAction implements Action0 {
+public final class TwoStateAction implements Function0<Object> {
     public final androidx.compose.runtime.MutableState menuState;
     public final androidx.compose.runtime.MutableState dialogState;
     public final int kind;

@@ -11,8 +11,4 @@ public final class UiFunctions {
     /** Spacer(modifier) */
     public static void spacer(Modifier modifier, Composer c, int changed) { SpacerKt.Spacer(modifier, c, changed); }
 
-    /** material3 RadioButton(selected, onClick, modifier, enabled, colors, interactionSource); R8 kept one of the last two (null). */
-    public static void radioButton(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colorsOrSource, Composer c, int changed, int dflt) {
-        RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, null, null, c, changed, dflt);
-    }
 }

@@ -17,6 +17,11 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 
 /** Several merged three-argument lambdas; [kind] selects which body runs. */
 class UiLambda(
@@ -94,18 +99,18 @@ class UiLambda(
                         "Tag is not Type V", null, ThemeAccess.colors(composer).errorColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
                     )
-                    UiFunctions.spacer(SizeModifiers.height(BaseModifier.instance, 8.0f), composer, 6)
+                    UiFunctions.spacer(height(Modifier, 8.0f), composer, 6)
                     CardParts.sectionLabel(composer, 6, "UID")
                     // The UID is shown exactly as given.
                     CardParts.valueText(composer, 0, wrongTech.uid)
-                    UiFunctions.spacer(SizeModifiers.height(BaseModifier.instance, 8.0f), composer, 6)
+                    UiFunctions.spacer(height(Modifier, 8.0f), composer, 6)
                     CardParts.sectionLabel(composer, 6, "Detected tech")
                     // An empty tech list renders an empty line.
                     TextComposable.text(
                         wrongTech.techs.joinToString(", "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070
                     )
-                    UiFunctions.spacer(SizeModifiers.height(BaseModifier.instance, 16.0f), composer, 6)
+                    UiFunctions.spacer(height(Modifier, 16.0f), composer, 6)
                     CardParts.actionButton("Try a different tag", onRetry, null, 0L, composer, 6, 12)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -131,10 +136,10 @@ class UiLambda(
                     val uid = card.uid
                     val format = card.format
                     CardParts.valueText(composer, 0, uid)
-                    UiFunctions.spacer(SizeModifiers.height(BaseModifier.instance, 12.0f), composer, 6)
+                    UiFunctions.spacer(height(Modifier, 12.0f), composer, 6)
                     CardParts.sectionLabel(composer, 6, "URL to write")
                     CardParts.valueText(composer, 0, card.url)
-                    UiFunctions.spacer(SizeModifiers.height(BaseModifier.instance, 12.0f), composer, 6)
+                    UiFunctions.spacer(height(Modifier, 12.0f), composer, 6)
                     CardParts.sectionLabel(composer, 6, "Format")
                     // Matching is by ordinal, so reordering TagFormat constants changes which text
                     // is shown, and a fifth constant throws NoWhenBranchMatchedException.
@@ -153,7 +158,7 @@ class UiLambda(
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)"
                         )
                     }
-                    val typography = composer.consume(TypographyLocals.localTypography) as AppTypography
+                    val typography = composer.consume(LocalThemeTypes) as ThemeTypesView
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -161,7 +166,7 @@ class UiLambda(
                         description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         typography.bodyStyle, composer, 0, 0, 131070
                     )
-                    UiFunctions.spacer(SizeModifiers.height(BaseModifier.instance, 16.0f), composer, 6)
+                    UiFunctions.spacer(height(Modifier, 16.0f), composer, 6)
                     // Only AlreadyNdef gets "Write to tag". Every other format shows "Format &
                     // write", and both labels call the same onWrite.
                     CardParts.actionButton(
@@ -193,12 +198,12 @@ class UiLambda(
                         "Failed", null, ThemeAccess.colors(composer).errorColor, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 6, 0, 131066
                     )
-                    UiFunctions.spacer(SizeModifiers.height(BaseModifier.instance, 8.0f), composer, 6)
+                    UiFunctions.spacer(height(Modifier, 8.0f), composer, 6)
                     TextComposable.text(
                         message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 131070
                     )
-                    UiFunctions.spacer(SizeModifiers.height(BaseModifier.instance, 16.0f), composer, 6)
+                    UiFunctions.spacer(height(Modifier, 16.0f), composer, 6)
                     CardParts.actionButton("Try again", onRetry, null, 0L, composer, 6, 12)
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -221,14 +226,14 @@ class UiLambda(
                         )
                     }
                     // Column node holding the explanation and both pairing rows
-                    val columnModifier = PaddingModifiers.padding(BaseModifier.instance, 16.0f)
-                    val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnModifier = paddingAll(Modifier, 16.0f)
+                    val columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     // The key hash, locals and materialized modifier are read before the node
                     // starts, so they describe the column's own position.
                     val columnKeyHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocalMap = composer.currentCompositionLocalMap
-                    val columnMaterialized = SharedUtils.materializeModifier(composer, columnModifier)
-                    val nodeFactory = NodeOps.factory
+                    val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
+                    val nodeFactory = NodeOperations.constructor
                     // A layout node cannot be emitted without an applier, so composition stops
                     // here instead of continuing.
                     if (composer.applier == null) {
@@ -245,18 +250,18 @@ class UiLambda(
                         composer.useNode()
                     }
                     val columnUpdater = Updater<Any?>(composer)
-                    val setMeasurePolicy = NodeOps.setMeasurePolicy
+                    val setMeasurePolicy = NodeOperations.setMeasurePolicy
                     // set applies only when the node is new or the value differs from last time.
                     // init applies the key hash once, at creation. reconcile runs the block on
                     // every pass.
                     columnUpdater.set(columnPolicy, setMeasurePolicy)
-                    val setLocals = NodeOps.setLocals
+                    val setLocals = NodeOperations.setLocalMap
                     columnUpdater.set(columnLocalMap, setLocals)
-                    val setKeyHash = NodeOps.setKeyHash
+                    val setKeyHash = NodeOperations.setKeyHash
                     columnUpdater.init(columnKeyHash, setKeyHash)
-                    val applyKeyHash = NodeOps.applyKeyHash
+                    val applyKeyHash = Updater.RECONCILE_NOTHING
                     columnUpdater.reconcile(applyKeyHash)
-                    val setModifier = NodeOps.setModifier
+                    val setModifier = NodeOperations.setModifier
                     columnUpdater.set(columnMaterialized, setModifier)
                     val captionStyle = ThemeAccess.typography(composer).captionStyle
                     TextComposable.text(
@@ -264,10 +269,10 @@ class UiLambda(
                         null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 131066
                     )
-                    UiFunctions.spacer(SizeModifiers.height(BaseModifier.instance, 8.0f), composer, 6)
+                    UiFunctions.spacer(height(Modifier, 8.0f), composer, 6)
 
                     // QR pairing row
-                    val qrRowBase = SizeModifiers.fillWidth(BaseModifier.instance, 1.0f)
+                    val qrRowBase = Modifier.fillMaxWidth(1.0f)
                     // The click lambda is rebuilt whenever onSelect changes, so a click never
                     // calls an earlier callback. The row and its radio button each keep their own
                     // remembered lambda.
@@ -277,15 +282,15 @@ class UiLambda(
                         qrRowClick = SelectionLambda(3, onSelect)
                         composer.updateRememberedValue(qrRowClick)
                     }
-                    val qrRowModifier = PaddingModifiers.symmetricPadding(
-                        ClickModifiers.clickable(qrRowBase, false, null, qrRowClick as () -> Any?, 15), 0.0f, 4.0f, 1
+                    val qrRowModifier = paddingHVDefault(
+                        clickable(qrRowBase, false, null, qrRowClick as () -> Any?, 15), 0.0f, 4.0f, 1
                     )
-                    val centerVertically = Alignments.centerVertically
-                    val startArrangement = Arrangements.start
-                    val qrRowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48)
+                    val centerVertically = Alignment.CenterVertically
+                    val startArrangement = Arrangement.Start
+                    val qrRowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48)
                     val qrRowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val qrRowLocalMap = composer.currentCompositionLocalMap
-                    val qrRowMaterialized = SharedUtils.materializeModifier(composer, qrRowModifier)
+                    val qrRowMaterialized = ModifierMaterializer.materialize(composer, qrRowModifier)
                     if (composer.applier == null) {
                         invalidApplier()
                     }
@@ -311,10 +316,10 @@ class UiLambda(
                         qrRadioClick = SelectionLambda(4, onSelect)
                         composer.updateRememberedValue(qrRadioClick)
                     }
-                    UiFunctions.radioButton(qrSelected, qrRadioClick as () -> Any?, null, false, null, composer, 0, 60)
-                    UiFunctions.spacer(SizeModifiers.width(BaseModifier.instance, 8.0f), composer, 6)
+                    RadioButtons.radioButton(qrSelected, qrRadioClick as () -> Any?, null, false, null, composer, 0, 60)
+                    UiFunctions.spacer(width(Modifier, 8.0f), composer, 6)
                     val bodyStyle = ThemeAccess.typography(composer).bodyStyle
-                    val labelWeight = FontWeightValue.medium
+                    val labelWeight = FontWeight.Medium
                     TextComposable.text(
                         "QR Code pairing", null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 1572870, 0, 131006
@@ -323,7 +328,7 @@ class UiLambda(
                     composer.endNode()
 
                     // Demo pairing row
-                    val demoRowBase = SizeModifiers.fillWidth(BaseModifier.instance, 1.0f)
+                    val demoRowBase = Modifier.fillMaxWidth(1.0f)
                     // These checks mirror the QR row's but use separate slots, because each
                     // remembered value has its own position.
                     val demoRowChanged = composer.changed(onSelect)
@@ -332,13 +337,13 @@ class UiLambda(
                         demoRowClick = SelectionLambda(5, onSelect)
                         composer.updateRememberedValue(demoRowClick)
                     }
-                    val demoRowModifier = PaddingModifiers.symmetricPadding(
-                        ClickModifiers.clickable(demoRowBase, false, null, demoRowClick as () -> Any?, 15), 0.0f, 4.0f, 1
+                    val demoRowModifier = paddingHVDefault(
+                        clickable(demoRowBase, false, null, demoRowClick as () -> Any?, 15), 0.0f, 4.0f, 1
                     )
-                    val demoRowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48)
+                    val demoRowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48)
                     val demoRowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val demoRowLocalMap = composer.currentCompositionLocalMap
-                    val demoRowMaterialized = SharedUtils.materializeModifier(composer, demoRowModifier)
+                    val demoRowMaterialized = ModifierMaterializer.materialize(composer, demoRowModifier)
                     if (composer.applier == null) {
                         invalidApplier()
                     }
@@ -360,8 +365,8 @@ class UiLambda(
                         demoRadioClick = SelectionLambda(6, onSelect)
                         composer.updateRememberedValue(demoRadioClick)
                     }
-                    UiFunctions.radioButton(demoSelected, demoRadioClick as () -> Any?, null, false, null, composer, 0, 60)
-                    UiFunctions.spacer(SizeModifiers.width(BaseModifier.instance, 8.0f), composer, 6)
+                    RadioButtons.radioButton(demoSelected, demoRadioClick as () -> Any?, null, false, null, composer, 0, 60)
+                    UiFunctions.spacer(width(Modifier, 8.0f), composer, 6)
                     TextComposable.text(
                         "pairing.example demo pairing", null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         ThemeAccess.typography(composer).bodyStyle, composer, 1572870, 0, 131006
@@ -459,7 +464,7 @@ class UiLambda(
                 val weight = spanStyle.fontWeight
                 // A missing weight falls back to normal, a missing style to 0 and missing
                 // synthesis to 65535.
-                val fontWeight = if (weight == null) FontWeightValue.normal else weight
+                val fontWeight = if (weight == null) FontWeight.Normal else weight
                 val style = spanStyle.fontStyle
                 val fontStyle = if (style != null) style.value else 0
                 val synthesis = spanStyle.fontSynthesis
@@ -542,7 +547,7 @@ class UiLambda(
                 // pointerInput is keyed on interactionSource, so a new source restarts the gesture
                 // handling.
                 val result = PointerModifiers.pointerInput(
-                    BaseModifier.instance, interactionSource, handlerValue as PointerInputEventHandler
+                    Modifier, interactionSource, handlerValue as PointerInputEventHandler
                 )
                 if (isTraceInProgress()) {
                     traceEventEnd()

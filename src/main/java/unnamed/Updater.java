@@ -31,8 +31,6 @@ public final class Updater<T> {
         }
     }
 
-    /** Updater.set for the composite key hash (an int). */
-    public static void init_impl_2(Composer composer, Integer value, Function2 block) { set_impl_2(composer, value, block); }
 
     public static void reconcile_impl(Composer composer, Function1 block) { }
 }

@@ -8,8 +8,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.UrlAnnotation;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 /** The tag URL link: opens the URL under the tapped offset in the browser. */
-public final class UrlClickHandler implements UnaryFunction {
+public final class UrlClickHandler implements Function1<Object, Object> {
     public final AnnotatedText text;
     public final Context context;
     public final int kind;

@@ -29,7 +29,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 import unnamed.SystemBarStyler
-import unnamed.ViewTreeLifecycleAccess
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import unnamed.ConnectionState
 import unnamed.BarStyle
 import unnamed.CredsProfile
@@ -40,7 +40,7 @@ import unnamed.GpsFix
 import unnamed.BaseActivity
 import unnamed.LogEntry
 import unnamed.LayoutParamsHolder
-import unnamed.SavedStateOwnerAccess
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import unnamed.ActivityCallback
 import unnamed.MainActivityResultHandler
 import unnamed.MainSettingsCallback
@@ -49,13 +49,13 @@ import unnamed.ArrayUtils
 import unnamed.NfcReaderCallback
 import unnamed.SwitchLambda
 import unnamed.ByteFormatter
-import unnamed.ConnectionStateRunnable
+import unnamed.LatencyLogRunnable
 import unnamed.DelayedRunnable
 import unnamed.PublishCallback
 import unnamed.InitOnceState
 import unnamed.ResourceDarkCheck
 import unnamed.AppModeState
-import unnamed.MainRunnable
+import unnamed.StatusUpdateRunnable
 import unnamed.ScanState
 import unnamed.DrainCallback
 import unnamed.OfflineTag
@@ -63,7 +63,7 @@ import unnamed.OfflineStore
 import unnamed.IdleState
 import unnamed.MqttStatusRunnable
 import unnamed.PendingVerification
-import unnamed.ViewModelOwnerAccess
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import unnamed.MainActivityTask
 import unnamed.DisplayConstants
 import unnamed.Mode
@@ -310,12 +310,12 @@ class MainActivity : BaseActivity() {
         runOnUiThread(MqttStatusRunnable(2, connected, this))
         mqttClient.commandCallback = ActivityCallback(this, 4)
         val statusText = mqttClient.lastError
-        runOnUiThread(MainRunnable(statusText, this))
+        runOnUiThread(StatusUpdateRunnable(statusText, this))
         mqttClient.inventoryCallback = ActivityCallback(this, 5)
         mqttClient.stopCallback = ActivityCallback(this, 6)
         mqttClient.disconnectCallback = ActivityCallback(this, 7)
         val connectionState = mqttClient.retryCount
-        runOnUiThread(ConnectionStateRunnable(this, connectionState, 2))
+        runOnUiThread(LatencyLogRunnable(this, connectionState, 2))
         mqttClient.restartCallback = ActivityCallback(this, 8)
         mqttClient.authFailureCallback = ActivityCallback(this, 9)
 
@@ -367,13 +367,13 @@ class MainActivity : BaseActivity() {
         val rootView = window.decorView
         // Each owner tag is set only if absent, so owners already attached to the decor view are
         // kept.
-        if (ViewTreeLifecycleAccess.get(rootView) == null) {
+        if (rootView.findViewTreeLifecycleOwner() == null) {
             rootView.setTag(R.id.view_tree_lifecycle_owner, this)
         }
-        if (ViewModelOwnerAccess.get(rootView) == null) {
+        if (rootView.findViewTreeViewModelStoreOwner() == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this)
         }
-        if (SavedStateOwnerAccess.get(rootView) == null) {
+        if (rootView.findViewTreeSavedStateRegistryOwner() == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this)
         }
         setContentView(hostView, LayoutParamsHolder.defaultParams)
@@ -547,7 +547,7 @@ class MainActivity : BaseActivity() {
         if (!mqttClient.connected) {
             // When offline, the tag is queued and no GPS fix is gathered.
             queueOffline(uid, url, tagType)
-            runOnUiThread(MainRunnable(this, uid))
+            runOnUiThread(StatusUpdateRunnable(this, uid))
             return
         }
 
@@ -749,7 +749,7 @@ class MainActivity : BaseActivity() {
             // NFC_V IDs are byte-reversed before formatting. Other types are formatted in tag
             // order.
             val id = if (tagType == "NFC_V") tag.id.reversedArray() else tag.id
-            return ArrayUtils.joinBytes(id, ByteFormatter(21))
+            return ArrayUtils.joinToString(id, ByteFormatter(21))
         }
     }
 }

@@ -55,7 +55,7 @@ public final class NfcTagHolder {
         Tag tag = standIn.toTag();
         // Robolectric's shadow of the tag technologies fakes connect(), so the Tag never learns
         // it is connected and every I/O call fails. Mark it connected to the one technology
-        // ButtonComposable uses for this tag: Ndef when offered, else NfcV, else NfcA.
+        // NfcTagIo uses for this tag: Ndef when offered, else NfcV, else NfcA.
         int tech = standIn.ndef ? 6 : standIn.kind == TagStandIn.TYPE5 ? 5 : standIn.kind == TagStandIn.TYPE2 ? 1 : -1;
         if (tech != -1) {
             TagTechnology probe = tech == 6 ? Ndef.get(tag) : tech == 5 ? NfcV.get(tag) : NfcA.get(tag);

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-/** Kotlin's Charsets. */
-public final class Charsets {
-    public static final Charset UTF_8 = StandardCharsets.UTF_8;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.text.style.TextDecoration;
-
-/** TextDecoration.Underline. */
-public final class TextDecorationValue {
-    public static final TextDecoration linkDecoration = TextDecoration.Companion.getUnderline();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.text.font.FontWeight;
-
-/** FontWeight value. */
-public final class TextWeight {
-    public static final FontWeight EMPHASIZED = FontWeight.Companion.getSemiBold();
-}

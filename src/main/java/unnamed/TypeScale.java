@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A view of MaterialTheme.typography (see ThemeTypesView). */
-public class TypeScale extends ThemeTypesView {
-
-}
