@@ -38,14 +38,14 @@ class AppScreenLambda(
                 )
             }
             // The key must stay constant so the remembered lambda is reused across recompositions.
-            val lambda2 = rememberComposableLambda(
+            val actionIcon = rememberComposableLambda(
                 2063872375,
                 true,
                 ActionIconContent(readOnly),
                 composer,
                 54,
             )
-            IconButtons.actionButton(1572864, topBar, lambda2, null, null, null, composer, false)
+            IconButtons.actionButton(1572864, topBar, actionIcon, null, null, null, composer, false)
 
             // Remembered slots are matched by position, so the three rememberedValue reads must
             // keep this order on every pass.
@@ -55,11 +55,11 @@ class AppScreenLambda(
                 composer.updateRememberedValue(stateValue)
             }
             @Suppress("UNCHECKED_CAST")
-            val obj = stateValue as MutableState<Boolean>
+            val menuOpen = stateValue as MutableState<Boolean>
             // Built once, giving the button the same lambda instance on each recomposition.
             var openAction = composer.rememberedValue()
             if (openAction === Composer.Empty) {
-                openAction = StateAction(obj, 6)
+                openAction = StateAction(menuOpen, 6)
                 composer.updateRememberedValue(openAction)
             }
             @Suppress("UNCHECKED_CAST")
@@ -75,10 +75,10 @@ class AppScreenLambda(
             )
             // Reading the value here subscribes this scope, so toggling the state recomposes the
             // popup.
-            val expanded = obj.value
+            val expanded = menuOpen.value
             var dismissAction = composer.rememberedValue()
             if (dismissAction === Composer.Empty) {
-                dismissAction = StateAction(obj, 7)
+                dismissAction = StateAction(menuOpen, 7)
                 composer.updateRememberedValue(dismissAction)
             }
             @Suppress("UNCHECKED_CAST")
@@ -95,7 +95,7 @@ class AppScreenLambda(
                 rememberComposableLambda(
                     -1903004464,
                     true,
-                    MenuContent(onSubmit, leadingAction, trailingAction, obj, selected, visible),
+                    MenuContent(onSubmit, leadingAction, trailingAction, menuOpen, selected, visible),
                     composer,
                     54,
                 ),

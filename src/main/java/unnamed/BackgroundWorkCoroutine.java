@@ -32,31 +32,31 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
     public final int kind;
     public Object input;
 
-    public BackgroundWorkCoroutine(Object obj, Continuation continuation, int i) {
+    public BackgroundWorkCoroutine(Object input, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.input = obj;
+        this.kind = kind;
+        this.input = input;
     }
 
     /**
      * This is used for kind 3. The input stays unset until create copies the incoming value into
      * it.
      */
-    public BackgroundWorkCoroutine(int i, Continuation continuation) {
-        super(i, continuation);
+    public BackgroundWorkCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
         this.kind = 3;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Object obj = this.input;
+        Object storedInput = this.input;
         switch (this.kind) {
             case 0:
-                return new BackgroundWorkCoroutine((String) obj, completion, 0);
+                return new BackgroundWorkCoroutine((String) storedInput, completion, 0);
             case 1:
-                return new BackgroundWorkCoroutine((Context) obj, completion, 1);
+                return new BackgroundWorkCoroutine((Context) storedInput, completion, 1);
             case 2:
-                return new BackgroundWorkCoroutine((TextClassifierHelper) obj, completion, 2);
+                return new BackgroundWorkCoroutine((TextClassifierHelper) storedInput, completion, 2);
             default:
                 BackgroundWorkCoroutine coroutine = new BackgroundWorkCoroutine(2, completion);
                 coroutine.input = value;
@@ -65,40 +65,40 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object continuation) {
         Object result;
-        int i = this.kind;
+        int lambdaKind = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (lambdaKind) {
             case 0:
-                result = ((BackgroundWorkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                result = ((BackgroundWorkCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 break;
             case 1:
-                ((BackgroundWorkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((BackgroundWorkCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                result = ((BackgroundWorkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                result = ((BackgroundWorkCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 break;
             default:
-                result = ((BackgroundWorkCoroutine) create((SharingCommand) obj, (Continuation) obj2)).invokeSuspend(unit);
+                result = ((BackgroundWorkCoroutine) create((SharingCommand) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 break;
         }
         return result;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.kind;
+    public final Object invokeSuspend(Object result) {
+        int lambdaKind = this.kind;
         boolean isTextView = false;
-        switch (i) {
+        switch (lambdaKind) {
             case 0:
-                LibraryInternals.throwOnFailure(obj);
-                String str = (String) this.input;
+                LibraryInternals.throwOnFailure(result);
+                String rawQuery = (String) this.input;
                 // Null check on the query; a null input throws NullPointerException.
-                str.getClass();
+                rawQuery.getClass();
                 // Length is measured after trimming, so "ab " becomes "ab", which has 2 characters
                 // and returns the empty result.
-                String query = StringsKt.trim(str).toString();
+                String query = StringsKt.trim(rawQuery).toString();
                 // Queries shorter than three characters are not looked up.
                 if (query.length() < 3) {
                     return CollectionsKt.emptyList();
@@ -123,14 +123,14 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                     throw rethrow(e);
                 }
             case 1:
-                LibraryInternals.throwOnFailure(obj);
+                LibraryInternals.throwOnFailure(result);
                 MapConfiguration config = MapConfiguration.instance();
                 Context context = (Context) this.input;
                 Context applicationContext = context.getApplicationContext();
                 // Both variables hold the application context. Preferences are read from
                 // "<package>_preferences" in private mode (0).
-                Context applicationContext2 = context.getApplicationContext();
-                SharedPreferences sharedPreferences = applicationContext2.getSharedPreferences(applicationContext2.getPackageName() + "_preferences", 0);
+                Context prefsContext = context.getApplicationContext();
+                SharedPreferences sharedPreferences = prefsContext.getSharedPreferences(prefsContext.getPackageName() + "_preferences", 0);
                 HashMap additionalHeaders = config.additionalHeaders;
                 String packageName = null;
                 if (applicationContext != null) {
@@ -256,9 +256,9 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                 }
                 // The bytes cache.db already uses count as available, so the cache's own size does
                 // not shrink its limit.
-                File file = new File(config.defaultCachePath(null).getAbsolutePath() + File.separator + "cache.db");
-                long length = file.exists() ? file.length() : 0L;
-                long available = config.defaultCachePath(null).getFreeSpace() + length;
+                File cacheDbFile = new File(config.defaultCachePath(null).getAbsolutePath() + File.separator + "cache.db");
+                long cacheDbSize = cacheDbFile.exists() ? cacheDbFile.length() : 0L;
+                long available = config.defaultCachePath(null).getFreeSpace() + cacheDbSize;
                 long capacity = config.cacheMaxBytes;
                 // Shrink the cache limits when they exceed the space actually available.
                 if (capacity > available) {
@@ -274,11 +274,11 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                 config.cachePath = new File(context.getFilesDir(), "osmdroid/tiles");
                 return Unit.INSTANCE;
             case 2:
-                LibraryInternals.throwOnFailure(obj);
+                LibraryInternals.throwOnFailure(result);
                 TextClassifierHelper helper = (TextClassifierHelper) this.input;
-                Context context2 = helper.context;
+                Context helperContext = helper.context;
                 TextSourceType settings = helper.settings;
-                TextClassificationManager manager = context2.getSystemService(TextClassificationManager.class);
+                TextClassificationManager manager = helperContext.getSystemService(TextClassificationManager.class);
                 int ordinal = settings.ordinal();
                 // Ordinal 0 maps to "edittext" and 1 maps to "textview". Any other ordinal reaches
                 // unreachable() and returns null.
@@ -289,13 +289,13 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                     }
                     isTextView = true;
                 }
-                TextClassificationContext classificationContext = new TextClassificationContext.Builder(context2.getPackageName(), isTextView ? "textview" : "edittext").build();
+                TextClassificationContext classificationContext = new TextClassificationContext.Builder(helperContext.getPackageName(), isTextView ? "textview" : "edittext").build();
                 TextClassifier textClassifier = manager.createTextClassificationSession(classificationContext);
                 // The session is kept on the helper as well as being returned.
                 helper.textClassifier = textClassifier;
                 return textClassifier;
             default:
-                LibraryInternals.throwOnFailure(obj);
+                LibraryInternals.throwOnFailure(result);
                 // The result is true for every command except START.
                 return ((SharingCommand) this.input) != SharingCommand.START;
         }

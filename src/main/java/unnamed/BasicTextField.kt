@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 
 // The size computation runs once when this file's class is initialized.
 @JvmField
-val a: Int = run {
+val sizeInitMarker: Int = run {
     MergedHelperBase.size(40.0f, 40.0f)
     0
 }

@@ -12,8 +12,8 @@ public final class BasicTextFields {
      *  visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox): R8 removed readOnly (defaulted by the mask). */
     public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, SolidColorBrush cursorBrush,
-            Object decorationBox, Composer c, int changed, int changed1, int dflt) {
+            Object decorationBox, Composer composer, int changed, int changed1, int dflt) {
         BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, false, textStyle, null, null, singleLine, maxLines, minLines, null, null, null,
-                cursorBrush.brush(), null, c, changed, changed1, dflt);
+                cursorBrush.brush(), null, composer, changed, changed1, dflt);
     }
 }

@@ -14,8 +14,8 @@ public final class BoolPairFunctionRef extends FunctionImpl implements Function1
     }
 
     @Override
-    public Object invoke(Object p1) {
-        ((MainActivity) this.receiver).applyAutoScanEnabled((Boolean) p1, true);
+    public Object invoke(Object enabled) {
+        ((MainActivity) this.receiver).applyAutoScanEnabled((Boolean) enabled, true);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class BundleParcelableSerializer implements ValueSerializer {
     public final ParcelDescriptor descriptor = ParcelDescriptor.createDescriptor("android.os.Parcelable", new DescriptorElement[0]);
 
     @Override
-    public final void encode(BundleEncoder bundleEncoder, Object obj) {
-        writeParcelable(bundleEncoder, (Parcelable) obj);
+    public final void encode(BundleEncoder bundleEncoder, Object value) {
+        writeParcelable(bundleEncoder, (Parcelable) value);
     }
 
     @Override
@@ -23,24 +23,24 @@ public final class BundleParcelableSerializer implements ValueSerializer {
      * anything else is reported as a decode failure.
      */
     @Override
-    public final Parcelable decode(ValueDecoder columnDivider) {
-        if (!(columnDivider instanceof BundleDecoder)) {
-            LogHelper.fail(SerialErrors.decodeError(this.descriptor.name, columnDivider));
+    public final Parcelable decode(ValueDecoder decoder) {
+        if (!(decoder instanceof BundleDecoder)) {
+            LogHelper.fail(SerialErrors.decodeError(this.descriptor.name, decoder));
             return null;
         }
-        BundleDecoder bundleDecoder = (BundleDecoder) columnDivider;
+        BundleDecoder bundleDecoder = (BundleDecoder) decoder;
         Bundle bundle = bundleDecoder.bundle;
-        String str = bundleDecoder.key;
+        String key = bundleDecoder.key;
         Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Parcelable.class));
         // Throws NullPointerException for a null key.
-        str.getClass();
+        key.getClass();
         Object value;
         // API 34 and up use the class-checked getter. Older releases read untyped and drop values
         // that are not Parcelable, so both paths treat a wrong type as missing.
         if (Build.VERSION.SDK_INT >= 34) {
-            value = androidx.core.os.BundleCompat.getParcelable(bundle, str, javaClass);
+            value = androidx.core.os.BundleCompat.getParcelable(bundle, key, javaClass);
         } else {
-            value = bundle.getParcelable(str);
+            value = bundle.getParcelable(key);
             if (!javaClass.isInstance(value)) {
                 value = null;
             }
@@ -50,7 +50,7 @@ public final class BundleParcelableSerializer implements ValueSerializer {
             return parcelable;
         }
         // An absent or mistyped value is reported together with its key.
-        RectFactory.failMissing(str);
+        RectFactory.failMissing(key);
         return null;
     }
 

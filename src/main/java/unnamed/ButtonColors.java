@@ -15,20 +15,20 @@ public final class ButtonColors {
 
     public final long iconColorDisabled;
 
-    public ButtonColors(long ctnrColorE, long ctnrColorEC, long ctnrColorEU, long ctnrColorD,
-                 long contentColorE, long contentColorD,
-                 long borderColorE, long borderColorEC, long borderColorD,
-                 long iconColorD) {
-        this.containerColorEnabled = ctnrColorE;
-        this.containerColorEnabledChecked = ctnrColorEC;
-        this.containerColorEnabledUnchecked = ctnrColorEU;
-        this.containerColorDisabled = ctnrColorD;
-        this.contentColorEnabled = contentColorE;
-        this.contentColorDisabled = contentColorD;
-        this.borderColorEnabled = borderColorE;
-        this.borderColorEnabledChecked = borderColorEC;
-        this.borderColorDisabled = borderColorD;
-        this.iconColorDisabled = iconColorD;
+    public ButtonColors(long containerColorEnabled, long containerColorEnabledChecked, long containerColorEnabledUnchecked, long containerColorDisabled,
+                 long contentColorEnabled, long contentColorDisabled,
+                 long borderColorEnabled, long borderColorEnabledChecked, long borderColorDisabled,
+                 long iconColorDisabled) {
+        this.containerColorEnabled = containerColorEnabled;
+        this.containerColorEnabledChecked = containerColorEnabledChecked;
+        this.containerColorEnabledUnchecked = containerColorEnabledUnchecked;
+        this.containerColorDisabled = containerColorDisabled;
+        this.contentColorEnabled = contentColorEnabled;
+        this.contentColorDisabled = contentColorDisabled;
+        this.borderColorEnabled = borderColorEnabled;
+        this.borderColorEnabledChecked = borderColorEnabledChecked;
+        this.borderColorDisabled = borderColorDisabled;
+        this.iconColorDisabled = iconColorDisabled;
     }
 
     /**
@@ -52,40 +52,40 @@ public final class ButtonColors {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (obj == null || !(obj instanceof ButtonColors)) {
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (other == null || !(other instanceof ButtonColors)) {
             return false;
         }
-        ButtonColors buttonColors = (ButtonColors) obj;
+        ButtonColors otherColors = (ButtonColors) other;
         // Every field goes through colorEquals rather than ==. The first mismatch returns false,
         // so adding a field means adding a check here and a term in hashCode.
-        if (!ColorCompare.colorEquals(this.containerColorEnabled, buttonColors.containerColorEnabled)) {
+        if (!ColorCompare.colorEquals(this.containerColorEnabled, otherColors.containerColorEnabled)) {
             return false;
         }
-        if (!ColorCompare.colorEquals(this.containerColorEnabledChecked, buttonColors.containerColorEnabledChecked)) {
+        if (!ColorCompare.colorEquals(this.containerColorEnabledChecked, otherColors.containerColorEnabledChecked)) {
             return false;
         }
-        if (!ColorCompare.colorEquals(this.containerColorEnabledUnchecked, buttonColors.containerColorEnabledUnchecked)) {
+        if (!ColorCompare.colorEquals(this.containerColorEnabledUnchecked, otherColors.containerColorEnabledUnchecked)) {
             return false;
         }
-        if (!ColorCompare.colorEquals(this.containerColorDisabled, buttonColors.containerColorDisabled)) {
+        if (!ColorCompare.colorEquals(this.containerColorDisabled, otherColors.containerColorDisabled)) {
             return false;
         }
-        if (!ColorCompare.colorEquals(this.contentColorEnabled, buttonColors.contentColorEnabled)) {
+        if (!ColorCompare.colorEquals(this.contentColorEnabled, otherColors.contentColorEnabled)) {
             return false;
         }
-        if (!ColorCompare.colorEquals(this.contentColorDisabled, buttonColors.contentColorDisabled)) {
+        if (!ColorCompare.colorEquals(this.contentColorDisabled, otherColors.contentColorDisabled)) {
             return false;
         }
-        if (!ColorCompare.colorEquals(this.borderColorEnabled, buttonColors.borderColorEnabled)) {
+        if (!ColorCompare.colorEquals(this.borderColorEnabled, otherColors.borderColorEnabled)) {
             return false;
         }
-        if (!ColorCompare.colorEquals(this.borderColorEnabledChecked, buttonColors.borderColorEnabledChecked)) {
+        if (!ColorCompare.colorEquals(this.borderColorEnabledChecked, otherColors.borderColorEnabledChecked)) {
             return false;
         }
-        if (ColorCompare.colorEquals(this.borderColorDisabled, buttonColors.borderColorDisabled)) {
-            return ColorCompare.colorEquals(this.iconColorDisabled, buttonColors.iconColorDisabled);
+        if (ColorCompare.colorEquals(this.borderColorDisabled, otherColors.borderColorDisabled)) {
+            return ColorCompare.colorEquals(this.iconColorDisabled, otherColors.iconColorDisabled);
         }
         return false;
     }
@@ -95,9 +95,9 @@ public final class ButtonColors {
         int tokenUnspecified = ColorCompare.UNSPECIFIED;
         // The running hash starts from containerColorEnabled times 31. It is then passed through
         // HashUtils.combine with 31 for each container field in declaration order.
-        int i = HashCombine.combine(this.containerColorDisabled, HashCombine.combine(this.containerColorEnabledUnchecked, HashCombine.combine(this.containerColorEnabledChecked, Long.hashCode(this.containerColorEnabled) * 31, 31), 31), 31);
+        int containerHash = HashCombine.combine(this.containerColorDisabled, HashCombine.combine(this.containerColorEnabledUnchecked, HashCombine.combine(this.containerColorEnabledChecked, Long.hashCode(this.containerColorEnabled) * 31, 31), 31), 31);
         // The content and border fields are folded in the same way. iconColorDisabled is added
         // last, outside any combine call.
-        return Long.hashCode(this.iconColorDisabled) + HashCombine.combine(this.borderColorDisabled, HashCombine.combine(this.borderColorEnabledChecked, HashCombine.combine(this.borderColorEnabled, HashCombine.combine(this.contentColorDisabled, HashCombine.combine(this.contentColorEnabled, i, 31), 31), 31), 31), 31);
+        return Long.hashCode(this.iconColorDisabled) + HashCombine.combine(this.borderColorDisabled, HashCombine.combine(this.borderColorEnabledChecked, HashCombine.combine(this.borderColorEnabled, HashCombine.combine(this.contentColorDisabled, HashCombine.combine(this.contentColorEnabled, containerHash, 31), 31), 31), 31), 31);
     }
 }

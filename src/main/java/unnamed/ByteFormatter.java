@@ -15,8 +15,8 @@ public final class ByteFormatter implements Function1<Byte, CharSequence> {
     }
 
     @Override
-    public final CharSequence invoke(Byte b) {
+    public final CharSequence invoke(Byte idByte) {
         // %X formats a negative byte as its unsigned value: (byte) 0xE0 gives "E0".
-        return String.format("%02X", b);
+        return String.format("%02X", idByte);
     }
 }

@@ -18,17 +18,17 @@ public final class CachedMeasurePolicy implements TextMeasurePolicy {
     public final DensityScope density;
     public final int maxLines;
 
-    public CachedMeasurePolicy(LayoutCacheState layoutCacheState, Function1<Object, Object> function1, TextState textState, LayoutTracker layoutTracker, DensityScope densityScope, int i) {
-        this.measureState = layoutCacheState;
-        this.onLayoutResult = function1;
-        this.sizeHolder = textState;
-        this.layoutHelper = layoutTracker;
-        this.density = densityScope;
-        this.maxLines = i;
+    public CachedMeasurePolicy(LayoutCacheState measureState, Function1<Object, Object> onLayoutResult, TextState sizeHolder, LayoutTracker layoutHelper, DensityScope density, int maxLines) {
+        this.measureState = measureState;
+        this.onLayoutResult = onLayoutResult;
+        this.sizeHolder = sizeHolder;
+        this.layoutHelper = layoutHelper;
+        this.density = density;
+        this.maxLines = maxLines;
     }
 
     @Override // unnamed.AlignmentHolder
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List measurables, int width) {
         LayoutCacheState layoutCacheState = this.measureState;
         layoutCacheState.cache.setLayoutDirection(intrinsicScope.getLayoutDirection());
         ParagraphIntrinsicsInfo intrinsics = layoutCacheState.cache.intrinsics;
@@ -40,7 +40,7 @@ public final class CachedMeasurePolicy implements TextMeasurePolicy {
     }
 
     @Override // unnamed.AlignmentHolder
-    public final MeasureOutcome measure(LayoutScope layoutScope, List list, long j) {
+    public final MeasureOutcome measure(LayoutScope layoutScope, List measurables, long constraints) {
         Snapshot.Companion companion = Snapshot.Companion;
         LayoutCacheState layoutCacheState = this.measureState;
         Snapshot currentThreadSnapshot = companion.getCurrentThreadSnapshot();
@@ -48,12 +48,12 @@ public final class CachedMeasurePolicy implements TextMeasurePolicy {
         // currentLayout is read without observation, so this measure does not depend on the
         // layoutState it writes below. The finally block restores the observer even if the read
         // throws.
-        Snapshot makeCurrentNonObservable = companion.makeCurrentNonObservable(currentThreadSnapshot);
+        Snapshot nonObservableSnapshot = companion.makeCurrentNonObservable(currentThreadSnapshot);
         LayoutSnapshot layoutSnapshot;
         try {
             layoutSnapshot = layoutCacheState.currentLayout();
         } finally {
-            companion.restoreNonObservable(currentThreadSnapshot, makeCurrentNonObservable, readObserver);
+            companion.restoreNonObservable(currentThreadSnapshot, nonObservableSnapshot, readObserver);
         }
         LayoutOutput previous = layoutSnapshot != null ? layoutSnapshot.layout : null;
         ParagraphCache cache = layoutCacheState.cache;
@@ -78,32 +78,32 @@ public final class CachedMeasurePolicy implements TextMeasurePolicy {
                             && input.softWrap == softWrap && input.overflow == overflow
                             && Intrinsics.areEqual(input.density, cache.density) && input.layoutDirection == layoutDirection
                             && Intrinsics.areEqual(input.fontResolver, cache.fontResolver)
-                            && ConstraintsUtil.minWidth(j) == ConstraintsUtil.minWidth(oldConstraints)
+                            && ConstraintsUtil.minWidth(constraints) == ConstraintsUtil.minWidth(oldConstraints)
                             && (!softWrap && overflow != 2
-                                    || ConstraintsUtil.maxWidth(j) == ConstraintsUtil.maxWidth(oldConstraints)
-                                    && ConstraintsUtil.maxHeight(j) == ConstraintsUtil.maxHeight(oldConstraints))) {
+                                    || ConstraintsUtil.maxWidth(constraints) == ConstraintsUtil.maxWidth(oldConstraints)
+                                    && ConstraintsUtil.maxHeight(constraints) == ConstraintsUtil.maxHeight(oldConstraints))) {
                         // Keeps the old text inputs but records the new constraints and the
                         // current style.
-                        LayoutInput newInput = new LayoutInput(input.text, cache.style, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, j);
+                        LayoutInput newInput = new LayoutInput(input.text, cache.style, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, constraints);
                         int width = PixelMath.toIntPx(paragraphs.width);
                         // Width goes in the high 32 bits and height in the low 32 bits. For
                         // example, 120x40 px packs as (120 << 32) | 40, which is then constrained
                         // to j.
-                        long size = SizeConstraints.constrain(j, PixelMath.toIntPx(paragraphs.height) & 4294967295L | (long) width << 32);
+                        long size = SizeConstraints.constrain(constraints, PixelMath.toIntPx(paragraphs.height) & 4294967295L | (long) width << 32);
                         output = new LayoutOutput(newInput, paragraphs, size);
                         break reuse;
                     }
                 }
             }
             cache.setLayoutDirection(layoutDirection);
-            int minWidth = ConstraintsUtil.minWidth(j);
+            int minWidth = ConstraintsUtil.minWidth(constraints);
             int maxWidth;
             // Without wrapping, or with an unbounded max width, text is laid out at unbounded
             // width.
-            if (!softWrap && overflow != 2 || !ConstraintsUtil.hasBoundedWidth(j)) {
+            if (!softWrap && overflow != 2 || !ConstraintsUtil.hasBoundedWidth(constraints)) {
                 maxWidth = Integer.MAX_VALUE;
             } else {
-                maxWidth = ConstraintsUtil.maxWidth(j);
+                maxWidth = ConstraintsUtil.maxWidth(constraints);
             }
             // Non-wrapping text with overflow 2 is limited to one line.
             int lineLimit = !softWrap && overflow == 2 ? 1 : maxLines;
@@ -122,11 +122,11 @@ public final class CachedMeasurePolicy implements TextMeasurePolicy {
                 Checks.throwIllegalState("layoutIntrinsics must be called first");
                 return null;
             }
-            long paragraphConstraints = SliderTokens.constraints(0, maxWidth, 0, ConstraintsUtil.maxHeight(j));
+            long paragraphConstraints = SliderTokens.constraints(0, maxWidth, 0, ConstraintsUtil.maxHeight(constraints));
             int cacheOverflow = cache.overflow;
             ParagraphBlock paragraphs = new ParagraphBlock(intrinsics, paragraphConstraints, lineLimit, cacheOverflow);
-            long size = SizeConstraints.constrain(j, (long) PixelMath.toIntPx(paragraphs.width) << 32 | PixelMath.toIntPx(paragraphs.height) & 4294967295L);
-            LayoutInput newInput = new LayoutInput(cache.text, cache.style, cache.placeholders, cache.maxLines, cache.softWrap, cache.overflow, cache.density, layoutDirection, cache.fontResolver, j);
+            long size = SizeConstraints.constrain(constraints, (long) PixelMath.toIntPx(paragraphs.width) << 32 | PixelMath.toIntPx(paragraphs.height) & 4294967295L);
+            LayoutInput newInput = new LayoutInput(cache.text, cache.style, cache.placeholders, cache.maxLines, cache.softWrap, cache.overflow, cache.density, layoutDirection, cache.fontResolver, constraints);
             output = new LayoutOutput(newInput, paragraphs, size);
         }
         long size = output.size;

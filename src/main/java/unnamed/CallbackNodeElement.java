@@ -18,17 +18,17 @@ public final class CallbackNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CallbackNodeElement)) {
+        if (!(other instanceof CallbackNodeElement)) {
             return false;
         }
-        Function0<Object> action0 = ((CallbackNodeElement) obj).callback;
+        Function0<Object> otherCallback = ((CallbackNodeElement) other).callback;
         // Equality uses the identity of the callback, so a new lambda instance each composition
         // counts as a change and triggers update.
-        return this.callback == action0;
+        return this.callback == otherCallback;
     }
 
     @Override

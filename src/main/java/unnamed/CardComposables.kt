@@ -92,7 +92,7 @@ private fun rowSlot(key: Int, block: Any): @Composable RowScope.() -> Unit =
 private fun columnSlot(key: Int, block: Any): @Composable ColumnScope.() -> Unit =
     RuntimeAccess.unchecked(rememberComposableLambda(key, true, block))
 
-private fun f0(f: () -> Any?): () -> Unit = { f.invoke() }
+private fun toUnitLambda(f: () -> Any?): () -> Unit = { f.invoke() }
 
 private val switchLambdas = HashMap<Int, ComposeLambdaSwitch>()
 private val dispatcherLambdas = HashMap<Int, ComposableLambdaDispatcher>()
@@ -199,7 +199,7 @@ fun renderScreen(
     val languageOpen = remember { mutableStateOf<Any?>(false) }
     val demoOpen = remember { mutableStateOf(false) }
     val actions = rowSlot(1909306069, AppScreenLambda({ onAppModeSelected.invoke(AppModeState.Menu) }, currentScreen == AppModeState.Menu,
-        { onAppModeSelected.invoke(it) }, f0(flushCacheOverMqtt), f0(resetMqtt), aboutOpen, languageOpen))
+        { onAppModeSelected.invoke(it) }, toUnitLambda(flushCacheOverMqtt), toUnitLambda(resetMqtt), aboutOpen, languageOpen))
     Box(Modifier.fillMaxSize()) {
         Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.app_name)) }, actions = actions) }) { innerPadding ->
             // Off the Menu, Scanning and InitOnce screens a tag is inspected, written or read
@@ -237,17 +237,17 @@ fun renderScreen(
     }
     if (isNfcAvailable && !isNfcEnabled && !showDialog) {
         AlertDialog(
-            onDismissRequest = f0(dismissDialog),
-            confirmButton = { TextButton(f0(openNfcSettings), content = rowSlot(-1157958622, dispatcherLambda(15))) },
+            onDismissRequest = toUnitLambda(dismissDialog),
+            confirmButton = { TextButton(toUnitLambda(openNfcSettings), content = rowSlot(-1157958622, dispatcherLambda(15))) },
             title = slot(1235300649, switchLambda(5)),
             text = slot(-1565754198, switchLambda(7)),
         )
     }
     if (pendingCredentials != null) {
         AlertDialog(
-            onDismissRequest = f0(cancelPendingCredentials),
-            confirmButton = { TextButton(f0(confirmPendingMqttConfig)) { Text("Save") } },
-            dismissButton = { TextButton(f0(cancelPendingCredentials)) { Text("Cancel") } },
+            onDismissRequest = toUnitLambda(cancelPendingCredentials),
+            confirmButton = { TextButton(toUnitLambda(confirmPendingMqttConfig)) { Text("Save") } },
+            dismissButton = { TextButton(toUnitLambda(cancelPendingCredentials)) { Text("Cancel") } },
             title = slot(-962493552, switchLambda(8)),
             text = { CredentialsSummary(pendingCredentials) },
         )
@@ -396,7 +396,7 @@ private fun ScanningScreen(
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         PaddedCard(-1813536946, ScanStatusBarContent(uiState, counter))
         if (uiState is ScanResultData && uiState.message != null) {
-            Button(f0(openInitOnce), Modifier.fillMaxWidth(),
+            Button(toUnitLambda(openInitOnce), Modifier.fillMaxWidth(),
                 content = rowSlot(-1488435036, ComposeLambda(false, uiState)))
         }
         if (uiState is ScanResultData) {
@@ -410,7 +410,7 @@ private fun ScanningScreen(
         }
         showConnectionLogCard(logEntries, Modifier.weight(1f))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(f0(clearConnectionLog), Modifier.weight(1f), content = rowSlot(-971938906, dispatcherLambda(1)))
+            OutlinedButton(toUnitLambda(clearConnectionLog), Modifier.weight(1f), content = rowSlot(-971938906, dispatcherLambda(1)))
             Button({ onAppModeSelected.invoke(AppModeState.Menu) }, Modifier.weight(1f), content = rowSlot(-579626670, dispatcherLambda(9)))
         }
     }
@@ -453,7 +453,7 @@ private fun InitOnceScreen(
         Card(Modifier.fillMaxWidth(), content = columnSlot(855328003, StyledTextLambda(status, MaterialTheme.colorScheme.onSurface.value.toLong(), 1)))
         initLogCard(initLog, Modifier.weight(1f))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(f0(clearInitLog), Modifier.weight(1f),
+            OutlinedButton(toUnitLambda(clearInitLog), Modifier.weight(1f),
                 content = if (debug) rowSlot(1905915060, dispatcherLambda(12)) else rowSlot(-1613191380, dispatcherLambda(11)))
             Button({ onAppModeSelected.invoke(AppModeState.Menu) }, Modifier.weight(1f),
                 content = if (debug) rowSlot(1547589032, dispatcherLambda(14)) else rowSlot(-37388029, dispatcherLambda(13)))
@@ -502,7 +502,7 @@ private fun SettingsScreen(
                 Text(if (hasCredentials) "Credentials are set." else "No credentials yet.", style = MaterialTheme.typography.bodyMedium)
                 PrimaryButton("Scan MQTT QR code", { launchQrScanner.invoke() })
                 OutlinedButton(openDemo, Modifier.fillMaxWidth()) { Text(stringResource(R.string.demo_dialog_title)) }
-                OutlinedButton(f0(resetMqtt), Modifier.fillMaxWidth()) { Text(stringResource(R.string.menu_factory_defaults)) }
+                OutlinedButton(toUnitLambda(resetMqtt), Modifier.fillMaxWidth()) { Text(stringResource(R.string.menu_factory_defaults)) }
             }
         }
         Button({ onAppModeSelected.invoke(AppModeState.Menu) }, Modifier.fillMaxWidth(), content = rowSlot(-579626670, dispatcherLambda(9)))
@@ -654,9 +654,9 @@ private fun OnboardingScreen(
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         ContentCard(1935731938, dispatcherLambda(7))
         ContentCard(-1367226069, CardContentLambda(state, overrideLat, overrideLon, 4))
-        Button(f0(locationAction), Modifier.fillMaxWidth(), content = rowSlot(-1990874412, ComposeLambda(2, attachGps, state)))
-        OutlinedButton(f0(continueWithoutLocation), Modifier.fillMaxWidth(), content = rowSlot(1914473549, dispatcherLambda(8)))
-        Button(f0(finish), Modifier.fillMaxWidth(), content = rowSlot(-1246383136, dispatcherLambda(10)))
+        Button(toUnitLambda(locationAction), Modifier.fillMaxWidth(), content = rowSlot(-1990874412, ComposeLambda(2, attachGps, state)))
+        OutlinedButton(toUnitLambda(continueWithoutLocation), Modifier.fillMaxWidth(), content = rowSlot(1914473549, dispatcherLambda(8)))
+        Button(toUnitLambda(finish), Modifier.fillMaxWidth(), content = rowSlot(-1246383136, dispatcherLambda(10)))
     }
 }
 
@@ -739,10 +739,10 @@ fun initLogCard(items: List<*>, modifier: Modifier) {
 @JvmField val sharedState: Any = Any()
 
 /** The URL last registered for each EPC (TAG_REGISTERED). */
-@JvmField val cache = java.util.concurrent.ConcurrentHashMap<String, String>()
+@JvmField val urlByEpc = java.util.concurrent.ConcurrentHashMap<String, String>()
 
 /** URL changes seen for a tag, by the time of the message that told of them. */
-@JvmField val cache2 = java.util.concurrent.ConcurrentHashMap<Long, PairingRecord>()
+@JvmField val urlChangesByTime = java.util.concurrent.ConcurrentHashMap<Long, PairingRecord>()
 
 /** A one-line summary of an MQTT payload: its command (and status) or type, or the payload itself. */
 fun parseLogMessage(payload: String, direction: LogSource, timestampMs: Long, activity: com.example.helipass.MainActivity): String {

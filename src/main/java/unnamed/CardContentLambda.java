@@ -55,14 +55,14 @@ public final class CardContentLambda implements Function3<Object, Object, Object
     public final Object onDismiss;
 
     /**
-     * Builds a prompt card (kind 2): opt1 is the message and lands in the onDismiss slot, and
-     * action0 may be null to hide the button.
+     * Builds a prompt card (kind 2): the message lands in the onDismiss slot, and
+     * primaryAction may be null to hide the button.
      */
-    public CardContentLambda(String opt0, String opt1, Function0<Object> action0) {
+    public CardContentLambda(String title, String message, Function0<Object> primaryAction) {
         this.kind = 2;
-        this.payload = opt0;
-        this.onDismiss = opt1;
-        this.onAction = action0;
+        this.payload = title;
+        this.onDismiss = message;
+        this.onAction = primaryAction;
     }
 
     /**
@@ -511,10 +511,10 @@ public final class CardContentLambda implements Function3<Object, Object, Object
      * General constructor: a, b and c fill payload, onAction and onDismiss in that order. kind
      * takes the values listed on the kind field.
      */
-    public CardContentLambda(Object a, Object b, Object c, int kind) {
+    public CardContentLambda(Object payload, Object onAction, Object onDismiss, int kind) {
         this.kind = kind;
-        this.payload = a;
-        this.onAction = b;
-        this.onDismiss = c;
+        this.payload = payload;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
     }
 }

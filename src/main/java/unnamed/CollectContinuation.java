@@ -20,8 +20,8 @@ public final class CollectContinuation extends SuspendFrame {
     }
 
     @Override // unnamed.SuspendFrame
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object resumeResult) {
+        this.result = resumeResult;
         // Setting the sign bit marks the frame as resumed, so collect continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;

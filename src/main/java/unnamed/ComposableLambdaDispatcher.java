@@ -40,17 +40,17 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
     }
 
     /**
-     * Each kind casts p1 to p3 to its own types, so callers must pass matching arguments.
+     * Each kind casts arg1 to arg3 to its own types, so callers must pass matching arguments.
      * Composable kinds return Unit, and factory kinds return the object they build.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer $composer = (Composer) p2;
-                    int $changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer $composer = (Composer) arg2;
+                    int $changed = (Integer) arg3;
                     // A null scope fails here with NullPointerException, before any composition
                     // work.
                     scope.getClass();
@@ -83,9 +83,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 1:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
                     scope.getClass();
 
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -108,9 +108,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 2:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer $composer = (Composer) p2;
-                    int $changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer $composer = (Composer) arg2;
+                    int $changed = (Integer) arg3;
 
                     scope.getClass();
 
@@ -135,9 +135,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 3:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -157,9 +157,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 4:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer $composer = (Composer) p2;
-                    int $changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer $composer = (Composer) arg2;
+                    int $changed = (Integer) arg3;
 
                     scope.getClass();
 
@@ -182,9 +182,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 5:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer $composer = (Composer) p2;
-                    int $changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer $composer = (Composer) arg2;
+                    int $changed = (Integer) arg3;
                     scope.getClass();
                     if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -206,9 +206,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 6:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -228,9 +228,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 7:
                 {
-                    ColumnScope scope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
                     scope.getClass();
 
                     // This kind returns early on the skip path. No trace has started yet, so none
@@ -254,7 +254,7 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-                    Modifier remembered = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
                     ComposeUiNode.Companion.getClass();
 
@@ -291,31 +291,31 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
                     Updater.reconcile_impl(updater, Updater.RECONCILE_NOTHING);
 
-                    Updater.set_impl_2(updater, remembered, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set_impl_2(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
                     String $composable = ComposeResources.stringResource(composer, R.string.onboarding_dpp_card_title);
-                    TextStyle textStyle = ThemeAccess.typography(composer).titleStyle;
+                    TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
 
-                    TextComposable.text($composable, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    TextComposable.text($composable, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
                     SpacerKt.Spacer(FillModifiers.maxSize(Modifier.Companion, 8.0F), composer, 6);
 
                     // The app name fills the format argument of the first paragraph.
-                    String string = ComposeResources.formattedStringResource(R.string.onboarding_dpp_para1, new Object[]{"Heli.App"}, composer);
+                    String para1Text = ComposeResources.formattedStringResource(R.string.onboarding_dpp_para1, new Object[]{"Heli.App"}, composer);
 
-                    TextStyle bodyTextSoftStyle = ThemeAccess.typography(composer).bodyStyle;
+                    TextStyle para1Style = ThemeAccess.typography(composer).bodyStyle;
                     // Both paragraphs take the secondary text color from the theme, looked up
                     // again for each paragraph.
                     long textColor = ThemeAccess.colors(composer).secondaryText;
 
-                    TextComposable.text(string, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextSoftStyle, composer, 0, 0, 131066);
+                    TextComposable.text(para1Text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, para1Style, composer, 0, 0, 131066);
 
                     SpacerKt.Spacer(FillModifiers.maxSize(Modifier.Companion, 8.0F), composer, 6);
 
-                    String dppLabel2 = ComposeResources.stringResource(composer, R.string.onboarding_dpp_para2);
-                    TextStyle bodyTextSoftStyle2 = ThemeAccess.typography(composer).bodyStyle;
+                    String para2Text = ComposeResources.stringResource(composer, R.string.onboarding_dpp_para2);
+                    TextStyle para2Style = ThemeAccess.typography(composer).bodyStyle;
 
-                    TextComposable.text(dppLabel2, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyTextSoftStyle2, composer, 0, 0, 131066);
+                    TextComposable.text(para2Text, null, ThemeAccess.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, para2Style, composer, 0, 0, 131066);
 
                     // This closes the node opened by startReusableNode, so the title, spacers and
                     // paragraphs above become its children.
@@ -330,9 +330,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 8:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer $composer = (Composer) p2;
-                    int $changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer $composer = (Composer) arg2;
+                    int $changed = (Integer) arg3;
                     scope.getClass();
 
                     if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
@@ -354,9 +354,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 9:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
                     scope.getClass();
 
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -398,9 +398,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 10:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer $composer = (Composer) p2;
-                    int $changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer $composer = (Composer) arg2;
+                    int $changed = (Integer) arg3;
                     scope.getClass();
 
                     if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
@@ -423,9 +423,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 11:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -445,9 +445,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 12:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer $composer = (Composer) p2;
-                    int $changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer $composer = (Composer) arg2;
+                    int $changed = (Integer) arg3;
                     scope.getClass();
                     if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -468,9 +468,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 13:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
                     scope.getClass();
 
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -491,9 +491,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 14:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
                     scope.getClass();
 
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -514,9 +514,9 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
 
             case 15:
                 {
-                    RowScope scope = (RowScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
+                    RowScope scope = (RowScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = (Integer) arg3;
                     scope.getClass();
 
                     if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -541,18 +541,18 @@ public final class ComposableLambdaDispatcher implements Function3<Object, Objec
                     // This kind is not composable. It builds a processor from a dynamic range and
                     // two composition settings.
                     return new DualSurfaceProcessor(
-                            (DynamicRange) p1,
-                            (CompositionSettings) p2,
-                            (CompositionSettings) p3);
+                            (DynamicRange) arg1,
+                            (CompositionSettings) arg2,
+                            (CompositionSettings) arg3);
                 }
 
             default:
                 {
                     // Every kind other than 0 to 16 lands here and builds a test operation, with
                     // no composer involved.
-                    Applier<?> applier = (Applier<?>) p1;
-                    SlotWriter slots = (SlotWriter) p2;
-                    RememberManager rememberManager = (RememberManager) p3;
+                    Applier<?> applier = (Applier<?>) arg1;
+                    SlotWriter slots = (SlotWriter) arg2;
+                    RememberManager rememberManager = (RememberManager) arg3;
                     return TestOperations.defaultBlock(applier, slots, rememberManager);
                 }
         }

@@ -24,47 +24,47 @@ public final class ComposableLambdaFactory implements Function3 {
     public final Object onDismiss;
     public final Object onAction;
 
-    public ComposableLambdaFactory(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public ComposableLambdaFactory(MutableState suggestions, MutableState latitude, MutableState longitude, MutableState skipOnce, MutableState query, MutableState expanded) {
         this.kind = 0;
-        this.queryState = mutableState;
-        this.selectedState = mutableState2;
-        this.visibleState = mutableState3;
-        this.onSelect = mutableState4;
-        this.onDismiss = mutableState5;
-        this.onAction = mutableState6;
+        this.queryState = suggestions;
+        this.selectedState = latitude;
+        this.visibleState = longitude;
+        this.onSelect = skipOnce;
+        this.onDismiss = query;
+        this.onAction = expanded;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                MutableState mutableState4 = (MutableState) this.onSelect;
-                MutableState mutableState5 = (MutableState) this.onDismiss;
-                MutableState mutableState6 = (MutableState) this.onAction;
-                Composer composer = (Composer) obj2;
-                int iIntValue = (Integer) obj3;
+                MutableState skipOnce = (MutableState) this.onSelect;
+                MutableState query = (MutableState) this.onDismiss;
+                MutableState expanded = (MutableState) this.onAction;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 // Compose skip check on the change bits 0x11: when they equal 16, the body may be
                 // skipped and the group is jumped over.
-                if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         // Every traceEventStart must be paired with the traceEventEnd below.
-                        ComposerKt.traceEventStart(-1047012350, iIntValue, -1, "com.example.helipass.GpsLocationScreen.SuggestionsList.<anonymous> (MainActivity.kt:6684)");
+                        ComposerKt.traceEventStart(-1047012350, changedFlags, -1, "com.example.helipass.GpsLocationScreen.SuggestionsList.<anonymous> (MainActivity.kt:6684)");
                     }
                     Modifier modifier = ComposeBridge.paddingHVDefault(Modifier.Companion, 0.0F, 4.0F, 1);
-                    MutableState mutableState = this.queryState;
+                    MutableState suggestions = this.queryState;
                     // The remembered lambda is rebuilt only when queryState or selectedState
                     // change identity. The other states are captured only when it is built.
-                    boolean zChanged = composer.changed(mutableState);
-                    MutableState mutableState2 = this.selectedState;
-                    boolean zInvalid = zChanged | composer.changed(mutableState2);
-                    Object objRememberedValue = composer.rememberedValue();
+                    boolean suggestionsChanged = composer.changed(suggestions);
+                    MutableState latitude = this.selectedState;
+                    boolean rebuildContent = suggestionsChanged | composer.changed(latitude);
+                    Object listContent = composer.rememberedValue();
                     // The empty sentinel marks the first composition of this slot.
-                    if (zInvalid || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new StateGroupLambda(this.visibleState, mutableState, mutableState2, mutableState4, mutableState5, mutableState6, 2);
-                        composer.updateRememberedValue(objRememberedValue);
+                    if (rebuildContent || listContent == Composer.Companion.getEmpty()) {
+                        listContent = new StateGroupLambda(this.visibleState, suggestions, latitude, skipOnce, query, expanded, 2);
+                        composer.updateRememberedValue(listContent);
                     }
-                    MergedComposeHelpers.LazyColumn(6, 510, null, null, null, null, (Function1) objRememberedValue, null, modifier, null, composer, false);
+                    MergedComposeHelpers.LazyColumn(6, 510, null, null, null, null, (Function1) listContent, null, modifier, null, composer, false);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -77,16 +77,16 @@ public final class ComposableLambdaFactory implements Function3 {
                 Function1 onSelect = (Function1) this.onSelect;
                 Function0 onDismiss = (Function0) this.onDismiss;
                 Function0 onAction = (Function0) this.onAction;
-                Composer composer2 = (Composer) obj2;
-                int iIntValue = (Integer) obj3;
-                if (composer2.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1903004464, iIntValue, -1, "com.example.helipass.HeliAppScreen.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:1915)");
+                        ComposerKt.traceEventStart(-1903004464, changedFlags, -1, "com.example.helipass.HeliAppScreen.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:1915)");
                     }
                     ComposableLambda firstLabel = ComposeLambdaCache.firstItemLabel;
                     // Each rememberedValue reads the next slot, so these calls must keep the same
                     // order on every composition.
-                    Object firstAction = composer2.rememberedValue();
+                    Object firstAction = composer.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
                     Object empty = companion.getEmpty();
                     MutableState queryState = this.queryState;
@@ -94,78 +94,78 @@ public final class ComposableLambdaFactory implements Function3 {
                     // states they capture are replaced.
                     if (firstAction == empty) {
                         firstAction = new TwoStateAction(queryState, this.selectedState, 0);
-                        composer2.updateRememberedValue(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
-                    DropdownMenuItems.dropdownMenuItem(firstLabel, (Function0) firstAction, null, false, null, null, composer2, 54);
+                    DropdownMenuItems.dropdownMenuItem(firstLabel, (Function0) firstAction, null, false, null, null, composer, 54);
                     ComposableLambda secondLabel = ComposeLambdaCache.secondItemLabel;
                     // Actions that capture onSelect are rebuilt whenever it changes.
-                    boolean changed = composer2.changed(onSelect);
-                    Object secondAction = composer2.rememberedValue();
+                    boolean changed = composer.changed(onSelect);
+                    Object secondAction = composer.rememberedValue();
                     if (changed || secondAction == companion.getEmpty()) {
                         secondAction = new MenuScreenAction(0, onSelect, queryState);
-                        composer2.updateRememberedValue(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
-                    DropdownMenuItems.dropdownMenuItem(secondLabel, (Function0) secondAction, null, false, null, null, composer2, 6);
+                    DropdownMenuItems.dropdownMenuItem(secondLabel, (Function0) secondAction, null, false, null, null, composer, 6);
                     ComposableLambda thirdLabel = ComposeLambdaCache.thirdItemLabel;
-                    boolean changed1 = composer2.changed(onSelect);
-                    Object thirdAction = composer2.rememberedValue();
-                    if (changed1 || thirdAction == companion.getEmpty()) {
+                    boolean rebuildThird = composer.changed(onSelect);
+                    Object thirdAction = composer.rememberedValue();
+                    if (rebuildThird || thirdAction == companion.getEmpty()) {
                         thirdAction = new MenuScreenAction(1, onSelect, queryState);
-                        composer2.updateRememberedValue(thirdAction);
+                        composer.updateRememberedValue(thirdAction);
                     }
-                    DropdownMenuItems.dropdownMenuItem(thirdLabel, (Function0) thirdAction, null, false, null, null, composer2, 6);
+                    DropdownMenuItems.dropdownMenuItem(thirdLabel, (Function0) thirdAction, null, false, null, null, composer, 6);
                     ComposableLambda fourthLabel = ComposeLambdaCache.fourthItemLabel;
-                    Object fourthAction = composer2.rememberedValue();
+                    Object fourthAction = composer.rememberedValue();
                     if (fourthAction == companion.getEmpty()) {
                         fourthAction = new TwoStateAction(queryState, this.visibleState, 1);
-                        composer2.updateRememberedValue(fourthAction);
+                        composer.updateRememberedValue(fourthAction);
                     }
-                    DropdownMenuItems.dropdownMenuItem(fourthLabel, (Function0) fourthAction, null, false, null, null, composer2, 54);
+                    DropdownMenuItems.dropdownMenuItem(fourthLabel, (Function0) fourthAction, null, false, null, null, composer, 54);
                     ComposableLambda fifthLabel = ComposeLambdaCache.fifthItemLabel;
-                    boolean changed2 = composer2.changed(onSelect);
-                    Object fifthAction = composer2.rememberedValue();
-                    if (changed2 || fifthAction == companion.getEmpty()) {
+                    boolean rebuildFifth = composer.changed(onSelect);
+                    Object fifthAction = composer.rememberedValue();
+                    if (rebuildFifth || fifthAction == companion.getEmpty()) {
                         fifthAction = new MenuScreenAction(2, onSelect, queryState);
-                        composer2.updateRememberedValue(fifthAction);
+                        composer.updateRememberedValue(fifthAction);
                     }
-                    DropdownMenuItems.dropdownMenuItem(fifthLabel, (Function0) fifthAction, null, false, null, null, composer2, 6);
+                    DropdownMenuItems.dropdownMenuItem(fifthLabel, (Function0) fifthAction, null, false, null, null, composer, 6);
                     // The sixth item sits in its own replace group. Start and end must stay
                     // paired.
-                    composer2.startReplaceGroup(1164092820);
+                    composer.startReplaceGroup(1164092820);
                     ComposableLambda sixthLabel = ComposeLambdaCache.sixthItemLabel;
-                    boolean changed3 = composer2.changed(onSelect);
-                    Object sixthAction = composer2.rememberedValue();
-                    if (changed3 || sixthAction == companion.getEmpty()) {
+                    boolean rebuildSixth = composer.changed(onSelect);
+                    Object sixthAction = composer.rememberedValue();
+                    if (rebuildSixth || sixthAction == companion.getEmpty()) {
                         sixthAction = new MenuScreenAction(3, onSelect, queryState);
-                        composer2.updateRememberedValue(sixthAction);
+                        composer.updateRememberedValue(sixthAction);
                     }
-                    DropdownMenuItems.dropdownMenuItem(sixthLabel, (Function0) sixthAction, null, false, null, null, composer2, 6);
-                    composer2.endReplaceGroup();
+                    DropdownMenuItems.dropdownMenuItem(sixthLabel, (Function0) sixthAction, null, false, null, null, composer, 6);
+                    composer.endReplaceGroup();
                     ComposableLambda seventhLabel = ComposeLambdaCache.seventhItemLabel;
-                    boolean changed4 = composer2.changed(onDismiss);
-                    Object seventhAction = composer2.rememberedValue();
-                    if (changed4 || seventhAction == companion.getEmpty()) {
+                    boolean rebuildSeventh = composer.changed(onDismiss);
+                    Object seventhAction = composer.rememberedValue();
+                    if (rebuildSeventh || seventhAction == companion.getEmpty()) {
                         seventhAction = new RunnableStateAction(onDismiss, queryState, 0);
-                        composer2.updateRememberedValue(seventhAction);
+                        composer.updateRememberedValue(seventhAction);
                     }
-                    DropdownMenuItems.dropdownMenuItem(seventhLabel, (Function0) seventhAction, null, false, null, null, composer2, 6);
+                    DropdownMenuItems.dropdownMenuItem(seventhLabel, (Function0) seventhAction, null, false, null, null, composer, 6);
                     ComposableLambda eighthLabel = ComposeLambdaCache.eighthItemLabel;
-                    boolean changed5 = composer2.changed(onAction);
-                    Object eighthAction = composer2.rememberedValue();
-                    if (changed5 || eighthAction == companion.getEmpty()) {
+                    boolean rebuildEighth = composer.changed(onAction);
+                    Object eighthAction = composer.rememberedValue();
+                    if (rebuildEighth || eighthAction == companion.getEmpty()) {
                         eighthAction = new RunnableStateAction(onAction, queryState, 1);
-                        composer2.updateRememberedValue(eighthAction);
+                        composer.updateRememberedValue(eighthAction);
                     }
-                    DropdownMenuItems.dropdownMenuItem(eighthLabel, (Function0) eighthAction, null, false, null, null, composer2, 6);
+                    DropdownMenuItems.dropdownMenuItem(eighthLabel, (Function0) eighthAction, null, false, null, null, composer, 6);
                     // An empty group that is kept so the group structure stays the same between
                     // compositions.
-                    composer2.startReplaceGroup(1070439154);
-                    composer2.endReplaceGroup();
+                    composer.startReplaceGroup(1070439154);
+                    composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -176,13 +176,13 @@ public final class ComposableLambdaFactory implements Function3 {
      * Kind 1 constructor: the three function objects go into the Object fields read by the default
      * branch.
      */
-    public ComposableLambdaFactory(Function1 function1, Function0 action0, Function0 action02, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ComposableLambdaFactory(Function1 onSelect, Function0 onDismiss, Function0 onAction, MutableState menuState, MutableState selectedState, MutableState visibleState) {
         this.kind = 1;
-        this.onSelect = function1;
-        this.onDismiss = action0;
-        this.onAction = action02;
-        this.queryState = mutableState;
-        this.selectedState = mutableState2;
-        this.visibleState = mutableState3;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onAction = onAction;
+        this.queryState = menuState;
+        this.selectedState = selectedState;
+        this.visibleState = visibleState;
     }
 }

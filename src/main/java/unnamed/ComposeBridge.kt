@@ -294,14 +294,14 @@ fun textStyleCopy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Fon
 
 /** The colour scheme as the views the app UI reads fields of: surface (the About version line) reads primary, and the publish-every chips read ChipColorsView.chipSurfaceVariant/chipOnPrimary as surfaceVariant/onPrimary. */
 @JvmName("colorsView") fun colorsView(s: M3ColorScheme): ThemeColorsView = ChipColorsView().also {
-    it.primary = s.primary.v; it.onPrimary = s.onPrimary.v
-    it.secondary = s.secondary.v; it.tertiary = s.tertiary.v
-    it.error = s.error.v; it.onSurface = s.onSurface.v; it.onSurfaceVariant = s.onSurfaceVariant.v; it.surface = s.primary.v
-    it.surfaceVariant = s.surfaceVariant.v; it.outline = s.outline.v
-    it.chipSurfaceVariant = s.surfaceVariant.v; it.chipOnPrimary = s.onPrimary.v
-    it.activeTextColor = s.onSurface.v; it.mutedTextColor = s.onSurfaceVariant.v; it.secondaryText = s.onSurfaceVariant.v
-    it.secondaryTextColor = s.onSurfaceVariant.v; it.errorColor = s.error.v
-    it.primaryColor = s.primary.v; it.onPrimaryColor = s.onPrimary.v; it.onSurfaceColor = s.onSurface.v; it.onSurfaceVariantColor = s.onSurfaceVariant.v; it.outlineColor = s.outline.v
+    it.primary = s.primary.packed; it.onPrimary = s.onPrimary.packed
+    it.secondary = s.secondary.packed; it.tertiary = s.tertiary.packed
+    it.error = s.error.packed; it.onSurface = s.onSurface.packed; it.onSurfaceVariant = s.onSurfaceVariant.packed; it.surface = s.primary.packed
+    it.surfaceVariant = s.surfaceVariant.packed; it.outline = s.outline.packed
+    it.chipSurfaceVariant = s.surfaceVariant.packed; it.chipOnPrimary = s.onPrimary.packed
+    it.activeTextColor = s.onSurface.packed; it.mutedTextColor = s.onSurfaceVariant.packed; it.secondaryText = s.onSurfaceVariant.packed
+    it.secondaryTextColor = s.onSurfaceVariant.packed; it.errorColor = s.error.packed
+    it.primaryColor = s.primary.packed; it.onPrimaryColor = s.onPrimary.packed; it.onSurfaceColor = s.onSurface.packed; it.onSurfaceVariantColor = s.onSurfaceVariant.packed; it.outlineColor = s.outline.packed
 }
 
 /** The typography as the views the app UI reads fields of. */
@@ -314,7 +314,7 @@ fun textStyleCopy(style: TextStyle, color: Long, fontSize: Long, fontWeight: Fon
     it.labelMedium = t.labelMedium; it.labelSmallStyle = t.labelSmall
 }
 
-private val Color.v: Long get() = value.toLong()
+private val Color.packed: Long get() = value.toLong()
 
 /** MaterialTheme.colorScheme, seen as the app's colour views. */
 @JvmField val LocalThemeColors: ProvidableCompositionLocal<ThemeColorsView> =
@@ -324,7 +324,7 @@ private val Color.v: Long get() = value.toLong()
 @JvmField val LocalThemeTypes: ProvidableCompositionLocal<ThemeTypesView> =
     compositionLocalWithComputedDefaultOf { typesView(MaterialLocals.typography().currentValue) }
 
-@JvmName("contentColor") @Composable fun contentColor(): Long = LocalContentColor.current.v
+@JvmName("contentColor") @Composable fun contentColor(): Long = LocalContentColor.current.packed
 
 // ---------------------------------------------------------------- vectors, colours, size modifiers used by the library copies
 

@@ -61,19 +61,19 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 List entries = (List) this.payload;
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int i = (Integer) obj3;
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
                 // The body runs unless the flags report the scope as unchanged and the call is not
                 // forced. The skipped path at 134 keeps the slot table aligned.
-                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-647448338, i, -1, "com.example.helipass.MqttActivityCard.<anonymous> (MainActivity.kt:3978)");
+                        ComposerKt.traceEventStart(-647448338, changedFlags, -1, "com.example.helipass.MqttActivityCard.<anonymous> (MainActivity.kt:3978)");
                     }
                     Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = DpHelper.padding(modifier, 12.0F);
@@ -102,11 +102,11 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                     Updater.set_impl_2(columnUpdater, columnPolicy, MEASURE_POLICY);
                     Function2 LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set_impl_2(columnUpdater, localMap, LOCAL_MAP);
-                    Integer valueOf = keyHash;
+                    Integer boxedKeyHash = keyHash;
                     Function2 KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // init_impl_2 writes the key hash only when the node is new. The other setters
                     // reapply whenever their value changes.
-                    Updater.set_impl_2(columnUpdater, valueOf, KEY_HASH);
+                    Updater.set_impl_2(columnUpdater, boxedKeyHash, KEY_HASH);
                     Function1 RECONCILER = Updater.RECONCILE_NOTHING;
                     Updater.reconcile_impl(columnUpdater, RECONCILER);
                     Function2 MODIFIER = ComposeUiNode.Companion.getSetModifier();
@@ -132,13 +132,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                     Composer rowUpdater = NodeUpdates.setPolicyAndLocals(composer, rowPolicy, MEASURE_POLICY, rowLocalMap, LOCAL_MAP);
                     NodeKeyUpdates.initKeyHash(rowKeyHash, rowUpdater, KEY_HASH, rowUpdater, RECONCILER);
                     Updater.set_impl_2(rowUpdater, rowMaterial, MODIFIER);
-                    String textResource = ComposeResources.stringResource(composer, R.string.log_col_msg_time);
+                    String timeColumnLabel = ComposeResources.stringResource(composer, R.string.log_col_msg_time);
                     Modifier rowScopeInstance = new LayoutWeightElement(1.0F, true);
-                    TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
-                    TextComposable.text(textResource, rowScopeInstance, ThemeAccess.colors(composer).onSurface, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131000);
-                    String textResource2 = ComposeResources.stringResource(composer, R.string.log_col_recent_top);
-                    TextStyle bodyStyle2 = ThemeAccess.typography(composer).bodyStyle;
-                    TextComposable.text(textResource2, null, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 131066);
+                    TextStyle timeLabelStyle = ThemeAccess.typography(composer).bodyStyle;
+                    TextComposable.text(timeColumnLabel, rowScopeInstance, ThemeAccess.colors(composer).onSurface, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, timeLabelStyle, composer, 1572864, 0, 131000);
+                    String recentTopLabel = ComposeResources.stringResource(composer, R.string.log_col_recent_top);
+                    TextStyle recentTopStyle = ThemeAccess.typography(composer).bodyStyle;
+                    TextComposable.text(recentTopLabel, null, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, recentTopStyle, composer, 0, 0, 131066);
                     // This closes only the header row. The enclosing column stays open until the
                     // endNode at 129.
                     composer.endNode();
@@ -156,11 +156,11 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         Integer count = entries.size();
                         // remembered values are read back by position, so these rememberedValue
                         // calls must keep a fixed order between compositions.
-                        boolean changedInstance = composer.changedInstance(entries) | composer.changed(listState);
+                        boolean scrollEffectChanged = composer.changedInstance(entries) | composer.changed(listState);
                         Object scrollEffect = composer.rememberedValue();
                         // The scroll effect is rebuilt when a different list instance or list
                         // state arrives. A list mutated in place keeps the old effect.
-                        if (changedInstance || scrollEffect == Composer.Companion.getEmpty()) {
+                        if (scrollEffectChanged || scrollEffect == Composer.Companion.getEmpty()) {
                             scrollEffect = new ScrollToEndEffect(entries, listState, null, 2);
                             composer.updateRememberedValue(scrollEffect);
                         }
@@ -171,9 +171,9 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         Modifier listModifier = FillModifiers.DEFAULTS;
                         // changedInstance compares by identity, so the row content is rebuilt for
                         // a new list object or a flip of enabled, not for in-place edits.
-                        boolean changedInstance2 = composer.changedInstance(entries) | composer.changed(this.enabled);
+                        boolean listContentChanged = composer.changedInstance(entries) | composer.changed(this.enabled);
                         Object listContent = composer.rememberedValue();
-                        if (changedInstance2 || listContent == Composer.Companion.getEmpty()) {
+                        if (listContentChanged || listContent == Composer.Companion.getEmpty()) {
                             listContent = new MessageListContent(entries, this.enabled);
                             composer.updateRememberedValue(listContent);
                         }
@@ -195,9 +195,9 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 // This branch returns a modifier instead of Unit, so the caller uses the return
                 // value.
                 Function0<Object> callback = (Function0<Object>) this.payload;
-                Modifier handleModifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
+                Modifier handleModifier = (Modifier) receiver;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 composer.startReplaceGroup(-196777734);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-196777734, flags, -1, "androidx.compose.foundation.text.selection.drawSelectionHandle.<anonymous> (AndroidSelectionHandles.android.kt:129)");
@@ -222,13 +222,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             case 2: {
                 OnboardingState onboardingState = (OnboardingState) this.payload;
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int i4 = (Integer) obj3;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((i4 & 17) != 16, i4 & 1)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1052762432, i4, -1, "com.example.helipass.OnboardingScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:7137)");
+                        ComposerKt.traceEventStart(-1052762432, changedFlags, -1, "com.example.helipass.OnboardingScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:7137)");
                     }
                     int labelRes;
                     // Active with enabled shows the active label. Active without enabled falls
@@ -254,13 +254,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
             }
             default: {
                 ConnectionState connectionState = (ConnectionState) this.payload;
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int i5 = (Integer) obj3;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute((i5 & 17) != 16, i5 & 1)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1224353302, i5, -1, "com.example.helipass.ScanStatusBar.<anonymous> (MainActivity.kt:4038)");
+                        ComposerKt.traceEventStart(1224353302, changedFlags, -1, "com.example.helipass.ScanStatusBar.<anonymous> (MainActivity.kt:4038)");
                     }
                     Modifier modifier = Modifier.Companion;
                     Modifier fullWidth = FillModifiers.fillWidthFraction(modifier, 1.0F);
@@ -295,25 +295,25 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypesView typography = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
+                        ThemeTypesView titleTypography = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        headlineStyle = typography.titleStyle;
+                        headlineStyle = titleTypography.titleStyle;
                     } else {
                         composer.startReplaceGroup(856823063);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypesView typography2 = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
+                        ThemeTypesView subtitleTypography = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        headlineStyle = typography2.subtitleStyle;
+                        headlineStyle = subtitleTypography.subtitleStyle;
                     }
                     composer.endReplaceGroup();
-                    FontWeight textAlign = FontWeight.Companion.getSemiBold();
-                    TextComposable.text("Detected uninitialized Heli", null, 0L, 0L, textAlign, null, 0L, null, 0L, 0, false, 1, 0, headlineStyle, composer, 1572864, 24576, 114622);
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                    TextComposable.text("Detected uninitialized Heli", null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 1, 0, headlineStyle, composer, 1572864, 24576, 114622);
                     // The cast requires connectionState to be a ScanResultData. Any other
                     // ConnectionState throws here.
                     TextComposable.text(((ScanResultData) connectionState).message, null, 0L, TextUnitKt.getSp(this.enabled ? 10 : 12), null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245614);
@@ -332,24 +332,24 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypesView typography3 = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
+                        ThemeTypesView bodyTypography = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        hintStyle = typography3.bodyStyle;
+                        hintStyle = bodyTypography.bodyStyle;
                     } else {
                         composer.startReplaceGroup(856841590);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypesView typography4 = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
+                        ThemeTypesView labelTypography = (ThemeTypesView) composer.consume(ComposeBridge.LocalThemeTypes);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        hintStyle = typography4.labelStyle;
+                        hintStyle = labelTypography.labelStyle;
                     }
                     composer.endReplaceGroup();
-                    TextComposable.text("Tap here to Initialize", null, 0L, 0L, textAlign, null, 0L, null, 0L, 0, false, 1, 0, hintStyle, composer, 1572870, 24576, 114622);
+                    TextComposable.text("Tap here to Initialize", null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 1, 0, hintStyle, composer, 1572870, 24576, 114622);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

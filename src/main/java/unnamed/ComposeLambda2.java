@@ -16,29 +16,29 @@ public final class ComposeLambda2 extends Lambda implements Function2<Object, Ob
     public final int kind;
     public final Object target;
 
-    public ComposeLambda2(Object obj, int i) {
+    public ComposeLambda2(Object target, int kind) {
         super(2);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object firstArg, Object secondArg) {
+        int bodyKind = this.kind;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unitValue = Unit.INSTANCE;
-        Object obj3 = this.target;
-        switch (i) {
+        Object captured = this.target;
+        switch (bodyKind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) firstArg;
+                int changedFlags = ((Number) secondArg).intValue();
                 // Low bits equal to 2 mean unchanged, so the body is skipped and the previous
                 // output is kept.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-656146368, intValue, -1, "androidx.compose.ui.platform.AbstractComposeView.ensureCompositionCreated.<anonymous> (ComposeView.android.kt:264)");
+                        ComposerKt.traceEventStart(-656146368, changedFlags, -1, "androidx.compose.ui.platform.AbstractComposeView.ensureCompositionCreated.<anonymous> (ComposeView.android.kt:264)");
                     }
-                    ((ContentHolder) obj3).content(composer, 0);
+                    ((ContentHolder) captured).content(composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -47,42 +47,42 @@ public final class ComposeLambda2 extends Lambda implements Function2<Object, Ob
                 }
                 return unitValue;
             case 1:
-                EventData eventData = (EventData) obj2;
-                ((ConnectionState2) obj3).onEvent(((Number) obj).intValue(), eventData);
+                EventData eventData = (EventData) secondArg;
+                ((ConnectionState2) captured).onEvent(((Number) firstArg).intValue(), eventData);
                 return unitValue;
             case 2:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                Composer dialogComposer = (Composer) firstArg;
+                int dialogChangedFlags = ((Number) secondArg).intValue();
+                if (dialogComposer.shouldExecute((dialogChangedFlags & 3) != 2, dialogChangedFlags & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(346960332, intValue2, -1, "androidx.compose.ui.window.Dialog.<anonymous>.<anonymous>.<anonymous> (AndroidDialog.android.kt:213)");
+                        ComposerKt.traceEventStart(346960332, dialogChangedFlags, -1, "androidx.compose.ui.window.Dialog.<anonymous>.<anonymous>.<anonymous> (AndroidDialog.android.kt:213)");
                     }
-                    Object rememberedValue = composer2.rememberedValue();
+                    Object focusHandler = dialogComposer.rememberedValue();
                     // The focus handler is remembered once and reused across recompositions.
-                    if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = InteractionModifiers.NO_OP;
-                        composer2.updateRememberedValue(rememberedValue);
+                    if (focusHandler == Composer.Companion.getEmpty()) {
+                        focusHandler = InteractionModifiers.NO_OP;
+                        dialogComposer.updateRememberedValue(focusHandler);
                     }
                     // The content is read from State on each run, so a replaced lambda is picked
                     // up on the next recomposition.
-                    GeocodingClient.DialogContent(InteractionModifiers.onFocusEvent(modifierCompanion, false, (Function1<Object, Object>) rememberedValue), (Function2<Object, Object, Object>) ((State) obj3).getValue(), composer2, 0);
+                    GeocodingClient.DialogContent(InteractionModifiers.onFocusEvent(modifierCompanion, false, (Function1<Object, Object>) focusHandler), (Function2<Object, Object, Object>) ((State) captured).getValue(), dialogComposer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    dialogComposer.skipToGroupEnd();
                 }
                 return unitValue;
             default:
-                androidx.compose.ui.Modifier composeModifier = (androidx.compose.ui.Modifier) obj;
-                androidx.compose.ui.Modifier modifierElement = (androidx.compose.ui.Modifier.Element) obj2;
-                Composer composer3 = (Composer) obj3;
+                androidx.compose.ui.Modifier composeModifier = (androidx.compose.ui.Modifier) firstArg;
+                androidx.compose.ui.Modifier modifierElement = (androidx.compose.ui.Modifier.Element) secondArg;
+                Composer foldComposer = (Composer) captured;
                 // A ComposedModifier is expanded by calling its factory with the composer, after
                 // checking that it takes three arguments, then chained like any other element.
                 if (modifierElement instanceof ComposedModifier) {
-                    Function3<Object, Object, Object, Object> composableFunction3 = ((ComposedModifier) modifierElement).factory;
-                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(composableFunction3, 3);
-                    modifierElement = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, (androidx.compose.ui.Modifier) composableFunction3.invoke(modifierCompanion, composer3, 0));
+                    Function3<Object, Object, Object, Object> modifierFactory = ((ComposedModifier) modifierElement).factory;
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(modifierFactory, 3);
+                    modifierElement = androidx.compose.ui.ComposedModifierKt.materializeModifier(foldComposer, (androidx.compose.ui.Modifier) modifierFactory.invoke(modifierCompanion, foldComposer, 0));
                 }
                 return composeModifier.then(modifierElement);
         }

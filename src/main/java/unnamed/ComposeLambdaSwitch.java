@@ -45,42 +45,42 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
      * Arguments arrive untyped. Which pair of types is valid depends entirely on id.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
     // Each composable case (4 to 21) returns this shared value, so callers get the same object no
     // matter which id ran.
     Unit unit = Unit.INSTANCE;
-    // Each case casts obj and obj2 to the types it expects, so a wrong pairing of id and arguments
+    // Each case casts first and second to the types it expects, so a wrong pairing of id and arguments
     // throws ClassCastException. Unboxing a null Integer throws NullPointerException. Ids 2, 3 and
     // 22 hand off to other singleton lambdas. Any id above 28, and any negative id, falls through
     // to the default branch.
     switch (this.id) {
         case 0: {
-                int size = (Integer) obj;
+                int size = (Integer) first;
                 // Result is 0 for ConstraintsHolder.Ltr and size for any other value. Example:
                 // size 100 gives round(0 * 50) = 0 for Ltr and round(2 * 50) = 100 otherwise.
                 // Because the half is taken as a float, odd sizes also come back whole: 101 gives
                 // 2 * 50.5 = 101.
-                return Math.round((1.0f + (((ConstraintsHolder) obj2) == ConstraintsHolder.Ltr ? -1.0f : 1.0f)) * (size / 2.0f));
+                return Math.round((1.0f + (((ConstraintsHolder) second) == ConstraintsHolder.Ltr ? -1.0f : 1.0f)) * (size / 2.0f));
             }
         case 1: {
-                String acc = (String)obj;
-                CoroutineElement acc2 = (CoroutineElement)obj2;
+                String acc = (String)first;
+                CoroutineElement element = (CoroutineElement)second;
                 // Calling getClass() on a null reference throws NullPointerException, so null
                 // arguments fail here before any joining.
                 acc.getClass();
-                acc2.getClass();
+                element.getClass();
                 // An empty accumulator returns the element's text alone, so the joined string
                 // never starts with a separator. Folding A then B gives "A", then "A, B".
-                if (acc.length() == 0) return acc2.toString();
-                return acc + ", " + acc2;
+                if (acc.length() == 0) return element.toString();
+                return acc + ", " + element;
             }
         case 2:
-            return ComposableSingletons$CompositionKt.otherEmptyContent((Composer) obj, (Integer) obj2);
+            return ComposableSingletons$CompositionKt.otherEmptyContent((Composer) first, (Integer) second);
         case 3:
-            return ComposableSingletons$CompositionKt.emptyContent((Composer) obj, (Integer) obj2);
+            return ComposableSingletons$CompositionKt.emptyContent((Composer) first, (Integer) second);
         case 4: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 // The composer may skip this body when the low two bits of changed equal 2. The
                 // else branch then calls skipToGroupEnd so the composer moves past this group's
                 // slots. Leaving it out would misalign the groups that follow.
@@ -160,8 +160,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 5: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1235300649, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1235300649.<anonymous> (MainActivity.kt:2794)");
@@ -179,8 +179,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 6: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1107563680, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1107563680.<anonymous> (MainActivity.kt:1916)");
@@ -195,8 +195,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 7: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1565754198, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1565754198.<anonymous> (MainActivity.kt:2796)");
@@ -222,8 +222,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 8: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-962493552, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-962493552.<anonymous> (MainActivity.kt:2815)");
@@ -238,8 +238,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 9: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1235157847, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1235157847.<anonymous> (MainActivity.kt:1923)");
@@ -254,8 +254,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 10: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1882950168, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1882950168.<anonymous> (MainActivity.kt:1930)");
@@ -270,8 +270,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 11: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1877499741, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1877499741.<anonymous> (MainActivity.kt:5891)");
@@ -286,8 +286,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 12: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1201807132, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1201807132.<anonymous> (MainActivity.kt:5894)");
@@ -360,8 +360,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 13: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1924211396, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1924211396.<anonymous> (MainActivity.kt:5984)");
@@ -376,8 +376,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 14: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1250523831, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$1250523831.<anonymous> (MainActivity.kt:6038)");
@@ -392,8 +392,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 15: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1822749178, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1822749178.<anonymous> (MainActivity.kt:6049)");
@@ -408,8 +408,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 16: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1764224807, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1764224807.<anonymous> (MainActivity.kt:1937)");
@@ -424,8 +424,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 17: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1116432486, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-1116432486.<anonymous> (MainActivity.kt:1944)");
@@ -440,8 +440,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 18: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-467369605, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-467369605.<anonymous> (MainActivity.kt:1952)");
@@ -456,8 +456,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 19: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-468640165, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-468640165.<anonymous> (MainActivity.kt:1960)");
@@ -472,8 +472,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 20: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(179152156, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$179152156.<anonymous> (MainActivity.kt:1967)");
@@ -488,8 +488,8 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 21: {
-                Composer composer = (Composer)obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer)first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-447240846, changed, -1, "com.example.helipass.ComposableSingletons$MainActivityKt.lambda$-447240846.<anonymous> (MainActivity.kt:1975)");
@@ -505,10 +505,10 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                 return unit;
             }
         case 22:
-            return ComposableSingletons$RecomposerKt.emptyContent((Composer) obj, (Integer) obj2);
+            return ComposableSingletons$RecomposerKt.emptyContent((Composer) first, (Integer) second);
         case 23: {
-                CoroutineContextHolder acc = (CoroutineContextHolder)obj;
-                CoroutineElement element = (CoroutineElement)obj2;
+                CoroutineContextHolder acc = (CoroutineContextHolder)first;
+                CoroutineElement element = (CoroutineElement)second;
                 // result refers to the same object as element, typed as a context, so it can be
                 // returned or combined as a whole context.
                 CoroutineContextHolder result = element;
@@ -528,50 +528,50 @@ public final class ComposeLambdaSwitch implements Function2<Object, Object, Obje
                     // an element A, adding B gives CombinedContext(K, CombinedContext(B, A)). If
                     // acc holds only K, the result is CombinedContext(K, B).
                     ContinuationInterceptorKey key = ContinuationInterceptorKey.KEY;
-                    KeyedElement element2 = (KeyedElement)removed.get(key);
-                    if (element2 == null) {
+                    KeyedElement interceptor = (KeyedElement)removed.get(key);
+                    if (interceptor == null) {
                         return new CombinedContext(element, removed);
                     } else {
-                        CoroutineContextHolder removed2 = removed.minusKey(key);
-                        if (removed2 == stripped) {
-                            return new CombinedContext(element2, result);
+                        CoroutineContextHolder withoutInterceptor = removed.minusKey(key);
+                        if (withoutInterceptor == stripped) {
+                            return new CombinedContext(interceptor, result);
                         } else {
-                            return new CombinedContext(element2, new CombinedContext(element, removed2));
+                            return new CombinedContext(interceptor, new CombinedContext(element, withoutInterceptor));
                         }
                     }
                 }
             }
         case 24: {
-                Boolean acc = ((Boolean)obj).booleanValue();
-                CoroutineElement element = (CoroutineElement)obj2;
+                Boolean acc = ((Boolean)first).booleanValue();
+                CoroutineElement element = (CoroutineElement)second;
                 return acc;
             }
         case 25: {
-                return ((CoroutineContextHolder)obj).plus((CoroutineElement)obj2);
+                return ((CoroutineContextHolder)first).plus((CoroutineElement)second);
             }
         case 26: {
-                return ((CoroutineContextHolder)obj).plus((CoroutineElement)obj2);
+                return ((CoroutineContextHolder)first).plus((CoroutineElement)second);
             }
         case 27: {
-                String codec = (String)obj;
-                Quirks quirks = (Quirks)obj2;
+                String codec = (String)first;
+                Quirks quirks = (Quirks)second;
                 return EncoderProfilesProviderFallback.createDefaultProvider(codec, quirks);
             }
         case 28: {
-                SaverScope scope = (SaverScope)obj;
+                SaverScope scope = (SaverScope)first;
                 // The list position is saved as exactly two integers: index first, then scroll
                 // offset. Whatever unpacks this list must read them in the same order.
                 Integer[] integers = new Integer[2];
-                ListState state = (ListState)obj2;
+                ListState state = (ListState)second;
                 integers[0] = ((MutableIntState) state.scrollPosition.index).getIntValue();
                 integers[1] = ((MutableIntState) state.scrollPosition.scrollOffset).getIntValue();
                 return CollectionsKt.listOf(integers);
             }
         default: {
-                SaverScope scope = (SaverScope)obj;
+                SaverScope scope = (SaverScope)first;
                 // An empty saved map comes back as null instead of an empty map.
-                Map m = ((SaveableHolder)obj2).performSave();
-                return m.isEmpty() ? null : m;
+                Map savedValues = ((SaveableHolder)second).performSave();
+                return savedValues.isEmpty() ? null : savedValues;
             }
     }
     }

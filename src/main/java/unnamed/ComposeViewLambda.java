@@ -13,39 +13,39 @@ public final class ComposeViewLambda extends LambdaBase implements kotlin.jvm.fu
     public final int kind;
     public final ComposeHostView owner;
 
-    public ComposeViewLambda(ComposeHostView composeHostView, int i) {
+    public ComposeViewLambda(ComposeHostView owner, int kind) {
         super(1);
-        this.kind = i;
-        this.owner = composeHostView;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unitValue = Unit.INSTANCE;
-        ComposeHostView composeHostView = this.owner;
+        ComposeHostView hostView = this.owner;
         switch (this.kind) {
             case 0:
-                int keyCode = ((KeyEventData) obj).keyCode;
-                ((HostFocusOwner) composeHostView.getFocusOwner()).moveFocus(keyCode, false);
+                int keyCode = ((KeyEventData) arg).keyCode;
+                ((HostFocusOwner) hostView.getFocusOwner()).moveFocus(keyCode, false);
                 return unitValue;
             case 1:
-                Function0<Object> action0 = (Function0<Object>) obj;
-                composeHostView.getUncaughtExceptionHandler$ui();
-                Handler handler = composeHostView.getHandler();
+                Function0<Object> action = (Function0<Object>) arg;
+                hostView.getUncaughtExceptionHandler$ui();
+                Handler handler = hostView.getHandler();
                 // The action runs inline on the handler's looper and is posted otherwise. With no
                 // handler it runs inline only on a thread without a looper (null equals null), and
                 // elsewhere it is dropped.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    action0.invoke();
+                    action.invoke();
                 } else {
-                    Handler handler2 = composeHostView.getHandler();
-                    if (handler2 != null) {
-                        handler2.post(new ActionRunnable(action0, 1));
+                    Handler postHandler = hostView.getHandler();
+                    if (postHandler != null) {
+                        postHandler.post(new ActionRunnable(action, 1));
                     }
                 }
                 return unitValue;
             default:
-                return new ViewAttachScope(composeHostView, composeHostView.getTextInputService(), (kotlinx.coroutines.CoroutineScope) obj);
+                return new ViewAttachScope(hostView, hostView.getTextInputService(), (kotlinx.coroutines.CoroutineScope) arg);
         }
     }
 }

@@ -111,7 +111,7 @@ class ConstraintsCombiner : KotlinSuspendLambda, SuspendLambdaFunction2 {
         }
 
         while (true) {
-            // A null from no.a ends collection and the task returns.
+            // A null from ChannelResult.getOrNull ends collection and the task returns.
             var indexed = ChannelResult.getOrNull(received) as IndexedValue? ?: break
 
             // Drain every value already buffered, stopping once a flow emits twice in one round

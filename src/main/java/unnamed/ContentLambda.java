@@ -25,14 +25,14 @@ public final class ContentLambda extends LambdaBase implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
                 // Both branches set bit 0 of changed before passing it through updateChangedFlags.
-                ComposeHostView.ProvideAndroidCompositionLocals((ComposeHostView) this.owner, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeHostView.ProvideAndroidCompositionLocals((ComposeHostView) this.owner, this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals((androidx.compose.ui.node.Owner) this.owner, null, (kotlin.jvm.functions.Function2) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals((androidx.compose.ui.node.Owner) this.owner, null, (kotlin.jvm.functions.Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -54,7 +54,7 @@ public final class ContextMenuContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object present, Object currentValue) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         Object stateThree = this.stateThree;
@@ -64,10 +64,10 @@ public final class ContextMenuContent implements Function2<Object, Object, Objec
         switch (kind) {
             case 0: {
                 State text = (MutableState) onClick;
-                MutableState ref2 = (MutableState) stateTwo;
-                MutableState ref3 = (MutableState) stateThree;
-                Composer composer = (Composer) present;
-                int changedValue = (Integer) currentValue;
+                MutableState suggestions = (MutableState) stateTwo;
+                MutableState expanded = (MutableState) stateThree;
+                Composer composer = (Composer) composerArg;
+                int changedValue = (Integer) changedArg;
                 // The body runs unless the low two bits of changedValue mark the input as
                 // unchanged and the composer allows skipping. A skip keeps the previous content.
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
@@ -89,7 +89,7 @@ public final class ContextMenuContent implements Function2<Object, Object, Objec
                             // The click handler is rebuilt only when content changes or nothing
                             // has been remembered yet at this slot.
                             if (changed || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new ClickHandler(content, text, ref2, ref3, 2);
+                                remembered = new ClickHandler(content, text, suggestions, expanded, 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             Buttons.textButton((Function0<Object>) remembered, null, false, null, null, null, ComposableIcons.buttonIcon, composer, 805306368, 510);
@@ -112,8 +112,8 @@ public final class ContextMenuContent implements Function2<Object, Object, Objec
                 Modifier modifier = (Modifier) onClick;
                 MenuSlot slot = (MenuSlot) stateTwo;
                 Function0<Object> action = (Function0<Object>) stateThree;
-                Composer composer = (Composer) present;
-                int changedValue = (Integer) currentValue;
+                Composer composer = (Composer) composerArg;
+                int changedValue = (Integer) changedArg;
                 if (composer.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1070596993, changedValue, -1,

@@ -28,46 +28,46 @@ public final class ContextMenuScope {
      * Bit 8 of the mask means the caller left out the third argument, so it becomes null. Each
      * call appends one item. Duplicates are kept.
      */
-    public static void item(ContextMenuScope contextMenuScope, Function2<Object, Object, Object> composableFunction2, ComposableLambda composableLambda, Function0<Object> action0, int i) {
-        if ((i & 8) != 0) {
-            composableLambda = null;
+    public static void item(ContextMenuScope contextMenuScope, Function2<Object, Object, Object> label, ComposableLambda leadingIcon, Function0<Object> onClick, int defaultMask) {
+        if ((defaultMask & 8) != 0) {
+            leadingIcon = null;
         }
-        contextMenuScope.composables.add(ComposableLambdaKt.composableLambdaInstance(-1789283891, true, new MenuItemLambda(composableFunction2, contextMenuScope, composableLambda, action0)));
+        contextMenuScope.composables.add(ComposableLambdaKt.composableLambdaInstance(-1789283891, true, new MenuItemLambda(label, contextMenuScope, leadingIcon, onClick)));
     }
 
-    public final void Content(androidx.compose.foundation.contextmenu.ContextMenuColors colors, Composer composer, int i) {
-        int i2;
-        Composer startRestartGroup = composer.startRestartGroup(-798501095);
-        if ((i & 6) == 0) {
-            i2 = (startRestartGroup.changed(colors) ? 4 : 2) | i;
+    public final void Content(androidx.compose.foundation.contextmenu.ContextMenuColors colors, Composer composer, int changed) {
+        int dirty;
+        Composer restartComposer = composer.startRestartGroup(-798501095);
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(colors) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= startRestartGroup.changed(this) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.changed(this) ? 32 : 16;
         }
-        // The body is skipped only when both parameters are reported unchanged (i2 & 19 == 18) and
+        // The body is skipped only when both parameters are reported unchanged (dirty & 19 == 18) and
         // no forced run is requested.
-        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-798501095, i2, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.Content (ContextMenuUi.kt:255)");
+                ComposerKt.traceEventStart(-798501095, dirty, -1, "androidx.compose.foundation.contextmenu.ContextMenuScope.Content (ContextMenuUi.kt:255)");
             }
-            SnapshotStateList snapshotStateList = this.composables;
-            int size = snapshotStateList.size();
-            // Each item receives only the change bits for colors (i2 & 14).
-            for (int i3 = 0; i3 < size; i3++) {
-                ((Function3<Object, Object, Object, Object>) snapshotStateList.get(i3)).invoke(colors, startRestartGroup, Integer.valueOf(i2 & 14));
+            SnapshotStateList items = this.composables;
+            int size = items.size();
+            // Each item receives only the change bits for colors (dirty & 14).
+            for (int index = 0; index < size; index++) {
+                ((Function3<Object, Object, Object, Object>) items.get(index)).invoke(colors, restartComposer, Integer.valueOf(dirty & 14));
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
             // On restart, Content is called again with the original mask i.
-            endRestartGroup.updateScope(new RestartLambda(this, colors, i, 7));
+            restartScope.updateScope(new RestartLambda(this, colors, changed, 7));
         }
     }
 }

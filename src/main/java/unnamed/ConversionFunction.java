@@ -38,49 +38,49 @@ public final class ConversionFunction implements Function1<Object, Object> {
                 return new Scalar(anim.value);
             }
             case 5: {
-                float f = ((Scalar) from).value;
-                return new Scalar2(f);
+                float scalarValue = ((Scalar) from).value;
+                return new Scalar2(scalarValue);
             }
             case 6: {
-                long j = ((PackedVector) from).packedValue;
-                float f = Float.intBitsToFloat((int) (j >> 32));
-                float t = Float.intBitsToFloat((int) (j & 0xffffffffL));
-                return new Vector2(f, t);
+                long packedBits = ((PackedVector) from).packedValue;
+                float x = Float.intBitsToFloat((int) (packedBits >> 32));
+                float y = Float.intBitsToFloat((int) (packedBits & 0xffffffffL));
+                return new Vector2(x, y);
             }
             case 7: {
                 Vector2 vector = (Vector2) from;
-                float v1 = vector.x, v2 = vector.y;
+                float vectorX = vector.x, vectorY = vector.y;
                 // Puts x in the high 32 bits and y in the low 32 using raw bits. Masking y keeps
                 // its sign bits from overwriting x. Kinds 9 and 11 pack the same way.
-                long packed = Float.floatToRawIntBits(v1) & 0xffffffffL;
-                long packed2 = packed << 32 | (Float.floatToRawIntBits(v2) & 0xffffffffL);
-                return new PackedVector(packed2);
+                long xBits = Float.floatToRawIntBits(vectorX) & 0xffffffffL;
+                long packedXY = xBits << 32 | (Float.floatToRawIntBits(vectorY) & 0xffffffffL);
+                return new PackedVector(packedXY);
             }
             case 8: {
                 PackedFloatPair vector = (PackedFloatPair) from;
-                float f = Float.intBitsToFloat((int) (vector.packedValue >> 32));
-                float t = Float.intBitsToFloat((int) (vector.packedValue & 0xffffffffL));
-                return new Vector2(f, t);
+                float x = Float.intBitsToFloat((int) (vector.packedValue >> 32));
+                float y = Float.intBitsToFloat((int) (vector.packedValue & 0xffffffffL));
+                return new Vector2(x, y);
             }
             case 9: {
                 Vector2 vector = (Vector2) from;
-                float v1 = vector.x, v2 = vector.y;
-                long packed = Float.floatToRawIntBits(v1) & 0xffffffffL;
-                long packed2 = packed << 32 | (Float.floatToRawIntBits(v2) & 0xffffffffL);
-                return new PackedFloatPair(packed2);
+                float vectorX = vector.x, vectorY = vector.y;
+                long xBits = Float.floatToRawIntBits(vectorX) & 0xffffffffL;
+                long packedXY = xBits << 32 | (Float.floatToRawIntBits(vectorY) & 0xffffffffL);
+                return new PackedFloatPair(packedXY);
             }
             case 10: {
                 PackedOffsetUtils offset = (PackedOffsetUtils) from;
-                float f = Float.intBitsToFloat((int) (offset.packedValue >> 32));
-                float t = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
-                return new Vector2(f, t);
+                float x = Float.intBitsToFloat((int) (offset.packedValue >> 32));
+                float y = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
+                return new Vector2(x, y);
             }
             case 11: {
                 Vector2 vector = (Vector2) from;
-                float v1 = vector.x, v2 = vector.y;
-                long packed = Float.floatToRawIntBits(v1) & 0xffffffffL;
-                long packed2 = packed << 32 | (Float.floatToRawIntBits(v2) & 0xffffffffL);
-                return new PackedOffsetUtils(packed2);
+                float vectorX = vector.x, vectorY = vector.y;
+                long xBits = Float.floatToRawIntBits(vectorX) & 0xffffffffL;
+                long packedXY = xBits << 32 | (Float.floatToRawIntBits(vectorY) & 0xffffffffL);
+                return new PackedOffsetUtils(packedXY);
             }
             case 12: {
                 GlyphsShaper intOffset = (GlyphsShaper) from;
@@ -91,8 +91,8 @@ public final class ConversionFunction implements Function1<Object, Object> {
             }
             case 13: {
                 Vector2 vector = (Vector2) from;
-                float v1 = vector.x, v2 = vector.y;
-                int x = Math.round(v1), y = Math.round(v2);
+                float vectorX = vector.x, vectorY = vector.y;
+                int x = Math.round(vectorX), y = Math.round(vectorY);
                 // Rounds before packing: (1.6, -2.4) gives x=2 and y=-2, packed as
                 // 0x00000002FFFFFFFE.
                 long packed = ((long) x) << 32 | (y & 0xffffffffL);
@@ -105,8 +105,8 @@ public final class ConversionFunction implements Function1<Object, Object> {
             }
             case 15: {
                 Vector2 vector = (Vector2) from;
-                float v1 = vector.x, v2 = vector.y;
-                int x = Math.round(v1), y = Math.round(v2);
+                float vectorX = vector.x, vectorY = vector.y;
+                int x = Math.round(vectorX), y = Math.round(vectorY);
                 // Extents cannot be negative, so each rounded side is clamped to zero.
                 if (x < 0) x = 0;
                 if (y < 0) y = 0;
@@ -122,8 +122,8 @@ public final class ConversionFunction implements Function1<Object, Object> {
                 return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
             }
             case 18: {
-                float f = ((Scalar) from).value;
-                return f;
+                float scalarValue = ((Scalar) from).value;
+                return scalarValue;
             }
             default: {
                 return ((Animatable) from).value;

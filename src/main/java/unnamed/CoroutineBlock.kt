@@ -114,8 +114,8 @@ class CoroutineBlock : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 } else {
                     LibraryInternals.throwOnFailure(result)
                     val scope = this.receiver as CoroutineScope
-                    val view2 = view.view
-                    val attach = AttachState(view2)
+                    val hostView = view.view
+                    val attach = AttachState(hostView)
                     val interop = AttachHandle(view.view, InteropListener(extra as InputSessionState), attach)
                     if (ComposeSupport.enabled) {
                         CoroutineLaunchers.launch(
@@ -221,9 +221,9 @@ class CoroutineBlock : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 return outcome
             }
             3 -> {
-                val s1 = this.holder as MutableState<Any?>
-                val s2 = this.scope as MutableState<Any?>
-                val s3 = this.extra as MutableState<Any?>
+                val suggestions = this.holder as MutableState<Any?>
+                val skipNextSearch = this.scope as MutableState<Any?>
+                val searching = this.extra as MutableState<Any?>
                 val text = this.callback as MutableState<Any?>
                 val list: Any?
                 if (label != 0 && label != 1) {
@@ -240,18 +240,18 @@ class CoroutineBlock : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         LibraryInternals.throwOnFailure(result)
                     } else {
                         LibraryInternals.throwOnFailure(result)
-                        // A set s2 skips exactly one run and resets itself.
-                        val current = s2.value as Boolean
+                        // A set skipNextSearch skips exactly one run and resets itself.
+                        val current = skipNextSearch.value as Boolean
                         if (current) {
-                            s2.value = false
+                            skipNextSearch.value = false
                             return Unit
                         }
                         query = (text.value as String).trim().toString()
                         // The query is trimmed first, so "  ab " becomes "ab", length 2. That
-                        // clears the results and s3.
+                        // clears the results and searching.
                         if (query.length < 3) {
-                            s1.value = emptyList<Any?>()
-                            s3.value = false
+                            suggestions.value = emptyList<Any?>()
+                            searching.value = false
                             return Unit
                         }
                         this.receiver = query
@@ -264,8 +264,8 @@ class CoroutineBlock : SuspendLambdaBase, (Any?, Any?) -> Any? {
                             ) === suspended
                         ) return suspended
                     }
-                    // s3 stays true while the query runs on the background dispatcher.
-                    s3.value = true
+                    // searching stays true while the query runs on the background dispatcher.
+                    searching.value = true
                     val task = BackgroundWorkCoroutine(query, null, 0)
                     // Cleared before the second suspension so the frame no longer holds the query.
                     receiver = null
@@ -273,8 +273,8 @@ class CoroutineBlock : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     list = CoroutineLaunchers.withContext(Dispatchers.IO, task, this)
                     if (list === suspended) return suspended
                 }
-                s1.value = list as List<*>
-                s3.value = false
+                suggestions.value = list as List<*>
+                searching.value = false
                 return Unit
             }
 

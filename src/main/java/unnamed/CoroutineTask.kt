@@ -51,17 +51,17 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
             }
 
             2 -> {
-                val t = CoroutineTask(delay, continuation, subject as PlatformSelectionBehaviorsImpl?, argument as CharSequence?)
+                val task = CoroutineTask(delay, continuation, subject as PlatformSelectionBehaviorsImpl?, argument as CharSequence?)
                 // Kinds 2 and 3 keep the value given to create in pending; it is read when step is
                 // 0.
-                t.pending = value
-                return t
+                task.pending = value
+                return task
             }
 
             3 -> {
-                val t = CoroutineTask(subject as ScrollingLogic?, delay, argument as FloatRef?, continuation, 3)
-                t.pending = value
-                return t
+                val task = CoroutineTask(subject as ScrollingLogic?, delay, argument as FloatRef?, continuation, 3)
+                task.pending = value
+                return task
             }
 
             4 -> {
@@ -83,7 +83,7 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val fx1 = CoroutineSingletonsEnum.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletonsEnum.COROUTINE_SUSPENDED
         val unit = Unit
         when (kind) {
             0 -> {
@@ -106,8 +106,8 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
                     if (owner.delayPressInteraction()) {
                         val timeout = TapTimeouts.TAP_INDICATION_DELAY
                         this.step = 1
-                        if (MergedComposeHelpers.delay(timeout, this) === fx1) {
-                            return fx1
+                        if (MergedComposeHelpers.delay(timeout, this) === suspended) {
+                            return suspended
                         }
                     }
                 }
@@ -117,8 +117,8 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
                 // owner.D.
                 this.pending = press
                 this.step = 2
-                if (source.emit(press, this) === fx1) {
-                    return fx1
+                if (source.emit(press, this) === suspended) {
+                    return suspended
                 }
                 owner.pressInteraction = press
                 return unit
@@ -137,8 +137,8 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
                         // step 1.
                         val job = subject as CoroutineJob
                         step = 1
-                        if (job.join(this) === fx1) {
-                            return fx1
+                        if (job.join(this) === suspended) {
+                            return suspended
                         }
                     } else if (step == 1) {
                         ResultFailureCheck.throwOnFailure(result)
@@ -155,17 +155,17 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
                     release = PressRelease(press)
                     pending = release
                     step = 2
-                    if (source.emit(press, this) === fx1) {
-                        return fx1
+                    if (source.emit(press, this) === suspended) {
+                        return suspended
                     }
                 }
                 // pending is cleared before the final emission; step 3 then just finishes.
                 pending = null
                 step = 3
-                if (source.emit(release, this) !== fx1) {
+                if (source.emit(release, this) !== suspended) {
                     return unit
                 }
-                return fx1
+                return suspended
             }
 
             2 -> {
@@ -182,8 +182,8 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
                     val helper = subject as PlatformSelectionBehaviorsImpl?
                     val charSequence = argument as CharSequence?
                     this.step = 1
-                    if (PlatformSelectionBehaviorsImpl.classifyText(helper, charSequence, delay, classifier, this) === fx1) {
-                        return fx1
+                    if (PlatformSelectionBehaviorsImpl.classifyText(helper, charSequence, delay, classifier, this) === suspended) {
+                        return suspended
                     }
                 }
                 return unit
@@ -217,12 +217,12 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
                     val animation = TargetBasedAnimation(spec, converter, initialValue, endValue, initialVelocity)
                     var outcome: Any? = SuspendAnimation.animate(AnimationState(converter, initialValue, initialVelocity, 56), animation, Long.MIN_VALUE, AnimationScopeLambda(onFrame, 8), this)
                     // outcome becomes unit unless it is the suspend marker, so the check below
-                    // returns fx1 only when suspended.
-                    if (outcome !== fx1) {
+                    // returns suspended only when suspended.
+                    if (outcome !== suspended) {
                         outcome = unit
                     }
-                    if ((if (outcome !== fx1) unit else outcome) === fx1) {
-                        return fx1
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        return suspended
                     }
                 }
                 return unit
@@ -245,18 +245,18 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
                     // With no scroller, BringIntoViewCoroutine is skipped and receiver.showTextContextMenu runs directly.
                     if (scroller != null) {
                         this.step = 1
-                        if (BringIntoViewCoroutine(scroller.target, this, 0).invokeSuspend(unit) === fx1) {
-                            return fx1
+                        if (BringIntoViewCoroutine(scroller.target, this, 0).invokeSuspend(unit) === suspended) {
+                            return suspended
                         }
                     }
                 }
                 val receiver = subject as TextContextMenuProvider
                 val request = argument as TextContextMenuRequest?
                 this.step = 2
-                if (receiver.showTextContextMenu(request, this) !== fx1) {
+                if (receiver.showTextContextMenu(request, this) !== suspended) {
                     return unit
                 }
-                return fx1
+                return suspended
             }
 
             else -> {
@@ -288,8 +288,8 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
                         if (source != null) {
                             pending = state
                             step = 1
-                            if (source.emit(cancel, this) === fx1) {
-                                return fx1
+                            if (source.emit(cancel, this) === suspended) {
+                                return suspended
                             }
                         }
                         state.value = null
@@ -299,8 +299,8 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
                 if (source != null) {
                     pending = press
                     step = 2
-                    if (source.emit(press, this) === fx1) {
-                        return fx1
+                    if (source.emit(press, this) === suspended) {
+                        return suspended
                     }
                 }
                 // state receives the press only after source.a has finished with it.

@@ -23,14 +23,14 @@ public final class DefaultIntrinsicMeasurable implements Measurable {
      * result in this method or the four below.
      */
     @Override
-    public int maxIntrinsicHeight(int i) {
+    public int maxIntrinsicHeight(int width) {
         switch (this.variant) {
             case 0:
-                return this.measurable.maxIntrinsicHeight(i);
+                return this.measurable.maxIntrinsicHeight(width);
             case 1:
-                return this.measurable.maxIntrinsicHeight(i);
+                return this.measurable.maxIntrinsicHeight(width);
             default:
-                return this.measurable.maxIntrinsicHeight(i);
+                return this.measurable.maxIntrinsicHeight(width);
         }
     }
 
@@ -47,57 +47,57 @@ public final class DefaultIntrinsicMeasurable implements Measurable {
     }
 
     @Override
-    public int minIntrinsicWidth(int i) {
+    public int minIntrinsicWidth(int height) {
         switch (this.variant) {
             case 0:
-                return this.measurable.minIntrinsicWidth(i);
+                return this.measurable.minIntrinsicWidth(height);
             case 1:
-                return this.measurable.minIntrinsicWidth(i);
+                return this.measurable.minIntrinsicWidth(height);
             default:
-                return this.measurable.minIntrinsicWidth(i);
+                return this.measurable.minIntrinsicWidth(height);
         }
     }
 
     @Override
-    public int maxIntrinsicWidth(int i) {
+    public int maxIntrinsicWidth(int height) {
         switch (this.variant) {
             case 0:
-                return this.measurable.maxIntrinsicWidth(i);
+                return this.measurable.maxIntrinsicWidth(height);
             case 1:
-                return this.measurable.maxIntrinsicWidth(i);
+                return this.measurable.maxIntrinsicWidth(height);
             default:
-                return this.measurable.maxIntrinsicWidth(i);
+                return this.measurable.maxIntrinsicWidth(height);
         }
     }
 
     @Override
-    public int minIntrinsicHeight(int i) {
+    public int minIntrinsicHeight(int width) {
         switch (this.variant) {
             case 0:
-                return this.measurable.minIntrinsicHeight(i);
+                return this.measurable.minIntrinsicHeight(width);
             case 1:
-                return this.measurable.minIntrinsicHeight(i);
+                return this.measurable.minIntrinsicHeight(width);
             default:
-                return this.measurable.minIntrinsicHeight(i);
+                return this.measurable.minIntrinsicHeight(width);
         }
     }
 
     @Override
     public Placeable measure(long constraints) {
         EmptyPlaceable placeable;
-        EmptyPlaceable placeable2;
-        EmptyPlaceable placeable3;
+        EmptyPlaceable variant1Placeable;
+        EmptyPlaceable variant2Placeable;
         int variant = this.variant;
         Enum intrinsicType = this.minMax;
         Enum dimension = this.widthHeight;
         Measurable measurable = this.measurable;
-        // The other side stays 32767 unless nu.c (for width) or nu.d (for height) holds. In that
-        // case it takes nu.g or nu.h. For example, a Width request where nu.c is false yields
-        // EmptyPlaceable(width, 32767, variant).
+        // The other side stays 32767 unless the constraints bound it (hasBoundedHeight for a width
+        // request, hasBoundedWidth for a height request). In that case it takes maxHeight or maxWidth.
+        // For example, a Width request with an unbounded height yields EmptyPlaceable(width, 32767, variant).
         int otherSize = 32767;
         switch (variant) {
             case 0:
-                // The casts throw ClassCastException if e and f do not belong to the family that
+                // The casts throw ClassCastException if minMax and widthHeight do not belong to the family that
                 // matches variant.
                 IntrinsicWidthHeight widthHeight = (IntrinsicWidthHeight) dimension;
                 IntrinsicMinMax minMax = (IntrinsicMinMax) intrinsicType;
@@ -117,41 +117,41 @@ public final class DefaultIntrinsicMeasurable implements Measurable {
                 }
                 return placeable;
             case 1:
-                IntrinsicWidthHeight2 widthHeight2 = (IntrinsicWidthHeight2) dimension;
-                IntrinsicMinMax2 minMax2 = (IntrinsicMinMax2) intrinsicType;
-                IntrinsicMinMax2 max2 = IntrinsicMinMax2.Max;
-                if (widthHeight2 == IntrinsicWidthHeight2.Width) {
-                    int width2 = minMax2 == max2 ? measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints)) : measurable.minIntrinsicWidth(Constraints.maxHeight(constraints));
+                IntrinsicWidthHeight2 variant1Dimension = (IntrinsicWidthHeight2) dimension;
+                IntrinsicMinMax2 variant1MinMax = (IntrinsicMinMax2) intrinsicType;
+                IntrinsicMinMax2 variant1Max = IntrinsicMinMax2.Max;
+                if (variant1Dimension == IntrinsicWidthHeight2.Width) {
+                    int width = variant1MinMax == variant1Max ? measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints)) : measurable.minIntrinsicWidth(Constraints.maxHeight(constraints));
                     if (Constraints.hasBoundedHeight(constraints)) {
                         otherSize = Constraints.maxHeight(constraints);
                     }
-                    placeable2 = new EmptyPlaceable(width2, otherSize, 1);
+                    variant1Placeable = new EmptyPlaceable(width, otherSize, 1);
                 } else {
-                    int height2 = minMax2 == max2 ? measurable.maxIntrinsicHeight(Constraints.maxWidth(constraints)) : measurable.minIntrinsicHeight(Constraints.maxWidth(constraints));
+                    int height = variant1MinMax == variant1Max ? measurable.maxIntrinsicHeight(Constraints.maxWidth(constraints)) : measurable.minIntrinsicHeight(Constraints.maxWidth(constraints));
                     if (Constraints.hasBoundedWidth(constraints)) {
                         otherSize = Constraints.maxWidth(constraints);
                     }
-                    placeable2 = new EmptyPlaceable(otherSize, height2, 1);
+                    variant1Placeable = new EmptyPlaceable(otherSize, height, 1);
                 }
-                return placeable2;
+                return variant1Placeable;
             default:
-                IntrinsicWidthHeightVariant2 widthHeight3 = (IntrinsicWidthHeightVariant2) dimension;
-                IntrinsicMinMaxVariant2 minMax3 = (IntrinsicMinMaxVariant2) intrinsicType;
-                IntrinsicMinMaxVariant2 max3 = IntrinsicMinMaxVariant2.Max;
-                if (widthHeight3 == IntrinsicWidthHeightVariant2.Width) {
-                    int width3 = minMax3 == max3 ? measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints)) : measurable.minIntrinsicWidth(Constraints.maxHeight(constraints));
+                IntrinsicWidthHeightVariant2 variant2Dimension = (IntrinsicWidthHeightVariant2) dimension;
+                IntrinsicMinMaxVariant2 variant2MinMax = (IntrinsicMinMaxVariant2) intrinsicType;
+                IntrinsicMinMaxVariant2 variant2Max = IntrinsicMinMaxVariant2.Max;
+                if (variant2Dimension == IntrinsicWidthHeightVariant2.Width) {
+                    int width = variant2MinMax == variant2Max ? measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints)) : measurable.minIntrinsicWidth(Constraints.maxHeight(constraints));
                     if (Constraints.hasBoundedHeight(constraints)) {
                         otherSize = Constraints.maxHeight(constraints);
                     }
-                    placeable3 = new EmptyPlaceable(width3, otherSize, 2);
+                    variant2Placeable = new EmptyPlaceable(width, otherSize, 2);
                 } else {
-                    int height3 = minMax3 == max3 ? measurable.maxIntrinsicHeight(Constraints.maxWidth(constraints)) : measurable.minIntrinsicHeight(Constraints.maxWidth(constraints));
+                    int height = variant2MinMax == variant2Max ? measurable.maxIntrinsicHeight(Constraints.maxWidth(constraints)) : measurable.minIntrinsicHeight(Constraints.maxWidth(constraints));
                     if (Constraints.hasBoundedWidth(constraints)) {
                         otherSize = Constraints.maxWidth(constraints);
                     }
-                    placeable3 = new EmptyPlaceable(otherSize, height3, 2);
+                    variant2Placeable = new EmptyPlaceable(otherSize, height, 2);
                 }
-                return placeable3;
+                return variant2Placeable;
         }
     }
 }

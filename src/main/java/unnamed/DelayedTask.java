@@ -73,8 +73,8 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable {
     }
 
     @Override
-    public final int compareTo(Object obj) {
-        DelayedTask other = (DelayedTask) obj;
+    public final int compareTo(Object otherObject) {
+        DelayedTask other = (DelayedTask) otherObject;
         // Ordering uses the sign of the difference, matching the wraparound-tolerant comparisons
         // above.
         long diff = this.deadlineNanos - other.deadlineNanos;

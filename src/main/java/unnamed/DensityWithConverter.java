@@ -39,9 +39,9 @@ public final class DensityWithConverter implements FontScalingDensity {
 
     @Override
     public int hashCode() {
-        int r0 = Float.hashCode(density) * 31;
-        int r1 = (Float.hashCode(fontScale) + r0) * 31;
-        return converter.hashCode() + r1;
+        int densityHash = Float.hashCode(density) * 31;
+        int densityScaleHash = (Float.hashCode(fontScale) + densityHash) * 31;
+        return converter.hashCode() + densityScaleHash;
     }
 
     @Override

@@ -195,13 +195,13 @@ public final class DispatchRunnable implements Runnable {
                             String url = StringsKt.trim(urlValue).toString();
                             // A registration with a blank tag or URL is ignored entirely.
                             if (epc.length() != 0 && url.length() != 0) {
-                                ConcurrentHashMap urlsByEpc = CardComposables.cache;
+                                ConcurrentHashMap urlsByEpc = CardComposables.urlByEpc;
                                 String previousUrl = (String) urlsByEpc.get(epc);
                                 // A change is recorded only when the tag already had a different
                                 // URL. A first registration just stores the URL, and a repeat of
                                 // the same URL records nothing.
                                 if (previousUrl != null && !previousUrl.equals(url)) {
-                                    CardComposables.cache2.put(timestampMs, new PairingRecord(epc, previousUrl, url));
+                                    CardComposables.urlChangesByTime.put(timestampMs, new PairingRecord(epc, previousUrl, url));
                                 }
                                 urlsByEpc.put(epc, url);
                             }

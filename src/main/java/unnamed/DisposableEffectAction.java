@@ -26,7 +26,7 @@ public final class DisposableEffectAction implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object unusedArg) {
         switch (this.id) {
             case 0:
                 TaskCoroutineScope scope = (TaskCoroutineScope) this.target;

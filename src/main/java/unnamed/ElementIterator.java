@@ -9,9 +9,9 @@ import java.util.Iterator;
 public final class ElementIterator extends IteratorBase implements Iterator, IteratorMarker {
     public final int mode;
 
-    public ElementIterator(ElementList elementList, int i) {
+    public ElementIterator(ElementList elementList, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         if (elementList == null) {
             throw new NullPointerException();
         }
@@ -26,55 +26,55 @@ public final class ElementIterator extends IteratorBase implements Iterator, Ite
 
     @Override // java.util.Iterator
     public final Object next() {
-        int i = this.mode;
-        Object obj = null;
-        Object obj2 = null;
-        Object obj3 = null;
-        switch (i) {
+        int iteratorMode = this.mode;
+        Object value = null;
+        Object entry = null;
+        Object key = null;
+        switch (iteratorMode) {
             case 0:
                 checkModification();
-                int i2 = this.cursor;
+                int entryIndex = this.cursor;
                 ElementList elementList = (ElementList) this.owner;
                 // Past the end, the call throws NoSuchElementException instead of returning null.
-                if (i2 < elementList.size) {
-                    this.cursor = i2 + 1;
-                    this.lastRet = i2;
+                if (entryIndex < elementList.size) {
+                    this.cursor = entryIndex + 1;
+                    this.lastRet = entryIndex;
                     // The entry view is built from the list and the index just handed out.
-                    obj2 = new ElementEntry(elementList, i2);
+                    entry = new ElementEntry(elementList, entryIndex);
                     advance();
                 } else {
                     throw new java.util.NoSuchElementException();
                 }
-                return obj2;
+                return entry;
             case 1:
                 checkModification();
-                int i3 = this.cursor;
-                ElementList elementList2 = (ElementList) this.owner;
-                if (i3 < elementList2.size) {
-                    this.cursor = i3 + 1;
-                    this.lastRet = i3;
-                    obj3 = elementList2.keys[i3];
+                int keyIndex = this.cursor;
+                ElementList keysList = (ElementList) this.owner;
+                if (keyIndex < keysList.size) {
+                    this.cursor = keyIndex + 1;
+                    this.lastRet = keyIndex;
+                    key = keysList.keys[keyIndex];
                     advance();
                 } else {
                     throw new java.util.NoSuchElementException();
                 }
-                return obj3;
+                return key;
             default:
                 checkModification();
-                int i4 = this.cursor;
-                ElementList elementList3 = (ElementList) this.owner;
-                if (i4 < elementList3.size) {
-                    this.cursor = i4 + 1;
-                    this.lastRet = i4;
-                    Object[] objArr = elementList3.values;
+                int valueIndex = this.cursor;
+                ElementList valuesList = (ElementList) this.owner;
+                if (valueIndex < valuesList.size) {
+                    this.cursor = valueIndex + 1;
+                    this.lastRet = valueIndex;
+                    Object[] values = valuesList.values;
                     // Throws NullPointerException if the list has no values array.
-                    objArr.getClass();
-                    obj = objArr[this.lastRet];
+                    values.getClass();
+                    value = values[this.lastRet];
                     advance();
                 } else {
                     throw new java.util.NoSuchElementException();
                 }
-                return obj;
+                return value;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class Flag {
         }
     }
 
-    public Flag(boolean z, Throwable th) {
-        this.cause = th;
+    public Flag(boolean enabled, Throwable cause) {
+        this.cause = cause;
     }
 }

@@ -15,9 +15,9 @@ public final class FontLoadCallback extends androidx.core.content.res.ResourcesC
      * Marks the holder finished before forwarding the error code.
      */
     @Override
-    public final void onFontRetrievalFailed(int i) {
+    public final void onFontRetrievalFailed(int reason) {
         this.holder.finished = true;
-        this.callback.onError(i);
+        this.callback.onError(reason);
     }
 
     /**
@@ -27,9 +27,9 @@ public final class FontLoadCallback extends androidx.core.content.res.ResourcesC
     @Override
     public final void onFontRetrieved(Typeface typeface) {
         FontHolder fontHolder = this.holder;
-        Typeface typeface2 = Typeface.create(typeface, fontHolder.style);
-        fontHolder.typeface = typeface2;
+        Typeface styledTypeface = Typeface.create(typeface, fontHolder.style);
+        fontHolder.typeface = styledTypeface;
         fontHolder.finished = true;
-        this.callback.onSuccess(typeface2, false);
+        this.callback.onSuccess(styledTypeface, false);
     }
 }

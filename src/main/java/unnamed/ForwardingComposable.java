@@ -18,19 +18,19 @@ public final class ForwardingComposable implements Function2<Object, Object, Obj
     public final int changed;
     public final int flags;
 
-    public ForwardingComposable(String str, Function0<Object> action0, Modifier composeModifier, long j, int i, int i2) {
-        this.label = str;
-        this.content = action0;
+    public ForwardingComposable(String buttonLabel, Function0<Object> onClick, Modifier composeModifier, long fontSize, int changedFlags, int defaultMask) {
+        this.label = buttonLabel;
+        this.content = onClick;
         this.modifier = composeModifier;
-        this.color = j;
-        this.changed = i;
-        this.flags = i2;
+        this.color = fontSize;
+        this.changed = changedFlags;
+        this.flags = defaultMask;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 1 forces the button to run rather than skip when it is called again.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CardComposables.PrimaryButton(this.label, this.content, this.modifier, this.color, composer, updateChangedFlags, this.flags);

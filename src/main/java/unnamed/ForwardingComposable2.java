@@ -18,18 +18,18 @@ public final class ForwardingComposable2 implements Function2<Object, Object, Ob
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ForwardingComposable2(List list, Modifier composeModifier, int i, int i2) {
-        this.kind = i2;
-        this.items = list;
+    public ForwardingComposable2(List items, Modifier composeModifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.modifier = composeModifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The Integer argument is only checked for null. The captured changedFlags are used
         // instead.
         switch (this.kind) {

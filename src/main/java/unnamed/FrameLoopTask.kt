@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * kind 0 makes a single gb.c call toward target; kind 1 repeats a frame request until gy.J returns
- * false.
+ * kind 0 makes a single FloatAnimatable.animateTo call toward target; kind 1 repeats a frame request
+ * while the scope's job is active.
  */
 class FrameLoopTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
     val kind: Int
@@ -32,9 +32,9 @@ class FrameLoopTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
             0 -> FrameLoopTask(this.value as StateLayerBase?, this.target, this.source as AnimationSpecBase?, continuation)
             else -> {
                 // Only kind 1 keeps the value given to create; it is read back as the scope.
-                val t = FrameLoopTask(this.source as FrameLoopOwner?, continuation)
-                t.value = value
-                t
+                val task = FrameLoopTask(this.source as FrameLoopOwner?, continuation)
+                task.value = value
+                task
             }
         }
     }
@@ -45,7 +45,7 @@ class FrameLoopTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val fx1 = CoroutineSingletonsEnum.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletonsEnum.COROUTINE_SUSPENDED
         if (this.kind == 0) {
             if (this.step != 0) {
                 if (this.step == 1) {
@@ -57,42 +57,42 @@ class FrameLoopTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
             }
             ResultFailureCheck.throwOnFailure(result)
             val animatable = (value as StateLayerBase).animatedAlpha as FloatAnimatable
-            val f = this.target
+            val targetValue = this.target
             val spec = source as AnimationSpecBase?
             this.step = 1
-            if (FloatAnimatable.animateTo(animatable, f, spec, null, this, 12) === fx1) {
-                return fx1
+            if (FloatAnimatable.animateTo(animatable, targetValue, spec, null, this, 12) === suspended) {
+                return suspended
             }
             return Unit
         }
-        val f: Float
-        val cs: TaskCoroutineScope
+        val scale: Float
+        val scope: TaskCoroutineScope
         if (this.step != 0) {
             if (this.step != 1) {
                 ThrowHelpers.throwIllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            f = target
-            cs = value as TaskCoroutineScope
+            scale = target
+            scope = value as TaskCoroutineScope
             ResultFailureCheck.throwOnFailure(result)
         } else {
             ResultFailureCheck.throwOnFailure(result)
-            cs = value as TaskCoroutineScope
-            // f is computed once and then carried in target across every suspension.
-            f = cs.coroutineContext[androidx.compose.ui.MotionDurationScale.Key]?.scaleFactor ?: 1f
+            scope = value as TaskCoroutineScope
+            // scale is computed once and then carried in target across every suspension.
+            scale = scope.coroutineContext[androidx.compose.ui.MotionDurationScale.Key]?.scaleFactor ?: 1f
         }
         // Runs the frame callback on every frame while the scope stays active
-        while (cs.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true) {
-            val n = source as FrameLoopOwner
-            val m = ScaledFrameCallback(n, f)
+        while (scope.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true) {
+            val owner = source as FrameLoopOwner
+            val callback = ScaledFrameCallback(owner, scale)
             // value and target are saved because a resume at step 1 reads them back instead of
             // recomputing them.
-            this.value = cs
-            this.target = f
+            this.value = scope
+            this.target = scale
             this.step = 1
-            val frameRequest: suspend () -> Any? = { withFrameNanos(m as (Long) -> Any?) }
-            if (frameRequest.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === fx1) {
-                return fx1
+            val frameRequest: suspend () -> Any? = { withFrameNanos(callback as (Long) -> Any?) }
+            if (frameRequest.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === suspended) {
+                return suspended
             }
         }
         return Unit

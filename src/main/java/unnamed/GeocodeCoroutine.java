@@ -26,12 +26,12 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2<O
     public Object first;
     public final Object second;
 
-    public GeocodeCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
+    public GeocodeCoroutine(Object firstValue, Object secondValue, Continuation continuation, int jobKind) {
         super(2, continuation);
-        this.kind = i;
-        Object value = obj;
+        this.kind = jobKind;
+        Object value = firstValue;
         this.first = value;
-        this.second = obj2;
+        this.second = secondValue;
     }
 
     @Override
@@ -55,62 +55,62 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.kind;
-        boolean z = true;
-        Object obj2 = this.second;
-        switch (i) {
+    public final Object invokeSuspend(Object suspendResult) {
+        int jobKind = this.kind;
+        boolean installed = true;
+        Object secondValue = this.second;
+        switch (jobKind) {
             case 0:
-                LibraryInternals.throwOnFailure(obj);
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                RequestHolder requestHolder = (RequestHolder) obj2;
+                LibraryInternals.throwOnFailure(suspendResult);
+                CoroutineScope launchScope = (CoroutineScope) this.first;
+                RequestHolder requestHolder = (RequestHolder) secondValue;
                 // The previous job is taken out of the slot and handed to the new job, which
                 // leaves the slot empty for the install below.
                 JobHolder jobHolder = (JobHolder) requestHolder.jobRef.getAndSet(null);
-                AtomicReference atomicReference = requestHolder.jobRef;
-                Job job = CoroutineLaunchers.launch(coroutineScope, null, new ClaimJobBlock(jobHolder, requestHolder, null, 11), 3);
+                AtomicReference jobSlot = requestHolder.jobRef;
+                Job newJob = CoroutineLaunchers.launch(launchScope, null, new ClaimJobBlock(jobHolder, requestHolder, null, 11), 3);
                 // Retries only while the slot is still empty. If another writer fills it first,
                 // the result is false and this job is not stored.
-                while (!atomicReference.compareAndSet(null, job)) {
-                    if (atomicReference.get() != null) {
-                        z = false;
+                while (!jobSlot.compareAndSet(null, newJob)) {
+                    if (jobSlot.get() != null) {
+                        installed = false;
                         break;
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(installed);
             case 1:
-                LibraryInternals.throwOnFailure(obj);
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                ClientContext clientContext = (ClientContext) obj2;
+                LibraryInternals.throwOnFailure(suspendResult);
+                CoroutineScope observerScope = (CoroutineScope) this.first;
+                ClientContext clientContext = (ClientContext) secondValue;
                 Lifecycle lifecycle = clientContext.lifecycle;
                 // The observer is added only when the lifecycle state is at or above INITIALIZED.
                 // Otherwise the scope's context is cancelled.
                 if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(clientContext);
                 } else {
-                    JobKt.cancel(coroutineScope2.getCoroutineContext(), null);
+                    JobKt.cancel(observerScope.getCoroutineContext(), null);
                 }
                 return Unit.INSTANCE;
             case 2:
-                LibraryInternals.throwOnFailure(obj);
+                LibraryInternals.throwOnFailure(suspendResult);
                 Object result;
                 // Any failure is wrapped in a FailureResult, so callers get a ResultBox instead of
                 // an exception.
                 try {
-                    result = DemoProvisioning.provisionDevice((String) this.first, (String) obj2);
-                } catch (Throwable th2) {
-                    result = new FailureResult(th2);
+                    result = DemoProvisioning.provisionDevice((String) this.first, (String) secondValue);
+                } catch (Throwable failure) {
+                    result = new FailureResult(failure);
                 }
                 return new ResultBox(result);
             default:
-                LibraryInternals.throwOnFailure(obj);
-                Object[] objArr = new Object[1];
-                (objArr[0] = (Double) this.first).getClass();
-                Double d2 = (Double) obj2;
-                d2.getClass();
+                LibraryInternals.throwOnFailure(suspendResult);
+                Object[] latitudeArgs = new Object[1];
+                (latitudeArgs[0] = (Double) this.first).getClass();
+                Double longitude = (Double) secondValue;
+                longitude.getClass();
                 // Locale.US keeps a dot as the decimal separator on every device. Six decimals
                 // turn 48.1371 into "48.137100".
-                String body = GeocodingClient.fetchText(System.getProperty("heliapp.geocode.url", "https://photon.komoot.io") + "/reverse?lat=" + String.format(Locale.US, "%.6f", Arrays.copyOf(objArr, 1)) + "&lon=" + String.format(Locale.US, "%.6f", Arrays.copyOf(new Object[]{d2}, 1)));
+                String body = GeocodingClient.fetchText(System.getProperty("heliapp.geocode.url", "https://photon.komoot.io") + "/reverse?lat=" + String.format(Locale.US, "%.6f", Arrays.copyOf(latitudeArgs, 1)) + "&lon=" + String.format(Locale.US, "%.6f", Arrays.copyOf(new Object[]{longitude}, 1)));
                 // A null body or an empty place list both yield null.
                 if (body != null) {
                     Place place = CollectionsKt.firstOrNull(GeocodingClient.parsePlaces(1, body));
@@ -123,33 +123,33 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        int i = this.kind;
-        Object obj2 = this.second;
-        switch (i) {
+    public final Continuation create(Object value, Continuation continuation) {
+        int jobKind = this.kind;
+        Object secondValue = this.second;
+        switch (jobKind) {
             case 0:
                 // Kinds 0 and 1 keep the scope in first. Kinds 2 and 3 copy both of their
                 // arguments.
-                GeocodeCoroutine launchCoroutine = new GeocodeCoroutine((RequestHolder) obj2, continuation, 0);
-                launchCoroutine.first = obj;
+                GeocodeCoroutine launchCoroutine = new GeocodeCoroutine((RequestHolder) secondValue, continuation, 0);
+                launchCoroutine.first = value;
                 return launchCoroutine;
             case 1:
-                GeocodeCoroutine observeCoroutine = new GeocodeCoroutine((ClientContext) obj2, continuation, 1);
-                observeCoroutine.first = obj;
+                GeocodeCoroutine observeCoroutine = new GeocodeCoroutine((ClientContext) secondValue, continuation, 1);
+                observeCoroutine.first = value;
                 return observeCoroutine;
             case 2:
-                return new GeocodeCoroutine((String) this.first, (String) obj2, continuation, 2);
+                return new GeocodeCoroutine((String) this.first, (String) secondValue, continuation, 2);
             default:
-                return new GeocodeCoroutine((Double) this.first, (Double) obj2, continuation, 3);
+                return new GeocodeCoroutine((Double) this.first, (Double) secondValue, continuation, 3);
         }
     }
 
     /**
      * first stays null here until create assigns the scope.
      */
-    public GeocodeCoroutine(Object obj, Continuation continuation, int i) {
+    public GeocodeCoroutine(Object secondValue, Continuation continuation, int jobKind) {
         super(2, continuation);
-        this.kind = i;
-        this.second = obj;
+        this.kind = jobKind;
+        this.second = secondValue;
     }
 }

@@ -36,35 +36,35 @@ public final class GpsTogglesCardContent implements Function3<Object, Object, Ob
 
     public final boolean permissionGranted;
 
-    public GpsTogglesCardContent(boolean z, boolean z2, boolean z3, Integer num, Function1 function1, Function1 function12, MutableState mutableState, MutableState mutableState2) {
-        this.attachGps = z;
-        this.overrideEnabled = z2;
-        this.permissionGranted = z3;
-        this.locationFix = num;
-        this.onAttachToggle = function1;
-        this.onRequestFix = function12;
-        this.latitude = mutableState;
-        this.longitude = mutableState2;
+    public GpsTogglesCardContent(boolean attachGps, boolean overrideEnabled, boolean permissionGranted, Integer locationFix, Function1 onAttachToggle, Function1 onRequestFix, MutableState latitude, MutableState longitude) {
+        this.attachGps = attachGps;
+        this.overrideEnabled = overrideEnabled;
+        this.permissionGranted = permissionGranted;
+        this.locationFix = locationFix;
+        this.onAttachToggle = onAttachToggle;
+        this.onRequestFix = onRequestFix;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object changed) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed2 = (Integer) changed;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changed;
         columnScope.getClass();
         // The body runs unless the composer reports nothing changed and skipping is allowed.
         // Otherwise skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(553692585, changed2, -1, "com.example.helipass.GpsLocationScreen.TogglesCard.<anonymous> (MainActivity.kt:6278)");
+                ComposerKt.traceEventStart(553692585, changedFlags, -1, "com.example.helipass.GpsLocationScreen.TogglesCard.<anonymous> (MainActivity.kt:6278)");
             }
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier = DpHelper.padding(modifierCompanion, 16.0f);
+            Modifier columnModifier = DpHelper.padding(modifierCompanion, 16.0f);
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int current = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each node follows this order: startReusableNode, create or reuse, set measure
@@ -80,26 +80,26 @@ public final class GpsTogglesCardContent implements Function3<Object, Object, Ob
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(composer);
-            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set_impl_2(columnUpdater, columnPolicy, nodeSetter);
-            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set_impl_2(columnUpdater, currentCompositionLocalMap, nodeSetter2);
-            Integer compositeKeyHash = current;
-            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set_impl_2(columnUpdater, compositeKeyHash, nodeSetter3);
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set_impl_2(columnUpdater, columnPolicy, measurePolicySetter);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set_impl_2(columnUpdater, columnLocals, localsSetter);
+            Integer compositeKeyHash = columnKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set_impl_2(columnUpdater, compositeKeyHash, keyHashSetter);
             Function1 nodeReconciler = Updater.RECONCILE_NOTHING;
             Updater.reconcile_impl(columnUpdater, nodeReconciler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            Updater.set_impl_2(columnUpdater, composeModifier, modifierSetter);
+            Updater.set_impl_2(columnUpdater, columnMaterialized, modifierSetter);
 
             // "Send location with scans" row
-            Modifier modifier3 = FillModifiers.fillWidthFraction(modifierCompanion, 1.0f);
+            Modifier attachRowModifier = FillModifiers.fillWidthFraction(modifierCompanion, 1.0f);
             Alignment.Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startAlignment = Arrangement.INSTANCE.getStart();
-            MeasurePolicy coil2 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
-            int current2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier3);
+            MeasurePolicy attachRowPolicy = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
+            int attachRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap attachRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier attachRowMaterialized = ComposedModifierKt.materializeModifier(composer, attachRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -109,9 +109,9 @@ public final class GpsTogglesCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = NodeUpdates.setPolicyAndLocals(composer, coil2, nodeSetter, currentCompositionLocalMap2, nodeSetter2);
-            NodeKeyUpdates.initKeyHash(current2, rowUpdater, nodeSetter3, rowUpdater, nodeReconciler);
-            Updater.set_impl_2(rowUpdater, materialized2, modifierSetter);
+            Composer rowUpdater = NodeUpdates.setPolicyAndLocals(composer, attachRowPolicy, measurePolicySetter, attachRowLocals, localsSetter);
+            NodeKeyUpdates.initKeyHash(attachRowKeyHash, rowUpdater, keyHashSetter, rowUpdater, nodeReconciler);
+            Updater.set_impl_2(rowUpdater, attachRowMaterialized, modifierSetter);
             TextComposable.text("Send location with scans", RowWeightModifier.weight(1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 6, 0, 131068);
             boolean attachGps = this.attachGps;
             // attachGps is held in a local because it also gates both radio choices and their text
@@ -122,11 +122,11 @@ public final class GpsTogglesCardContent implements Function3<Object, Object, Ob
             SpacerKt.Spacer(FillModifiers.maxSize(modifierCompanion, 8.0f), composer, 6);
 
             // Row holding the "Live GPS" / "Override GPS" choices
-            Modifier modifier5 = FillModifiers.fillWidthFraction(modifierCompanion, 1.0f);
-            MeasurePolicy coil3 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
-            int current3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier5);
+            Modifier modeRowModifier = FillModifiers.fillWidthFraction(modifierCompanion, 1.0f);
+            MeasurePolicy modeRowPolicy = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
+            int modeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modeRowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -136,32 +136,32 @@ public final class GpsTogglesCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            Composer modeRowUpdater = NodeUpdates.setPolicyAndLocals(composer, coil3, nodeSetter, currentCompositionLocalMap3, nodeSetter2);
-            NodeKeyUpdates.initKeyHash(current3, modeRowUpdater, nodeSetter3, modeRowUpdater, nodeReconciler);
-            Updater.set_impl_2(modeRowUpdater, materialized3, modifierSetter);
+            Composer modeRowUpdater = NodeUpdates.setPolicyAndLocals(composer, modeRowPolicy, measurePolicySetter, modeRowLocals, localsSetter);
+            NodeKeyUpdates.initKeyHash(modeRowKeyHash, modeRowUpdater, keyHashSetter, modeRowUpdater, nodeReconciler);
+            Updater.set_impl_2(modeRowUpdater, modeRowMaterialized, modifierSetter);
 
-            Modifier modifier6 = RowWeightModifier.weight(1.0f);
+            Modifier liveWeight = RowWeightModifier.weight(1.0f);
             boolean overrideEnabled = this.overrideEnabled;
             // Exactly one choice is selected: Live whenever override is off.
             boolean liveSelected = !overrideEnabled;
-            RoleValue mergeMode = new RoleValue(3);
+            RoleValue liveRole = new RoleValue(3);
             Function1 onRequestFix = this.onRequestFix;
             // The click action is rebuilt only when onRequestFix changes, so recompositions reuse
             // the same instance. Both choices route through onRequestFix, told apart by
             // ToggleAction kinds 7 and 8.
-            boolean invalid = composer.changed(onRequestFix);
-            Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ToggleAction(7, onRequestFix);
-                composer.updateRememberedValue(rememberedValue);
+            boolean liveActionStale = composer.changed(onRequestFix);
+            Object liveClickAction = composer.rememberedValue();
+            if (liveActionStale || liveClickAction == Composer.Companion.getEmpty()) {
+                liveClickAction = new ToggleAction(7, onRequestFix);
+                composer.updateRememberedValue(liveClickAction);
             }
             // attachGps goes to both the row and its radio button next to the selection state.
             // With GPS detached, both choices also get the muted colour.
-            Modifier liveModifier = DrawModifierFactory.selectable(modifier6, liveSelected, attachGps, mergeMode, (Function0<Object>) rememberedValue, 8);
-            MeasurePolicy coil4 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
-            int current4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, liveModifier);
+            Modifier liveModifier = DrawModifierFactory.selectable(liveWeight, liveSelected, attachGps, liveRole, (Function0<Object>) liveClickAction, 8);
+            MeasurePolicy livePolicy = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
+            int liveKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap liveLocals = composer.getCurrentCompositionLocalMap();
+            Modifier liveMaterialized = ComposedModifierKt.materializeModifier(composer, liveModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -171,39 +171,39 @@ public final class GpsTogglesCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            Composer liveUpdater = NodeUpdates.setPolicyAndLocals(composer, coil4, nodeSetter, currentCompositionLocalMap4, nodeSetter2);
-            NodeKeyUpdates.initKeyHash(current4, liveUpdater, nodeSetter3, liveUpdater, nodeReconciler);
-            Updater.set_impl_2(liveUpdater, materialized4, modifierSetter);
+            Composer liveUpdater = NodeUpdates.setPolicyAndLocals(composer, livePolicy, measurePolicySetter, liveLocals, localsSetter);
+            NodeKeyUpdates.initKeyHash(liveKeyHash, liveUpdater, keyHashSetter, liveUpdater, nodeReconciler);
+            Updater.set_impl_2(liveUpdater, liveMaterialized, modifierSetter);
             RadioButtons.radioButton(liveSelected, null, null, attachGps, null, composer, 48, 52);
-            TextStyle live = ThemeAccess.typography(composer).labelStyle;
-            long color;
+            TextStyle liveTextStyle = ThemeAccess.typography(composer).labelStyle;
+            long liveTextColor;
             if (attachGps) {
                 // Each colour branch opens a replace group with its own key so the composer can
                 // tell which branch ran. Every start is paired with endReplaceGroup.
                 composer.startReplaceGroup(59820253);
-                color = ThemeAccess.colors(composer).activeTextColor;
+                liveTextColor = ThemeAccess.colors(composer).activeTextColor;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(59822724);
-                color = ThemeAccess.colors(composer).mutedTextColor;
+                liveTextColor = ThemeAccess.colors(composer).mutedTextColor;
                 composer.endReplaceGroup();
             }
-            TextComposable.text("Live GPS", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, live, composer, 6, 0, 131066);
+            TextComposable.text("Live GPS", null, liveTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, liveTextStyle, composer, 6, 0, 131066);
             composer.endNode();
 
-            Modifier modifier9 = RowWeightModifier.weight(1.0f);
-            RoleValue mergeMode2 = new RoleValue(3);
-            boolean invalid2 = composer.changed(onRequestFix);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (invalid2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new ToggleAction(8, onRequestFix);
-                composer.updateRememberedValue(rememberedValue2);
+            Modifier overrideWeight = RowWeightModifier.weight(1.0f);
+            RoleValue overrideRole = new RoleValue(3);
+            boolean overrideActionStale = composer.changed(onRequestFix);
+            Object overrideClickAction = composer.rememberedValue();
+            if (overrideActionStale || overrideClickAction == Composer.Companion.getEmpty()) {
+                overrideClickAction = new ToggleAction(8, onRequestFix);
+                composer.updateRememberedValue(overrideClickAction);
             }
-            Modifier overrideModifier = DrawModifierFactory.selectable(modifier9, overrideEnabled, attachGps, mergeMode2, (Function0<Object>) rememberedValue2, 8);
-            MeasurePolicy coil5 = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
-            int current5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, overrideModifier);
+            Modifier overrideModifier = DrawModifierFactory.selectable(overrideWeight, overrideEnabled, attachGps, overrideRole, (Function0<Object>) overrideClickAction, 8);
+            MeasurePolicy overridePolicy = RowLayouts.rowMeasurePolicy(startAlignment, alignCenterVertically, composer, 48);
+            int overrideKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap overrideLocals = composer.getCurrentCompositionLocalMap();
+            Modifier overrideMaterialized = ComposedModifierKt.materializeModifier(composer, overrideModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -213,22 +213,22 @@ public final class GpsTogglesCardContent implements Function3<Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            Composer overrideUpdater = NodeUpdates.setPolicyAndLocals(composer, coil5, nodeSetter, currentCompositionLocalMap5, nodeSetter2);
-            NodeKeyUpdates.initKeyHash(current5, overrideUpdater, nodeSetter3, overrideUpdater, nodeReconciler);
-            Updater.set_impl_2(overrideUpdater, materialized5, modifierSetter);
+            Composer overrideUpdater = NodeUpdates.setPolicyAndLocals(composer, overridePolicy, measurePolicySetter, overrideLocals, localsSetter);
+            NodeKeyUpdates.initKeyHash(overrideKeyHash, overrideUpdater, keyHashSetter, overrideUpdater, nodeReconciler);
+            Updater.set_impl_2(overrideUpdater, overrideMaterialized, modifierSetter);
             RadioButtons.radioButton(overrideEnabled, null, null, attachGps, null, composer, 48, 52);
-            TextStyle override = ThemeAccess.typography(composer).labelStyle;
-            long color2;
+            TextStyle overrideTextStyle = ThemeAccess.typography(composer).labelStyle;
+            long overrideTextColor;
             if (attachGps) {
                 composer.startReplaceGroup(1249866278);
-                color2 = ThemeAccess.colors(composer).activeTextColor;
+                overrideTextColor = ThemeAccess.colors(composer).activeTextColor;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1249868749);
-                color2 = ThemeAccess.colors(composer).mutedTextColor;
+                overrideTextColor = ThemeAccess.colors(composer).mutedTextColor;
                 composer.endReplaceGroup();
             }
-            TextComposable.text("Override GPS", null, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, override, composer, 6, 0, 131066);
+            TextComposable.text("Override GPS", null, overrideTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, overrideTextStyle, composer, 6, 0, 131066);
             // Closes the Override row; the next endNode closes the row holding both choices.
             composer.endNode();
             composer.endNode();

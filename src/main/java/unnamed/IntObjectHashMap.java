@@ -44,13 +44,13 @@ public final class IntObjectHashMap extends AbstractMap {
     // Returns the slot holding key, or claims a free slot for it (growing or rehashing if needed).
     public final int findIndex(int key) {
         int hashBase = Integer.hashCode(key) * -862048943;
-        // The low 7 bits (h2) go into the control byte; the remaining high bits (h1) pick the
+        // The low 7 bits (tag) go into the control byte; the remaining high bits (startHash) pick the
         // starting slot.
         int hash = hashBase ^ hashBase << 16;
-        int h1 = hash >>> 7;
-        int h2 = hash & 0x7f;
+        int startHash = hash >>> 7;
+        int tag = hash & 0x7f;
         int mask = this.capacityMask;
-        int probeOffset = h1 & mask;
+        int probeOffset = startHash & mask;
         int probeIndex = 0;
         while (true) {
             long[] controlBytes = this.controlBytes;
@@ -60,9 +60,9 @@ public final class IntObjectHashMap extends AbstractMap {
             // This reads 8 bytes starting mid-word. When shift is 0, Java treats << 64 as << 0, so
             // the mask clears the next word instead of ORing it in whole.
             long group = controlBytes[word + 1] << 64 - shift & -(long) shift >> 63 | low;
-            long h2Bits = h2;
-            long matches = group ^ h2Bits * 72340172838076673L;
-            // Each candidate bit marks a slot whose control byte may match h2; the key compare
+            long tagBits = tag;
+            long matches = group ^ tagBits * 72340172838076673L;
+            // Each candidate bit marks a slot whose control byte may match tag; the key compare
             // below confirms it.
             for (long candidates = ~matches & matches - 72340172838076673L & 0x8080808080808080L; candidates != 0L; candidates &= candidates - 1L) {
                 int index = probeOffset + (Long.numberOfTrailingZeros(candidates) >> 3) & mask;
@@ -72,7 +72,7 @@ public final class IntObjectHashMap extends AbstractMap {
             }
             // an empty slot in the group means the key is absent
             if ((~group << 6 & group & 0x8080808080808080L) != 0L) {
-                int slot = findEmptySlot(h1);
+                int slot = findEmptySlot(startHash);
                 int emptyDecrement;
                 // Growing or rehashing is needed only when no growth is left and the chosen slot
                 // is not a deleted one. Reusing a deleted slot costs no growth.
@@ -111,9 +111,9 @@ public final class IntObjectHashMap extends AbstractMap {
                             }
                             int movedBase = Integer.hashCode(keys[current]) * -862048943;
                             int movedHash = movedBase ^ movedBase << 16;
-                            int movedH1 = movedHash >>> 7;
-                            int target = findEmptySlot(movedH1);
-                            int start = movedH1 & oldCapacity;
+                            int movedStartHash = movedHash >>> 7;
+                            int target = findEmptySlot(movedStartHash);
+                            int start = movedStartHash & oldCapacity;
                             // The entry already sits in the same probe group it would land in, so
                             // only its control byte is rewritten.
                             if ((target - start & oldCapacity) / 8 == (current - start & oldCapacity) / 8) {
@@ -179,7 +179,7 @@ public final class IntObjectHashMap extends AbstractMap {
                         }
                     }
                     // The table changed, so the earlier slot is no longer valid.
-                    slot = findEmptySlot(h1);
+                    slot = findEmptySlot(startHash);
                 } else {
                     emptyDecrement = 1;
                 }
@@ -196,7 +196,7 @@ public final class IntObjectHashMap extends AbstractMap {
                 int capacity = this.capacityMask;
                 // For slot 3 with capacity 15, the first index is ((3-7) & 15) + 7 >> 3 = 2, the
                 // trailing copy. For slots 7 and up, it is the same word.
-                control[(slot - 7 & capacity) + (capacity & 7) >> 3] = control[slotWord] = slotGroup & ~(255L << slotShift) | h2Bits << slotShift;
+                control[(slot - 7 & capacity) + (capacity & 7) >> 3] = control[slotWord] = slotGroup & ~(255L << slotShift) | tagBits << slotShift;
                 return slot;
             }
             probeIndex += 8;
@@ -204,10 +204,10 @@ public final class IntObjectHashMap extends AbstractMap {
         }
     }
 
-    // Returns the first empty or deleted slot on the probe sequence for h1.
-    public final int findEmptySlot(int h1) {
+    // Returns the first empty or deleted slot on the probe sequence for startHash.
+    public final int findEmptySlot(int startHash) {
         int mask = this.capacityMask;
-        int probeOffset = h1 & mask;
+        int probeOffset = startHash & mask;
         int probeIndex = 0;
         while (true) {
             long[] controlBytes = this.controlBytes;
@@ -255,7 +255,7 @@ public final class IntObjectHashMap extends AbstractMap {
     public final Object remove(int key) {
         int hashBase = Integer.hashCode(key) * -862048943;
         int hash = hashBase ^ hashBase << 16;
-        int h2 = hash & 0x7f;
+        int tag = hash & 0x7f;
         int mask = this.capacityMask;
         int probeOffset = hash >>> 7 & mask;
         int probeIndex = 0;
@@ -265,7 +265,7 @@ public final class IntObjectHashMap extends AbstractMap {
             int shift = (probeOffset & 7) << 3;
             long low = controlBytes[word] >>> shift;
             long group = controlBytes[word + 1] << 64 - shift & -(long) shift >> 63 | low;
-            long matches = h2 * 72340172838076673L ^ group;
+            long matches = tag * 72340172838076673L ^ group;
             long candidates = ~matches & matches - 72340172838076673L & 0x8080808080808080L;
             while (true) {
                 int index;

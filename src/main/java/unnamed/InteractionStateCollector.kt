@@ -320,20 +320,20 @@ class InteractionStateCollector : ProvisionScope {
             }
             6 -> {
                 // The low 32 bits of the packed value are read as a Float in the comparison below.
-                val target2 = (value as PackedSize).packed
+                val targetSize = (value as PackedSize).packed
                 val animated = target as AnimatedAlpha
                 var outcome: Any? = Unit
                 // Animate in the background only when both sizes are specified and their heights differ
                 if (((animated.current() as PackedSize).packed and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && (target2 and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && (targetSize and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && Float.fromBits(((animated.current() as PackedSize).packed and 0xffffffffL).toInt())
-                    != Float.fromBits((target2 and 0xffffffffL).toInt())
+                    != Float.fromBits((targetSize and 0xffffffffL).toInt())
                 ) {
                     // Launched so emit returns without waiting for the animation.
                     CoroutineLaunchers.launch(
                         upstream as CoroutineScope,
                         null,
-                        AnimatedAlphaJob(animated, target2, null),
+                        AnimatedAlphaJob(animated, targetSize, null),
                         3
                     )
                 } else {
@@ -342,7 +342,7 @@ class InteractionStateCollector : ProvisionScope {
                     val result = animated.animateTo(
                         continuation,
                         PackedSize(
-                            target2
+                            targetSize
                         )
                     )
                     if (result === COROUTINE_SUSPENDED) outcome = result

@@ -141,8 +141,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             GestureOrientation orientation = node.orientation;
             DraggableDefaults defaults = DraggableDefaultsHolder.defaults;
             // Take the component along the node's orientation.
-            float f = Float.intBitsToFloat((int)(orientation == GestureOrientation.Vertical ? out & 0xFFFFFFFFL : out >> 32));
-            state.dragScope.dragBy(f);
+            float axisDelta = Float.intBitsToFloat((int)(orientation == GestureOrientation.Vertical ? out & 0xFFFFFFFFL : out >> 32));
+            state.dragScope.dragBy(axisDelta);
             return unit;
          }
          case 7: {
@@ -177,20 +177,20 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
          case 11: {
             SaveableStateRegistry saveableStateRegistry = (SaveableStateRegistry)first;
             SaveableStateHolder saveableStateHolder = (SaveableStateHolder)second;
-            Map map = (Map)object;
-            return new LazySaveableStateHolder(saveableStateRegistry, map, saveableStateHolder);
+            Map restoredValues = (Map)object;
+            return new LazySaveableStateHolder(saveableStateRegistry, restoredValues, saveableStateHolder);
          }
          case 12: {
-            List list = (List)first;
+            List measurables = (List)first;
             BasicTextMeasurePolicy filter = (BasicTextMeasurePolicy)second;
             PlacementScope scope = (PlacementScope)object;
-            ArrayList arrayList = MergedComposeStatics.measureWithTextRangeMeasureConstraints(list, (kotlin.jvm.functions.Function0)filter.shouldMeasureLinks);
+            ArrayList placeablesWithOffsets = MergedComposeStatics.measureWithTextRangeMeasureConstraints(measurables, (kotlin.jvm.functions.Function0)filter.shouldMeasureLinks);
             // A null list from MergedComposeStatics.measureWithTextRangeMeasureConstraints places nothing.
-            if (arrayList != null) {
-               int size = arrayList.size();
+            if (placeablesWithOffsets != null) {
+               int size = placeablesWithOffsets.size();
 
                for(index = 0; index < size; ++index) {
-                  KotlinPair pair = (KotlinPair)arrayList.get(index);
+                  KotlinPair pair = (KotlinPair)placeablesWithOffsets.get(index);
                   Placeable placeable = (Placeable)pair.first;
                   kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0)pair.second;
                   long offset;
@@ -214,12 +214,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             OffsetNode padding = (OffsetNode)first;
             Placeable placeable = (Placeable)second;
             PlacementScope scope = (PlacementScope)object;
-            boolean u = padding.rtlAware;
-            float q = padding.x;
-            if (u) {
-               PlacementScope.placeRelative(scope, placeable, scope.roundToPx(q), scope.roundToPx(padding.y));
+            boolean rtlAware = padding.rtlAware;
+            float offsetX = padding.x;
+            if (rtlAware) {
+               PlacementScope.placeRelative(scope, placeable, scope.roundToPx(offsetX), scope.roundToPx(padding.y));
             } else {
-               PlacementScope.place(scope, placeable, scope.roundToPx(q), scope.roundToPx(padding.y));
+               PlacementScope.place(scope, placeable, scope.roundToPx(offsetX), scope.roundToPx(padding.y));
             }
 
             return unit;

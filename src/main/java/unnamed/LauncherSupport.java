@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /** rememberLauncherForActivityResult. */
 public final class LauncherSupport {
-    public static ManagedActivityResultLauncher rememberLauncher(PickerContract contract, Function1 onResult, Composer c) {
-        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.contract(), onResult, c, 0);
+    public static ManagedActivityResultLauncher rememberLauncher(PickerContract contract, Function1 onResult, Composer composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.contract(), onResult, composer, 0);
     }
 }

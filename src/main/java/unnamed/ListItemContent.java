@@ -36,14 +36,14 @@ public final class ListItemContent implements Function4 {
     public final MutableState dragState;
     public final MutableState dismissState;
 
-    public ListItemContent(List<Place> list,
+    public ListItemContent(List<Place> places,
         MutableState<Double> start_lat,
         MutableState<Double> start_lng,
         MutableState distance_state,
         MutableState drag_state,
         MutableState dismiss_state) {
 
-        this.items = list;
+        this.items = places;
         this.startLatState = start_lat;
         this.startLngState = start_lng;
         this.selectedState = distance_state;
@@ -154,7 +154,7 @@ public final class ListItemContent implements Function4 {
             } else {
                 composer.startReplaceGroup(1663854626);
                 composer.endReplaceGroup();
-                // Rows that are not the start location use the fixed oq.f background.
+                // Rows that are not the start location use the fixed transparent background.
                 bg = ComposeBridge.transparent();
             }
 
@@ -269,11 +269,11 @@ public final class ListItemContent implements Function4 {
             boolean hasTitle = title.length() > 0;
 
             // Fall back to the subtitle when there is no title
-            String str;
+            String headline;
             if (hasTitle) {
-                str = title;
+                headline = title;
             } else {
-                str = subtitle;
+                headline = subtitle;
             }
 
             boolean hasSubtitle = subtitle.length() > 0;
@@ -289,7 +289,7 @@ public final class ListItemContent implements Function4 {
                 ComposerKt.traceEventEnd();
             }
 
-            TextComposable.text(str,
+            TextComposable.text(headline,
                     null,
                     numberColor,
                     0L, FontWeight.Companion.getBold(),

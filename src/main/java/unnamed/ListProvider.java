@@ -4,5 +4,5 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 public interface ListProvider extends BaseProvider {
-    List provideList(Object obj, Function2<Object, Object, Object> composableFunction2);
+    List provideList(Object slotId, Function2<Object, Object, Object> content);
 }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composer;
 
 /** rememberLazyListState(). */
 public final class ListStateFactory {
-    public static LazyListState rememberListState(Composer c) { return LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3); }
+    public static LazyListState rememberListState(Composer composer) { return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3); }
 }

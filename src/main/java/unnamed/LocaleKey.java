@@ -14,18 +14,18 @@ public final class LocaleKey {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        boolean zP;
-        if (obj == null) {
-            zP = false;
-        } else if (!(obj instanceof LocaleKey)) {
-            zP = false;
-        } else if (this == obj) {
-            zP = true;
+    public final boolean equals(Object other) {
+        boolean isEqual;
+        if (other == null) {
+            isEqual = false;
+        } else if (!(other instanceof LocaleKey)) {
+            isEqual = false;
+        } else if (this == other) {
+            isEqual = true;
         } else {
-            zP = ComparisonUtils.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+            isEqual = ComparisonUtils.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag());
         }
-        return zP;
+        return isEqual;
     }
 
     @Override

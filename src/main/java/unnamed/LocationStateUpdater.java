@@ -12,21 +12,21 @@ public final class LocationStateUpdater implements Function0<Object> {
     public final MutableState longitudeState;
     public final MutableState zoomState;
 
-    public LocationStateUpdater(Place location, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public LocationStateUpdater(Place location, MutableState latitudeState, MutableState longitudeState, MutableState loadingState, MutableState zoomState, MutableState addressState) {
         this.location = location;
-        this.latitudeState = mutableState;
-        this.longitudeState = mutableState2;
-        this.loadingState = mutableState3;
-        this.zoomState = mutableState4;
-        this.addressState = mutableState5;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
+        this.loadingState = loadingState;
+        this.zoomState = zoomState;
+        this.addressState = addressState;
     }
 
     @Override
     public final Object invoke() {
         Place place = this.location;
         this.latitudeState.setValue(place.latitude);
-        Double d2 = place.longitude;
-        this.longitudeState.setValue(d2);
+        Double longitude = place.longitude;
+        this.longitudeState.setValue(longitude);
         this.loadingState.setValue(Boolean.FALSE);
         CardComposables.setBooleanValue(this.zoomState, true);
         this.addressState.setValue(place.name());

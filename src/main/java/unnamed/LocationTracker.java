@@ -90,16 +90,16 @@ public final class LocationTracker {
                     if (iterator.hasNext()) {
                         max = iterator.next();
                         if (iterator.hasNext()) {
-                            var l = ((Location) max).getTime();
+                            var newestTime = ((Location) max).getTime();
                             // Picks the largest getTime; on a tie the earlier entry (passive, then
                             // network, then gps) wins. For example, times 1000, 5000, 5000 select
                             // network.
                             do {
-                                Object e = iterator.next();
-                                var l2 = ((Location) e).getTime();
-                                if (l < l2) {
-                                    max = e;
-                                    l = l2;
+                                Object candidate = iterator.next();
+                                var candidateTime = ((Location) candidate).getTime();
+                                if (newestTime < candidateTime) {
+                                    max = candidate;
+                                    newestTime = candidateTime;
                                 }
                             } while (iterator.hasNext());
                         }

@@ -36,9 +36,9 @@ public final class LogCardContent implements Function3<Object, Object, Object, O
     public final int mode;
     public final List logEntries;
 
-    public LogCardContent(List list, int i) {
-        this.mode = i;
-        this.logEntries = list;
+    public LogCardContent(List logEntries, int mode) {
+        this.mode = mode;
+        this.logEntries = logEntries;
     }
 
     /**
@@ -46,33 +46,33 @@ public final class LogCardContent implements Function3<Object, Object, Object, O
      * always the shared unit value.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.mode;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int cardMode = this.mode;
         Unit unitValue = Unit.INSTANCE;
         Modifier modifierCompanion = Modifier.Companion;
-        List list = this.logEntries;
-        switch (i) {
+        List entries = this.logEntries;
+        switch (cardMode) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 // Throws NullPointerException when the scope is null.
                 columnScope.getClass();
                 // The body runs unless the flags mark the arguments unchanged (the two tested bits
                 // read as 16) and bit 0 does not force a run. Otherwise the whole group is
                 // skipped.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-801175625, intValue, -1, "com.example.helipass.ConnectionLogCard.<anonymous> (MainActivity.kt:2621)");
+                        ComposerKt.traceEventStart(-801175625, changedFlags, -1, "com.example.helipass.ConnectionLogCard.<anonymous> (MainActivity.kt:2621)");
                     }
                     // Outer column with 12 dp padding and children stacked from the top.
                     Modifier paddedModifier = DpHelper.padding(modifierCompanion, 12.0f);
                     MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The key hash is captured before the node starts. The node receives its int
                     // hash, so a key of 5L gives 5.
-                    Object valueOf = Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    Object compositeKeyHash = Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting needs an applier, so a missing one is reported instead of creating
@@ -95,18 +95,18 @@ public final class LogCardContent implements Function3<Object, Object, Object, O
                     // when the node is new), reconcile, then modifier.
                     Updater.set_impl_2(columnComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set_impl_2(columnComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Integer valueOf2 = Integer.valueOf(valueOf.hashCode());
+                    Integer compositeKeyHashInt = Integer.valueOf(compositeKeyHash.hashCode());
                     Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Updater.set_impl_2(columnComposer, valueOf2, nodeSetter);
+                    Updater.set_impl_2(columnComposer, compositeKeyHashInt, nodeSetter);
                     Updater.reconcile_impl(columnComposer, Updater.RECONCILE_NOTHING);
-                    Updater.set_impl_2(columnComposer, composed, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set_impl_2(columnComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Header row at full width, with children centered vertically.
                     Modifier fillMaxWidth = FillModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignment.Vertical alignmentValue = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentValue, composer, 48);
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier composed2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                    CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -116,9 +116,9 @@ public final class LogCardContent implements Function3<Object, Object, Object, O
                     } else {
                         composer.useNode();
                     }
-                    Composer rowComposer = NodeUpdates.setPolicyAndLocals(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Composer rowComposer = NodeUpdates.setPolicyAndLocals(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), rowCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     NodeKeyUpdates.initKeyHash(currentCompositeKeyHashCode, rowComposer, nodeSetter, rowComposer, Updater.RECONCILE_NOTHING);
-                    Updater.set_impl_2(rowComposer, composed2, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set_impl_2(rowComposer, rowMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String stringResource = ComposeResources.stringResource(composer, R.string.log_col_msg_time);
                     // Weight 1 with fill makes the time label take all the width left over, which
                     // pushes the second label to the right edge.
@@ -132,40 +132,40 @@ public final class LogCardContent implements Function3<Object, Object, Object, O
                     SpacerKt.Spacer(FillModifiers.height(modifierCompanion, 6.0f), composer, 6);
                     // Distinct replace-group keys keep the empty and non-empty branches from
                     // reusing each other's slots.
-                    if (list.isEmpty()) {
+                    if (entries.isEmpty()) {
                         composer.startReplaceGroup(-1113036701);
                         TextComposable.text(ComposeResources.stringResource(composer, R.string.log_waiting_mqtt), null, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1112762692);
                         // The list scroll state survives recomposition.
-                        LazyListState rememberListState = ListStateFactory.rememberListState(composer);
-                        boolean changedInstance = composer.changedInstance(list);
+                        LazyListState listState = ListStateFactory.rememberListState(composer);
+                        boolean listChanged = composer.changedInstance(entries);
                         // The effect lambda is rebuilt when the list instance or the list state
                         // changes, or on first composition when the slot is empty.
-                        boolean changed = composer.changed(rememberListState) | changedInstance;
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new ScrollToEndEffect(list, rememberListState, null, 0);
-                            composer.updateRememberedValue(rememberedValue);
+                        boolean effectKeysChanged = composer.changed(listState) | listChanged;
+                        Object scrollEffect = composer.rememberedValue();
+                        if (effectKeysChanged || scrollEffect == Composer.Companion.getEmpty()) {
+                            scrollEffect = new ScrollToEndEffect(entries, listState, null, 0);
+                            composer.updateRememberedValue(scrollEffect);
                         }
                         // The effect is keyed on the entry count only. It restarts when entries
                         // are added or removed, but not when a different list of the same size
                         // arrives.
-                        EffectsKt.LaunchedEffect(Integer.valueOf(list.size()), (Function2<Object, Object, Object>) rememberedValue, composer, 0);
+                        EffectsKt.LaunchedEffect(Integer.valueOf(entries.size()), (Function2<Object, Object, Object>) scrollEffect, composer, 0);
                         Modifier fillMaxSize = FillModifiers.fillMaxSizeModifier;
-                        boolean changedInstance2 = composer.changedInstance(list);
-                        Object rememberedValue2 = composer.rememberedValue();
+                        boolean itemsListChanged = composer.changedInstance(entries);
+                        Object itemContent = composer.rememberedValue();
                         // Item content is rebuilt only for a new list instance, because
                         // changedInstance compares by identity. Mutating the same list in place
                         // keeps the old lambda.
-                        if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new EntryItemFunction(list, 0);
-                            composer.updateRememberedValue(rememberedValue2);
+                        if (itemsListChanged || itemContent == Composer.Companion.getEmpty()) {
+                            itemContent = new EntryItemFunction(entries, 0);
+                            composer.updateRememberedValue(itemContent);
                         }
                         // The lazy list fills the available space and shares its remembered state
                         // with the effect above.
-                        ComposeResources.LazyColumn(6, 508, null, null, null, null, (Function1) rememberedValue2, rememberListState, fillMaxSize, null, composer, false);
+                        ComposeResources.LazyColumn(6, 508, null, null, null, null, (Function1) itemContent, listState, fillMaxSize, null, composer, false);
                         composer.endReplaceGroup();
                     }
                     // Closes the outer column opened at the start of this branch.
@@ -180,44 +180,44 @@ public final class LogCardContent implements Function3<Object, Object, Object, O
                 break;
             default:
                 // Any other mode uses the same column, without the header or the divider.
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                columnScope2.getClass();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                ColumnScope initLogColumnScope = (ColumnScope) scopeArg;
+                Composer initLogComposer = (Composer) composerArg;
+                int initLogChangedFlags = ((Integer) changedArg).intValue();
+                initLogColumnScope.getClass();
+                if (initLogComposer.shouldExecute((initLogChangedFlags & 17) != 16, initLogChangedFlags & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1066501911, intValue2, -1, "com.example.helipass.InitLogCard.<anonymous> (MainActivity.kt:2681)");
+                        ComposerKt.traceEventStart(-1066501911, initLogChangedFlags, -1, "com.example.helipass.InitLogCard.<anonymous> (MainActivity.kt:2681)");
                     }
-                    Modifier paddedModifier2 = DpHelper.padding(modifierCompanion, 12.0f);
-                    MeasurePolicy columnMeasurePolicy2 = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                    Object valueOf3 = Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-                    CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, paddedModifier2);
+                    Modifier initLogPaddedModifier = DpHelper.padding(modifierCompanion, 12.0f);
+                    MeasurePolicy initLogColumnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), initLogComposer, 0);
+                    Object initLogCompositeKeyHash = Long.valueOf(ComposablesKt.getCurrentCompositeKeyHashCode(initLogComposer, 0));
+                    CompositionLocalMap initLogCompositionLocalMap = initLogComposer.getCurrentCompositionLocalMap();
+                    Modifier initLogMaterializedModifier = ComposedModifierKt.materializeModifier(initLogComposer, initLogPaddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    if (composer2.getApplier() == null) {
+                    Function0 initLogNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (initLogComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory2);
+                    initLogComposer.startReusableNode();
+                    if (initLogComposer.getInserting()) {
+                        initLogComposer.createNode(initLogNodeFactory);
                     } else {
-                        composer2.useNode();
+                        initLogComposer.useNode();
                     }
-                    Composer columnComposer2 = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(columnComposer2, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl_2(columnComposer2, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Updater.set_impl_2(columnComposer2, Integer.valueOf(valueOf3.hashCode()), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile_impl(columnComposer2, Updater.RECONCILE_NOTHING);
-                    Updater.set_impl_2(columnComposer2, composed3, ComposeUiNode.Companion.getSetModifier());
+                    Composer initLogColumnComposer = Updater.constructor_impl(initLogComposer);
+                    Updater.set_impl_2(initLogColumnComposer, initLogColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(initLogColumnComposer, initLogCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(initLogColumnComposer, Integer.valueOf(initLogCompositeKeyHash.hashCode()), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(initLogColumnComposer, Updater.RECONCILE_NOTHING);
+                    Updater.set_impl_2(initLogColumnComposer, initLogMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Here typography and colour scheme are read straight from composition locals,
                     // with trace markers around each read.
-                    if (list.isEmpty()) {
-                        composer2.startReplaceGroup(493274419);
+                    if (entries.isEmpty()) {
+                        initLogComposer.startReplaceGroup(493274419);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ThemeTypesView typography = (ThemeTypesView) composer2.consume(ComposeBridge.LocalThemeTypes);
+                        ThemeTypesView typography = (ThemeTypesView) initLogComposer.consume(ComposeBridge.LocalThemeTypes);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -225,42 +225,42 @@ public final class LogCardContent implements Function3<Object, Object, Object, O
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ChipColorsView colorScheme = (ChipColorsView) composer2.consume(ComposeBridge.LocalThemeColors);
+                        ChipColorsView colorScheme = (ChipColorsView) initLogComposer.consume(ComposeBridge.LocalThemeColors);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // The hint is a fixed string rather than a string resource, unlike mode 0.
-                        TextComposable.text("No tags initialized yet. Hold an NFC tag (Type V or Type A) to start…", null, colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 131066);
-                        composer2.endReplaceGroup();
+                        TextComposable.text("No tags initialized yet. Hold an NFC tag (Type V or Type A) to start…", null, colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, initLogComposer, 6, 0, 131066);
+                        initLogComposer.endReplaceGroup();
                     } else {
-                        composer2.startReplaceGroup(493575429);
-                        LazyListState rememberListState2 = ListStateFactory.rememberListState(composer2);
-                        boolean changedInstance3 = composer2.changedInstance(list);
-                        boolean changed2 = composer2.changed(rememberListState2) | changedInstance3;
-                        Object rememberedValue3 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                        initLogComposer.startReplaceGroup(493575429);
+                        LazyListState initLogListState = ListStateFactory.rememberListState(initLogComposer);
+                        boolean initLogListChanged = initLogComposer.changedInstance(entries);
+                        boolean initLogEffectKeysChanged = initLogComposer.changed(initLogListState) | initLogListChanged;
+                        Object initLogScrollEffect = initLogComposer.rememberedValue();
+                        if (initLogEffectKeysChanged || initLogScrollEffect == Composer.Companion.getEmpty()) {
                             // The trailing 1 goes to the effect and item classes for every mode
                             // other than 0.
-                            rememberedValue3 = new ScrollToEndEffect(list, rememberListState2, null, 1);
-                            composer2.updateRememberedValue(rememberedValue3);
+                            initLogScrollEffect = new ScrollToEndEffect(entries, initLogListState, null, 1);
+                            initLogComposer.updateRememberedValue(initLogScrollEffect);
                         }
-                        EffectsKt.LaunchedEffect(Integer.valueOf(list.size()), (Function2<Object, Object, Object>) rememberedValue3, composer2, 0);
-                        Modifier fillMaxSize2 = FillModifiers.fillMaxSizeModifier;
-                        boolean changedInstance4 = composer2.changedInstance(list);
-                        Object rememberedValue4 = composer2.rememberedValue();
-                        if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                            rememberedValue4 = new EntryItemFunction(list, 1);
-                            composer2.updateRememberedValue(rememberedValue4);
+                        EffectsKt.LaunchedEffect(Integer.valueOf(entries.size()), (Function2<Object, Object, Object>) initLogScrollEffect, initLogComposer, 0);
+                        Modifier initLogFillMaxSize = FillModifiers.fillMaxSizeModifier;
+                        boolean initLogItemsListChanged = initLogComposer.changedInstance(entries);
+                        Object initLogItemContent = initLogComposer.rememberedValue();
+                        if (initLogItemsListChanged || initLogItemContent == Composer.Companion.getEmpty()) {
+                            initLogItemContent = new EntryItemFunction(entries, 1);
+                            initLogComposer.updateRememberedValue(initLogItemContent);
                         }
-                        ComposeResources.LazyColumn(6, 508, null, null, null, null, (Function1) rememberedValue4, rememberListState2, fillMaxSize2, null, composer2, false);
-                        composer2.endReplaceGroup();
+                        ComposeResources.LazyColumn(6, 508, null, null, null, null, (Function1) initLogItemContent, initLogListState, initLogFillMaxSize, null, initLogComposer, false);
+                        initLogComposer.endReplaceGroup();
                     }
-                    composer2.endNode();
+                    initLogComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    initLogComposer.skipToGroupEnd();
                 }
                 break;
         }

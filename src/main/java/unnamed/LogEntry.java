@@ -18,14 +18,14 @@ public final class LogEntry {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LogEntry)) {
+        if (!(other instanceof LogEntry)) {
             return false;
         }
-        LogEntry logEntry = (LogEntry) obj;
+        LogEntry logEntry = (LogEntry) other;
         // Two entries are equal only when all four fields match.
         if (this.timestampMs != logEntry.timestampMs || this.direction != logEntry.direction || !this.topic.equals(logEntry.topic) || !this.payload.equals(logEntry.payload)) {
             return false;

@@ -25,24 +25,24 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
     public final int kind;
     public final MainActivity activity;
 
-    public MainActivityResultHandler(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public MainActivityResultHandler(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 
     @Override
-    public void onActivityResult(Object obj) {
-        int i = this.kind;
+    public void onActivityResult(Object result) {
+        int handlerKind = this.kind;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (handlerKind) {
             case 1:
-                Map map = (Map) obj;
-                MutableState mutableState = mainActivity.attachGpsToScans;
-                int i2 = MainActivity.NO_FLAGS;
-                Iterable<Boolean> values = map.values();
+                Map permissionResults = (Map) result;
+                MutableState attachGpsState = mainActivity.attachGpsToScans;
+                int ignoredFlags = MainActivity.NO_FLAGS;
+                Iterable<Boolean> values = permissionResults.values();
                 // true when at least one requested permission was granted
-                boolean z = false;
-                // An empty map skips the loop and leaves z false, so an empty permission result is
+                boolean anyGranted = false;
+                // An empty map skips the loop and leaves anyGranted false, so an empty permission result is
                 // handled as a denial.
                 if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
                     Iterator<Boolean> it = values.iterator();
@@ -50,56 +50,56 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                         if (!it.hasNext()) {
                             break;
                         } else if (it.next().booleanValue()) {
-                            z = true;
+                            anyGranted = true;
                             break;
                         }
                     }
                 }
                 // Location updates start only when a permission was granted and attach-GPS is
                 // already on. A grant while the toggle is off changes nothing.
-                if (z && ((Boolean) mutableState.getValue()).booleanValue()) {
+                if (anyGranted && ((Boolean) attachGpsState.getValue()).booleanValue()) {
                     LocationTracker locationTracker = mainActivity.locationProvider;
                     if (locationTracker == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("locationProvider");
                         throw null;
                     }
                     locationTracker.startLocationUpdates();
-                    String string = mainActivity.getString(R.string.log_gps_permission_granted);
-                    string.getClass();
-                    mainActivity.appendLog(string);
+                    String grantedMessage = mainActivity.getString(R.string.log_gps_permission_granted);
+                    grantedMessage.getClass();
+                    mainActivity.appendLog(grantedMessage);
                     return;
-                } else if (!z) {
-                    mutableState.setValue(Boolean.FALSE);
+                } else if (!anyGranted) {
+                    attachGpsState.setValue(Boolean.FALSE);
                     MqttConfigStore mqttConfigStore = mainActivity.configStore;
                     if (mqttConfigStore != null) {
                         mqttConfigStore.prefs.edit().putBoolean("attach_gps_to_scans", false).apply();
                     }
-                    String string2 = mainActivity.getString(R.string.log_gps_permission_denied);
-                    string2.getClass();
-                    mainActivity.appendLog(string2);
+                    String deniedMessage = mainActivity.getString(R.string.log_gps_permission_denied);
+                    deniedMessage.getClass();
+                    mainActivity.appendLog(deniedMessage);
                     return;
                 } else {
                     return;
                 }
             default:
-                ActivityResult activityResult = (ActivityResult) obj;
-                int i3 = MainActivity.NO_FLAGS;
+                ActivityResult activityResult = (ActivityResult) result;
+                int ignoredScanFlags = MainActivity.NO_FLAGS;
                 // -1 is Activity.RESULT_OK. A cancelled result, missing data or a missing
                 // "qr_result" extra returns without any message.
                 if (activityResult.getResultCode() == -1) {
                     Intent data = activityResult.getData();
                     if (data != null) {
-                        String stringExtra = data.getStringExtra("qr_result");
-                        if (stringExtra != null) {
+                        String qrText = data.getStringExtra("qr_result");
+                        if (qrText != null) {
                             try {
                                 if (false) {
                                     throw (QrParseException) null;
                                 }
-                                QrPayload parseQr = CredentialsQrParser.parseQr(stringExtra);
+                                QrPayload qrPayload = CredentialsQrParser.parseQr(qrText);
                                 // Username and password must be non-null or requireNonNull throws
                                 // NullPointerException. Only QrParseException is caught below and
                                 // shown as a toast.
-                                CredsProfile credsProfile = new CredsProfile(parseQr.host, parseQr.port, parseQr.tls, Objects.requireNonNull(parseQr.username), Objects.requireNonNull(parseQr.password), parseQr.topicId);
+                                CredsProfile credsProfile = new CredsProfile(qrPayload.host, qrPayload.port, qrPayload.tls, Objects.requireNonNull(qrPayload.username), Objects.requireNonNull(qrPayload.password), qrPayload.topicId);
                                 mainActivity.pendingCredentials.setValue(credsProfile);
                                 return;
                             } catch (QrParseException exception) {

@@ -39,9 +39,9 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int flags = ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // The low two bits of flags carry the caller's change info. When they equal 2 and the
         // composer allows skipping, the body is skipped and the else branch jumps to the group
         // end.
@@ -234,31 +234,31 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             ComposeCallable applyGpsOverrideCoords = (ComposeCallable) applyGpsCoordsRef;
             
             // Stored credentials count for a source only when both its host and topic id are present
-            MqttConfigStore configStore = activity.configStore;
+            MqttConfigStore qrConfigStore = activity.configStore;
             // Default source when there is no config store or no stored choice.
             String configSource = "qr";
             boolean hasQrBackup;
-            if (configStore != null) {
-                SharedPreferences prefs = configStore.prefs;
+            if (qrConfigStore != null) {
+                SharedPreferences prefs = qrConfigStore.prefs;
                 hasQrBackup = prefs.contains(MqttConfigStore.keyPrefix("qr").concat("host")) && prefs.contains(MqttConfigStore.keyPrefix("qr").concat("topic_id"));
             } else {
                 hasQrBackup = false;
             }
             
-            MqttConfigStore configStore2 = activity.configStore;
+            MqttConfigStore demoConfigStore = activity.configStore;
             boolean hasDemoBackup;
-            if (configStore2 != null) {
-                SharedPreferences prefs = configStore2.prefs;
+            if (demoConfigStore != null) {
+                SharedPreferences prefs = demoConfigStore.prefs;
                 hasDemoBackup = prefs.contains(MqttConfigStore.keyPrefix("demo").concat("host")) && prefs.contains(MqttConfigStore.keyPrefix("demo").concat("topic_id"));
             } else {
                 hasDemoBackup = false;
             }
             
-            MqttConfigStore configStore3 = activity.configStore;
-            if (configStore3 != null) {
+            MqttConfigStore sourceConfigStore = activity.configStore;
+            if (sourceConfigStore != null) {
                 // Returns "qr" when the key is absent. The null check below keeps "qr" if a null
                 // was returned.
-                String storedSource = configStore3.prefs.getString("active_creds_source", "qr");
+                String storedSource = sourceConfigStore.prefs.getString("active_creds_source", "qr");
                 if (storedSource != null) {
                     configSource = storedSource;
                 }
@@ -282,23 +282,23 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             // 2,500 ms old gives 2. It is null when there is no provider or no fix yet.
             Integer ageSec = lastLoc != null ? Integer.valueOf((int)((System.currentTimeMillis() - lastLoc.getTime()) / 1000)) : null;
             
-            LocationTracker provider2 = activity.locationProvider;
-            Location loc2 = provider2 != null ? provider2.lastLocation : null;
+            LocationTracker accuracyProvider = activity.locationProvider;
+            Location accuracyLocation = accuracyProvider != null ? accuracyProvider.lastLocation : null;
             // Null unless the fix reports an accuracy, so the screen can tell "unknown" apart from
             // a real value.
-            Float accuracy = loc2 != null && loc2.hasAccuracy() ? Float.valueOf(loc2.getAccuracy()) : null;
+            Float accuracy = accuracyLocation != null && accuracyLocation.hasAccuracy() ? Float.valueOf(accuracyLocation.getAccuracy()) : null;
             
-            LocationTracker provider3 = activity.locationProvider;
-            Location loc3 = provider3 != null ? provider3.lastLocation : null;
+            LocationTracker latitudeProvider = activity.locationProvider;
+            Location latitudeLocation = latitudeProvider != null ? latitudeProvider.lastLocation : null;
             // Each location field below is null when there is no provider or no fix. lastLocation
             // is read again for each field rather than once.
-            Double lastLat = loc3 != null ? loc3.getLatitude() : null;
+            Double lastLat = latitudeLocation != null ? latitudeLocation.getLatitude() : null;
             
-            LocationTracker provider4 = activity.locationProvider;
-            Location loc4 = provider4 != null ? provider4.lastLocation : null;
-            Double lastLon = loc4 != null ? loc4.getLongitude() : null;
+            LocationTracker longitudeProvider = activity.locationProvider;
+            Location longitudeLocation = longitudeProvider != null ? longitudeProvider.lastLocation : null;
+            Double lastLon = longitudeLocation != null ? longitudeLocation.getLongitude() : null;
             
-            SnapshotStateList logEntries2 = activity.mqttLog;
+            SnapshotStateList mqttLog = activity.mqttLog;
             boolean notifyOnResult = activity.notifyEnabled.getValue();
             boolean fastNfcPolling = activity.fastNfcPolling.getValue();
             int counter = ((Number) activity.counter.getValue()).intValue();
@@ -368,12 +368,12 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             ComposeCallable confirmPendingMqttConfig = (ComposeCallable) confirmConfigRef;
 
             changed = composer.changedInstance(activity);
-            Object activityCallableRef = composer.rememberedValue();
-            if (changed || activityCallableRef == Composer.Companion.getEmpty()) {
-                activityCallableRef = new ActivityAction(activity, 0);
-                composer.updateRememberedValue(activityCallableRef);
+            Object clearInitLogRef = composer.rememberedValue();
+            if (changed || clearInitLogRef == Composer.Companion.getEmpty()) {
+                clearInitLogRef = new ActivityAction(activity, 0);
+                composer.updateRememberedValue(clearInitLogRef);
             }
-            Function0<Object> activityCallable = (Function0<Object>) activityCallableRef;
+            Function0<Object> clearInitLog = (Function0<Object>) clearInitLogRef;
 
             changed = composer.changedInstance(activity);
             Object notifyEnabledHandlerRef = composer.rememberedValue();
@@ -404,60 +404,60 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             Function0<Object> dialogDismiss = (Function0<Object>) dialogDismissRef;
 
             changed = composer.changedInstance(activity);
-            Object activityCallable2Ref = composer.rememberedValue();
-            if (changed || activityCallable2Ref == Composer.Companion.getEmpty()) {
-                activityCallable2Ref = new ActivityAction(activity, 2);
-                composer.updateRememberedValue(activityCallable2Ref);
+            Object dismissResultRef = composer.rememberedValue();
+            if (changed || dismissResultRef == Composer.Companion.getEmpty()) {
+                dismissResultRef = new ActivityAction(activity, 2);
+                composer.updateRememberedValue(dismissResultRef);
             }
-            Function0<Object> activityCallable2 = (Function0<Object>) activityCallable2Ref;
+            Function0<Object> dismissResult = (Function0<Object>) dismissResultRef;
 
             changed = composer.changedInstance(activity);
-            Object activityCallable3Ref = composer.rememberedValue();
-            if (changed || activityCallable3Ref == Composer.Companion.getEmpty()) {
-                activityCallable3Ref = new ActivityAction(activity, 3);
-                composer.updateRememberedValue(activityCallable3Ref);
+            Object openInitOnceRef = composer.rememberedValue();
+            if (changed || openInitOnceRef == Composer.Companion.getEmpty()) {
+                openInitOnceRef = new ActivityAction(activity, 3);
+                composer.updateRememberedValue(openInitOnceRef);
             }
-            Function0<Object> activityCallable3 = (Function0<Object>) activityCallable3Ref;
+            Function0<Object> openInitOnce = (Function0<Object>) openInitOnceRef;
 
             changed = composer.changedInstance(activity);
-            Object activityCallable4Ref = composer.rememberedValue();
-            if (changed || activityCallable4Ref == Composer.Companion.getEmpty()) {
-                activityCallable4Ref = new ActivityAction(activity, 4);
-                composer.updateRememberedValue(activityCallable4Ref);
+            Object cancelPendingCredentialsRef = composer.rememberedValue();
+            if (changed || cancelPendingCredentialsRef == Composer.Companion.getEmpty()) {
+                cancelPendingCredentialsRef = new ActivityAction(activity, 4);
+                composer.updateRememberedValue(cancelPendingCredentialsRef);
             }
-            Function0<Object> activityCallable4 = (Function0<Object>) activityCallable4Ref;
+            Function0<Object> cancelPendingCredentials = (Function0<Object>) cancelPendingCredentialsRef;
 
             changed = composer.changedInstance(activity);
-            Object activityCallable5Ref = composer.rememberedValue();
-            if (changed || activityCallable5Ref == Composer.Companion.getEmpty()) {
-                activityCallable5Ref = new ActivityAction(activity, 5);
-                composer.updateRememberedValue(activityCallable5Ref);
+            Object finishOnboardingRef = composer.rememberedValue();
+            if (changed || finishOnboardingRef == Composer.Companion.getEmpty()) {
+                finishOnboardingRef = new ActivityAction(activity, 5);
+                composer.updateRememberedValue(finishOnboardingRef);
             }
-            Function0<Object> activityCallable5 = (Function0<Object>) activityCallable5Ref;
+            Function0<Object> finishOnboarding = (Function0<Object>) finishOnboardingRef;
 
             changed = composer.changedInstance(activity);
-            Object activityCallable6Ref = composer.rememberedValue();
-            if (changed || activityCallable6Ref == Composer.Companion.getEmpty()) {
-                activityCallable6Ref = new ActivityAction(activity, 6);
-                composer.updateRememberedValue(activityCallable6Ref);
+            Object finishWithoutLocationRef = composer.rememberedValue();
+            if (changed || finishWithoutLocationRef == Composer.Companion.getEmpty()) {
+                finishWithoutLocationRef = new ActivityAction(activity, 6);
+                composer.updateRememberedValue(finishWithoutLocationRef);
             }
-            Function0<Object> activityCallable6 = (Function0<Object>) activityCallable6Ref;
+            Function0<Object> finishOnboardingWithoutLocation = (Function0<Object>) finishWithoutLocationRef;
 
             changed = composer.changedInstance(activity);
-            Object activityCallable7Ref = composer.rememberedValue();
-            if (changed || activityCallable7Ref == Composer.Companion.getEmpty()) {
-                activityCallable7Ref = new ActivityAction(activity, 7);
-                composer.updateRememberedValue(activityCallable7Ref);
+            Object requestLiveLocationRef = composer.rememberedValue();
+            if (changed || requestLiveLocationRef == Composer.Companion.getEmpty()) {
+                requestLiveLocationRef = new ActivityAction(activity, 7);
+                composer.updateRememberedValue(requestLiveLocationRef);
             }
-            Function0<Object> activityCallable7 = (Function0<Object>) activityCallable7Ref;
+            Function0<Object> requestLiveLocation = (Function0<Object>) requestLiveLocationRef;
 
             // This object is cast at the call site instead of here. It still takes its own slot,
             // which must stay last among the remembered values.
             changed = composer.changedInstance(activity);
-            Object activityCallable1Ref = composer.rememberedValue();
-            if (changed || activityCallable1Ref == Composer.Companion.getEmpty()) {
-                activityCallable1Ref = new ActivityAction(activity, 1);
-                composer.updateRememberedValue(activityCallable1Ref);
+            Object clearLogsRef = composer.rememberedValue();
+            if (changed || clearLogsRef == Composer.Companion.getEmpty()) {
+                clearLogsRef = new ActivityAction(activity, 1);
+                composer.updateRememberedValue(clearLogsRef);
             }
 
             // Arguments are positional and several neighbours share a type, so swapping two of
@@ -470,8 +470,8 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     lastSeenTime, offlineCount, maxOfflineTags, 
                     (Function1<Object, Object>) applyMaxOfflineTags, (Function0<Object>) wipeOfflineQueue, (Function1<Object, Object>) exportOfflineQueueTo, offlineStorageUri, (Function1<Object, Object>) applyOfflineStorageLocation, 
                     urlChoice, customUrl, baseUrl, pendingVerificationTag, 
-                    (Function1<Object, Object>) applyUrlChoice, (Function1<Object, Object>) applyCustomUrlPrefix, initLog, activityCallable, 
-                    logEntries2, notifyOnResult, notifyEnabledHandler, fastNfcPolling, fastNfcPollingHandler, 
+                    (Function1<Object, Object>) applyUrlChoice, (Function1<Object, Object>) applyCustomUrlPrefix, initLog, clearInitLog, 
+                    mqttLog, notifyOnResult, notifyEnabledHandler, fastNfcPolling, fastNfcPollingHandler, 
                     counter, autoScanEnabled, autoScanIntervalSec, scanCountdown, 
                     applyAutoScanEnabled, (Function1<Object, Object>) applyAutoScanInterval, publishEvery, (Function1<Object, Object>) applyAutoScanPublishEvery, 
                     watchdogEnabled, watchdogIntervalSec, (Function1<Object, Object>) applyMqttWatchdogEnabled, (Function1<Object, Object>) applyMqttWatchdogIntervalSec, 
@@ -481,16 +481,16 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     ageSec, accuracy, lastLat, lastLon, 
                     this.showDialog, dialogDismiss, (Function1<Object, Object>) onAppModeSelected, (Function2<Object, Object, Object>) onPrepareWrite, 
                     (Function0<Object>) onPrepareRead, 
-                    activityCallable2, 
-                    activityCallable3, 
+                    dismissResult, 
+                    openInitOnce, 
                     (Function0<Object>) launchQrScanner, (Function3<Object, Object, Object, Object>) provisionDemoFromTapdppCloud, 
                     (Function0<Object>) resetMqtt, (Function0<Object>) flushCacheOverMqtt, 
-                    activityCallable4, 
+                    cancelPendingCredentials, 
                     (Function0<Object>) confirmPendingMqttConfig, 
-                    activityCallable5, 
-                    activityCallable6, 
-                    activityCallable7, 
-                    (Function0<Object>) activityCallable1Ref, 
+                    finishOnboarding, 
+                    finishOnboardingWithoutLocation, 
+                    requestLiveLocation, 
+                    (Function0<Object>) clearLogsRef, 
                     composer, 0, 0, 0, 0, 0, 0, 0, 0
             );
             

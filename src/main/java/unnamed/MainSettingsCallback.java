@@ -52,11 +52,11 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
    * consumed.
    */
   @Override
-  public final Object invoke(final Object p1) {
-    int fi = branch;
-    switch (fi) {
+  public final Object invoke(final Object arg) {
+    int selectedBranch = branch;
+    switch (selectedBranch) {
       case 0: {
-        boolean recording = (Boolean) p1;
+        boolean recording = (Boolean) arg;
         ScanSession session = (ScanSession) this.receiver;
         ScanBuffer buffer = session.buffer;
         if (recording) {
@@ -117,35 +117,35 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         return Unit.INSTANCE;
       }
       case 1: {
-        Throwable error = (Throwable) p1;
+        Throwable error = (Throwable) arg;
         ((ErrorReporter) this.receiver).report(error);
         return Unit.INSTANCE;
       }
       case 2: {
-        int n = ((Number) p1).intValue();
-        MainActivity a = (MainActivity) this.receiver;
+        int requestedEvery = ((Number) arg).intValue();
+        MainActivity activity = (MainActivity) this.receiver;
         // Values below 1 become 1, and the stored value is held to at least 1 again.
-        if (n < 1) {
-          n = 1;
+        if (requestedEvery < 1) {
+          requestedEvery = 1;
         }
 
-        a.setPublishEvery(n);
-        MqttConfigStore store = a.configStore;
+        activity.setPublishEvery(requestedEvery);
+        MqttConfigStore store = activity.configStore;
         if (store != null) {
-          int every = a.getPublishEvery();
+          int every = activity.getPublishEvery();
           store.prefs.edit().putInt("auto_scan_publish_every", every >= 1 ? every : 1).apply();
         }
 
         return Unit.INSTANCE;
       }
       case 3: {
-        Boolean value = (Boolean) p1;
+        Boolean value = (Boolean) arg;
         boolean newValue = value.booleanValue();
-        MainActivity a = (MainActivity) this.receiver;
-        Runnable watchdog = a.watchdogRunnable;
-        Handler mainHandler = a.mainHandler;
-        a.setWatchdogEnabled(value);
-        MqttConfigStore store = a.configStore;
+        MainActivity activity = (MainActivity) this.receiver;
+        Runnable watchdog = activity.watchdogRunnable;
+        Handler mainHandler = activity.mainHandler;
+        activity.setWatchdogEnabled(value);
+        MqttConfigStore store = activity.configStore;
         if (store != null) {
           store.prefs.edit().putBoolean("mqtt_watchdog_enabled", newValue).apply();
         }
@@ -154,64 +154,64 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         mainHandler.removeCallbacks(watchdog);
         if (newValue) {
           // Seconds to milliseconds, so 30 becomes 30000.
-          mainHandler.postDelayed(watchdog, (long) a.getWatchdogIntervalSec() * 1000);
+          mainHandler.postDelayed(watchdog, (long) activity.getWatchdogIntervalSec() * 1000);
         }
 
         return Unit.INSTANCE;
       }
       case 4: {
-        int c = ((Number) p1).intValue();
-        MainActivity a = (MainActivity) this.receiver;
-        Runnable r = a.watchdogRunnable;
-        Handler mainHandler = a.mainHandler;
+        int requestedInterval = ((Number) arg).intValue();
+        MainActivity activity = (MainActivity) this.receiver;
+        Runnable watchdog = activity.watchdogRunnable;
+        Handler mainHandler = activity.mainHandler;
         // Keeps the interval in 1..60, so 0 becomes 1 and 90 becomes 60.
-        int clamped = RangesKt.coerceIn(c, 1, 60);
-        a.setWatchdogIntervalSec(clamped);
-        MqttConfigStore store = a.configStore;
+        int clamped = RangesKt.coerceIn(requestedInterval, 1, 60);
+        activity.setWatchdogIntervalSec(clamped);
+        MqttConfigStore store = activity.configStore;
         if (store != null) {
-          int interval = a.getWatchdogIntervalSec();
+          int interval = activity.getWatchdogIntervalSec();
           store.prefs.edit().putInt("mqtt_watchdog_interval_sec", RangesKt.coerceIn(interval, 1, 60)).apply();
         }
 
         // Reposts only when the watchdog is on, so the new interval takes effect at once.
-        if (a.getWatchdogEnabled()) {
-          mainHandler.removeCallbacks(r);
-          mainHandler.postDelayed(r, (long) a.getWatchdogIntervalSec() * 1000);
+        if (activity.getWatchdogEnabled()) {
+          mainHandler.removeCallbacks(watchdog);
+          mainHandler.postDelayed(watchdog, (long) activity.getWatchdogIntervalSec() * 1000);
         }
 
         return Unit.INSTANCE;
       }
       case 5: {
-        Boolean value = (Boolean) p1;
+        Boolean value = (Boolean) arg;
         boolean enabled = value.booleanValue();
-        MainActivity a = (MainActivity) this.receiver;
-        a.attachGpsToScans.setValue(value);
-        MqttConfigStore store = a.configStore;
+        MainActivity activity = (MainActivity) this.receiver;
+        activity.attachGpsToScans.setValue(value);
+        MqttConfigStore store = activity.configStore;
         if (store != null) {
           store.prefs.edit().putBoolean("attach_gps_to_scans", enabled).apply();
         }
 
         // Without a tracker only the preference changes: no updates start or stop and nothing is
         // logged.
-        LocationTracker tracker = a.locationProvider;
+        LocationTracker tracker = activity.locationProvider;
         if (tracker != null) {
           if (enabled) {
             if (tracker.hasLocationPermission()) {
-              LocationTracker provider = a.locationProvider;
+              LocationTracker provider = activity.locationProvider;
               if (provider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("locationProvider");
                 throw null;
               }
 
               provider.startLocationUpdates();
-              String message = a.getString(R.string.log_gps_attachment_enabled);
+              String message = activity.getString(R.string.log_gps_attachment_enabled);
               message.getClass();
-              a.appendLog(message);
+              activity.appendLog(message);
             } else {
-              String message = a.getString(R.string.log_gps_requesting_permission);
+              String message = activity.getString(R.string.log_gps_requesting_permission);
               message.getClass();
-              a.appendLog(message);
-              ActivityResultLauncher launcher = a.locationPermissionLauncher;
+              activity.appendLog(message);
+              ActivityResultLauncher launcher = activity.locationPermissionLauncher;
               if (launcher == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("locationPermissionLauncher");
                 throw null;
@@ -233,50 +233,50 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
               Log.i("HeliAppLocation", "LocationProvider stopped");
             }
 
-            String message = a.getString(R.string.log_gps_attachment_disabled);
+            String message = activity.getString(R.string.log_gps_attachment_disabled);
             message.getClass();
-            a.appendLog(message);
+            activity.appendLog(message);
           }
         }
 
         return Unit.INSTANCE;
       }
       case 6: {
-        Boolean value = (Boolean) p1;
+        Boolean value = (Boolean) arg;
         boolean enabled = value.booleanValue();
-        MainActivity a = (MainActivity) this.receiver;
-        a.gpsOverrideEnabled.setValue(value);
-        MqttConfigStore store = a.configStore;
+        MainActivity activity = (MainActivity) this.receiver;
+        activity.gpsOverrideEnabled.setValue(value);
+        MqttConfigStore store = activity.configStore;
         if (store != null) {
           store.prefs.edit().putBoolean("gps_override_enabled", enabled).apply();
         }
 
         if (enabled) {
-          Double lat = a.gpsOverrideLat.getValue();
-          Double lon = a.gpsOverrideLon.getValue();
+          Double lat = activity.gpsOverrideLat.getValue();
+          Double lon = activity.gpsOverrideLon.getValue();
           if (lat != null && lon != null) {
-            String message = a.getString(R.string.log_gps_override_on_pinned, lat, lon);
+            String message = activity.getString(R.string.log_gps_override_on_pinned, lat, lon);
             message.getClass();
-            a.appendLog(message);
+            activity.appendLog(message);
           } else {
-            String message = a.getString(R.string.log_gps_override_on_set_in_settings);
+            String message = activity.getString(R.string.log_gps_override_on_set_in_settings);
             message.getClass();
-            a.appendLog(message);
+            activity.appendLog(message);
           }
         } else {
-          String message = a.getString(R.string.log_gps_override_off);
+          String message = activity.getString(R.string.log_gps_override_off);
           message.getClass();
-          a.appendLog(message);
+          activity.appendLog(message);
         }
 
         return Unit.INSTANCE;
       }
       case 7: {
-        String target = (String) p1;
+        String target = (String) arg;
         target.getClass();
-        MainActivity a = (MainActivity) this.receiver;
+        MainActivity activity = (MainActivity) this.receiver;
 
-        if (a.configStore != null) {
+        if (activity.configStore != null) {
           String requested;
           // Any value other than "demo" is treated as "qr".
           if (target.equals("demo")) {
@@ -285,7 +285,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
             requested = "qr";
           }
 
-          MqttConfigStore store = a.configStore;
+          MqttConfigStore store = activity.configStore;
           if (store == null) {
             Intrinsics.throwUninitializedPropertyAccessException("configStore");
             throw null;
@@ -299,7 +299,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
 
           // Nothing happens when the requested source is already active.
           if (!active.equals(requested)) {
-            MqttConfigStore switchStore = a.configStore;
+            MqttConfigStore switchStore = activity.configStore;
             if (switchStore == null) {
               Intrinsics.throwUninitializedPropertyAccessException("configStore");
               throw null;
@@ -332,22 +332,22 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
             }
 
             if (profile == null) {
-              String message = a.getString(R.string.log_mqtt_source_switch_ignored, requested);
+              String message = activity.getString(R.string.log_mqtt_source_switch_ignored, requested);
               message.getClass();
-              a.appendLog(message);
+              activity.appendLog(message);
             } else {
-              String message = a.getString(R.string.log_mqtt_source_switched, requested, profile.host);
+              String message = activity.getString(R.string.log_mqtt_source_switched, requested, profile.host);
               message.getClass();
-              a.appendLog(message);
-              MqttConfigStore prefixStore = a.configStore;
+              activity.appendLog(message);
+              MqttConfigStore prefixStore = activity.configStore;
               if (prefixStore == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("configStore");
                 throw null;
               }
 
               String derived = prefixStore.getDerivedUrlPrefix();
-              a.baseUrl.setValue(derived);
-              MqttManager client = a.mqttClient;
+              activity.baseUrl.setValue(derived);
+              MqttManager client = activity.mqttClient;
               if (client == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mqtt");
                 throw null;
@@ -356,8 +356,8 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
               // Stores the credentials under the requested source, then marks credentials present
               // and clears busy.
               client.saveCredentials(profile, requested);
-              a.hasCredentials.setValue(Boolean.TRUE);
-              a.busy.setValue(Boolean.FALSE);
+              activity.hasCredentials.setValue(Boolean.TRUE);
+              activity.busy.setValue(Boolean.FALSE);
             }
           }
         }
@@ -365,17 +365,17 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         return Unit.INSTANCE;
       }
       case 8: {
-        AppModeState targetScreen = (AppModeState) p1;
+        AppModeState targetScreen = (AppModeState) arg;
         targetScreen.getClass();
-        MainActivity a = (MainActivity) this.receiver;
-        a.navigateTo(targetScreen);
+        MainActivity activity = (MainActivity) this.receiver;
+        activity.navigateTo(targetScreen);
         return Unit.INSTANCE;
       }
       case 9: {
-        int max = ((Number) p1).intValue();
-        MainActivity a = (MainActivity) this.receiver;
-        a.maxOfflineTags.setValue(max);
-        MqttConfigStore store = a.configStore;
+        int max = ((Number) arg).intValue();
+        MainActivity activity = (MainActivity) this.receiver;
+        activity.maxOfflineTags.setValue(max);
+        MqttConfigStore store = activity.configStore;
 
         if (store != null) {
           store.prefs.edit().putInt("max_offline_tags", max).apply();
@@ -384,7 +384,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         // With 0 or below there is no limit: nothing is trimmed and the count is not refreshed.
         if (max > 0) {
           while (true) {
-            OfflineStore offline = a.offlineStore;
+            OfflineStore offline = activity.offlineStore;
             if (offline == null) {
               Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
               throw null;
@@ -393,7 +393,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
             // Removes the first listed tag per round until the size is within max. Size and list
             // are read fresh each round.
             if (offline.pendingCount() > max) {
-              OfflineStore lockedStore = a.offlineStore;
+              OfflineStore lockedStore = activity.offlineStore;
               if (lockedStore == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
                 throw null;
@@ -406,7 +406,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
               }
               OfflineTag first = (OfflineTag) CollectionsKt.firstOrNull(tags);
               if (first != null) {
-                OfflineStore removeStore = a.offlineStore;
+                OfflineStore removeStore = activity.offlineStore;
                 if (removeStore == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
                   throw null;
@@ -417,13 +417,13 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
               }
             }
 
-            OfflineStore countStore = a.offlineStore;
+            OfflineStore countStore = activity.offlineStore;
             if (countStore == null) {
               Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
               throw null;
             }
 
-            a.setOfflineCount(countStore.pendingCount());
+            activity.setOfflineCount(countStore.pendingCount());
             break;
           }
         }
@@ -431,14 +431,14 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         return Unit.INSTANCE;
       }
       case 10: {
-        Uri dest = (Uri) p1;
+        Uri dest = (Uri) arg;
         dest.getClass();
-        MainActivity a = (MainActivity) this.receiver;
+        MainActivity activity = (MainActivity) this.receiver;
         try {
-          String json = a.exportOfflineJson();
+          String json = activity.exportOfflineJson();
           // "wt" truncates the target, so a shorter export leaves none of the older content
           // behind.
-          OutputStream stream = a.getContentResolver().openOutputStream(dest, "wt");
+          OutputStream stream = activity.getContentResolver().openOutputStream(dest, "wt");
           if (stream != null) {
             try {
               byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
@@ -453,37 +453,37 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
             stream.close();
           }
 
-          OfflineStore offline = a.offlineStore;
+          OfflineStore offline = activity.offlineStore;
           if (offline == null) {
             Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
             throw null;
           }
 
-          String message = a.getString(R.string.log_cache_exported, Integer.valueOf(offline.pendingCount()), dest.toString());
+          String message = activity.getString(R.string.log_cache_exported, Integer.valueOf(offline.pendingCount()), dest.toString());
           message.getClass();
-          a.appendLog(message);
+          activity.appendLog(message);
         } catch (Exception e) {
           String reason = e.getMessage();
-          String message = a.getString(R.string.log_cache_export_failed, reason == null ? "" : reason);
+          String message = activity.getString(R.string.log_cache_export_failed, reason == null ? "" : reason);
           message.getClass();
-          a.appendLog(message);
+          activity.appendLog(message);
         }
         return Unit.INSTANCE;
       }
       case 11: {
-        Uri destUri = (Uri) p1;
-        MainActivity a = (MainActivity) this.receiver;
+        Uri destUri = (Uri) arg;
+        MainActivity activity = (MainActivity) this.receiver;
 
         if (destUri != null) {
           try {
             // Flag 3 is read plus write. A refused grant is only logged and the URI is still used.
-            a.getContentResolver().takePersistableUriPermission(destUri, 3);
+            activity.getContentResolver().takePersistableUriPermission(destUri, 3);
           } catch (SecurityException e) {
             Log.w("HeliApp", "takePersistableUriPermission failed: " + e.getMessage());
           }
         } else {
           // Clearing the location releases the grant held for the previously stored URI.
-          String previous = a.offlineStorageUri.getValue();
+          String previous = activity.offlineStorageUri.getValue();
           Uri previousUri;
           if (previous != null) {
             Object parsed;
@@ -500,7 +500,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
 
           if (previousUri != null) {
             try {
-              a.getContentResolver().releasePersistableUriPermission(previousUri, 3);
+              activity.getContentResolver().releasePersistableUriPermission(previousUri, 3);
             } catch (Exception e) {
               // do nothing
             }
@@ -514,10 +514,10 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           uriString = null;
         }
 
-        a.offlineStorageUri.setValue(uriString);
-        MqttConfigStore store = a.configStore;
+        activity.offlineStorageUri.setValue(uriString);
+        MqttConfigStore store = activity.configStore;
         if (store != null) {
-          String stored = a.offlineStorageUri.getValue();
+          String stored = activity.offlineStorageUri.getValue();
           SharedPreferences prefs = store.prefs;
           // Null or blank removes the key instead of storing an empty value.
           if (stored != null && !StringsKt.isBlank(stored)) {
@@ -527,7 +527,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           }
         }
 
-        OfflineStore offline = a.offlineStore;
+        OfflineStore offline = activity.offlineStore;
         if (offline == null) {
           Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
           throw null;
@@ -541,85 +541,85 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           offline.reload();
         }
 
-        OfflineStore counted = a.offlineStore;
+        OfflineStore counted = activity.offlineStore;
         if (counted == null) {
           Intrinsics.throwUninitializedPropertyAccessException("offlineStore");
           throw null;
         }
 
-        a.setOfflineCount(counted.pendingCount());
+        activity.setOfflineCount(counted.pendingCount());
         String message;
         if (destUri == null) {
-          message = a.getString(R.string.log_cache_live_ondevice);
+          message = activity.getString(R.string.log_cache_live_ondevice);
         } else {
-          message = a.getString(R.string.log_cache_live_uri, destUri.toString());
+          message = activity.getString(R.string.log_cache_live_uri, destUri.toString());
         }
 
         message.getClass();
-        a.appendLog(message);
+        activity.appendLog(message);
         return Unit.INSTANCE;
       }
       case 12: {
-        int choice = ((Number) p1).intValue();
-        MainActivity a = (MainActivity) this.receiver;
-        a.setUrlChoice(choice);
+        int choice = ((Number) arg).intValue();
+        MainActivity activity = (MainActivity) this.receiver;
+        activity.setUrlChoice(choice);
         return Unit.INSTANCE;
       }
       case 13: {
-        String p = (String) p1;
-        p.getClass();
-        MainActivity a = (MainActivity) this.receiver;
-        a.customUrlPrefix.setValue(p);
-        MqttConfigStore store = a.configStore;
+        String prefix = (String) arg;
+        prefix.getClass();
+        MainActivity activity = (MainActivity) this.receiver;
+        activity.customUrlPrefix.setValue(prefix);
+        MqttConfigStore store = activity.configStore;
         if (store != null) {
-          store.prefs.edit().putString("custom_url_prefix", p).apply();
+          store.prefs.edit().putString("custom_url_prefix", prefix).apply();
         }
 
         return Unit.INSTANCE;
       }
       case 14: {
-        int c = ((Number) p1).intValue();
-        MainActivity a = (MainActivity) this.receiver;
-        Runnable r = a.scanTickRunnable;
-        Handler mainHandler = a.mainHandler;
-        int clamped = RangesKt.coerceIn(c, 1, 60);
-        a.setAutoScanIntervalSec(clamped);
-        MqttConfigStore store = a.configStore;
+        int requestedInterval = ((Number) arg).intValue();
+        MainActivity activity = (MainActivity) this.receiver;
+        Runnable scanTick = activity.scanTickRunnable;
+        Handler mainHandler = activity.mainHandler;
+        int clamped = RangesKt.coerceIn(requestedInterval, 1, 60);
+        activity.setAutoScanIntervalSec(clamped);
+        MqttConfigStore store = activity.configStore;
         if (store != null) {
-          int interval = a.getAutoScanIntervalSec();
+          int interval = activity.getAutoScanIntervalSec();
           store.prefs.edit().putInt("auto_scan_interval_sec", interval).apply();
         }
 
         // Restarts the countdown only while auto scan is on and the Scanning screen is shown. It
         // ticks every 1000 ms from the new interval.
-        if (a.getAutoScanEnabled() && a.screen.getValue() == AppModeState.Scanning) {
-          mainHandler.removeCallbacks(r);
-          a.setScanCountdown(a.getAutoScanIntervalSec());
-          mainHandler.postDelayed(r, 1000);
+        if (activity.getAutoScanEnabled() && activity.screen.getValue() == AppModeState.Scanning) {
+          mainHandler.removeCallbacks(scanTick);
+          activity.setScanCountdown(activity.getAutoScanIntervalSec());
+          mainHandler.postDelayed(scanTick, 1000);
         }
 
         return Unit.INSTANCE;
       }
       case 15: {
-        long pt = ((PackedOffsetUtils) p1).packedOffset;
-        ScanController a = (ScanController) this.receiver;
-        ScanInfo sc = (ScanInfo) NfcTagIo.find(a, ScanPredicate.INSTANCE);
+        long packedOffset = ((PackedOffsetUtils) arg).packedOffset;
+        ScanController controller = (ScanController) this.receiver;
+        ScanInfo scanInfo = (ScanInfo) NfcTagIo.find(controller, ScanPredicate.INSTANCE);
         // Nothing is launched when no matching scan info is found.
-        if (sc != null) {
-          ContextMenuOffsetProvider l = new ContextMenuOffsetProvider(a, pt);
-          CoroutineLaunchers.launch(a.scope(), null, new CoroutineTask(a, pt, sc, l, null), 3);
+        if (scanInfo != null) {
+          ContextMenuOffsetProvider offsetProvider = new ContextMenuOffsetProvider(controller, packedOffset);
+          CoroutineLaunchers.launch(controller.scope(), null, new CoroutineTask(controller, packedOffset, scanInfo, offsetProvider, null), 3);
         }
         return Unit.INSTANCE;
       }
       case 16: {
-        Function1<Object, Object> callback = (Function1<Object, Object>) p1;
+        Function1<Object, Object> callback = (Function1<Object, Object>) arg;
         ((ScanFlowOwner) this.receiver).listeners.register(callback);
         return Unit.INSTANCE;
       }
       // Every branch above 16 lands here.
       default: {
         // Handles a key event, returning whether it was consumed.
-        KeyEvent event = ((KeyEventHolder) p1).nativeKeyEvent;
+        KeyEvent event = ((KeyEventHolder) arg).nativeKeyEvent;
         KeyHandler handler = (KeyHandler) this.receiver;
         InputState composition = handler.inputState;
         boolean includeGlobal = handler.includeGlobal;
@@ -652,8 +652,8 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           // A dead key press produces no text of its own.
           if (result != null) {
             int codePoint = result;
-            String s = new StringBuilder().appendCodePoint(codePoint).toString();
-            textOutcome = new KeyTextEvent(s, 1);
+            String typedText = new StringBuilder().appendCodePoint(codePoint).toString();
+            textOutcome = new KeyTextEvent(typedText, 1);
           } else {
             textOutcome = null;
           }

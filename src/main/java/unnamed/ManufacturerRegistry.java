@@ -21,23 +21,23 @@ public abstract class ManufacturerRegistry {
             if (uid != null && !StringsKt.isBlank(uid)) {
                 // Colons are removed, then one "0x" and one "0X" prefix. Spaces and other
                 // separators stay in the string.
-                String uid2 = StringUtils2.replace(uid, ":", "");
-                String uid3 = StringsKt.removePrefix(uid2, "0x");
-                String uid4 = StringsKt.removePrefix(uid3, "0X");
+                String withoutColons = StringUtils2.replace(uid, ":", "");
+                String withoutLowerPrefix = StringsKt.removePrefix(withoutColons, "0x");
+                String hexUid = StringsKt.removePrefix(withoutLowerPrefix, "0X");
                 // Four characters are needed: two for the E0 marker and two for the code.
-                if (uid4.length() >= 4) {
-                    String four = uid4.substring(0, 2);
+                if (hexUid.length() >= 4) {
+                    String marker = hexUid.substring(0, 2);
                     // The marker is matched case-insensitively. Example: "e0:04:01:..." becomes
                     // "e00401...", so the code is 0x04 = 4, giving "NXP Semiconductors".
-                    if (four.equalsIgnoreCase("E0")) {
-                        String six = uid4.substring(2, 4);
+                    if (marker.equalsIgnoreCase("E0")) {
+                        String codeHex = hexUid.substring(2, 4);
                         // The pair is read as base 16, and a null result falls through to the
                         // final null.
-                        Integer code = StringUtils2.toIntOrNull(16, six);
+                        Integer code = StringUtils2.toIntOrNull(16, codeHex);
                         if (code != null) {
-                            int code2 = code;
+                            int codeValue = code;
                             // Codes absent from the table, such as 0 or 0x7F, give null.
-                            return (String) manufacturers.get(code2);
+                            return (String) manufacturers.get(codeValue);
                         }
                     }
 
@@ -46,17 +46,17 @@ public abstract class ManufacturerRegistry {
         } else if (technology.equals("NFC_A")) {
             // NFC-A identifiers start with the manufacturer code
             if (uid != null && !StringsKt.isBlank(uid)) {
-                String two = StringUtils2.replace(uid, ":", "");
-                String four = StringsKt.removePrefix(two, "0x");
-                String six = StringsKt.removePrefix(four, "0X");
+                String withoutColons = StringUtils2.replace(uid, ":", "");
+                String withoutLowerPrefix = StringsKt.removePrefix(withoutColons, "0x");
+                String hexUid = StringsKt.removePrefix(withoutLowerPrefix, "0X");
                 // Only the first byte is used. Example: "04:A2:..." gives code 4, and "1A..."
                 // gives 26, "Sony".
-                if (six.length() >= 2) {
-                    String eight = six.substring(0, 2);
-                    Integer code3 = StringUtils2.toIntOrNull(16, eight);
-                    if (code3 != null) {
-                        int code4 = code3;
-                        return (String) manufacturers.get(code4);
+                if (hexUid.length() >= 2) {
+                    String codeHex = hexUid.substring(0, 2);
+                    Integer code = StringUtils2.toIntOrNull(16, codeHex);
+                    if (code != null) {
+                        int codeValue = code;
+                        return (String) manufacturers.get(codeValue);
                     }
                 }
             }

@@ -24,133 +24,133 @@ public final class MapLabelComposable implements Function2<Object, Object, Objec
     public final long color;
     public final Object content;
 
-    public MapLabelComposable(long j, Modifier composeModifier) {
+    public MapLabelComposable(long packedSize, Modifier composeModifier) {
         kind = 1;
-        color = j;
+        color = packedSize;
         content = composeModifier;
     }
 
-    public MapLabelComposable(String str, long j) {
+    public MapLabelComposable(String label, long textColor) {
         kind = 0;
-        content = str;
-        color = j;
+        content = label;
+        color = textColor;
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int selectedKind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.content;
-        switch (i) {
+        Object payload = this.content;
+        switch (selectedKind) {
             case 0:
-                Composer composer2 = (Composer) composer;
-                int intValue = (Integer) num;
+                Composer labelComposer = (Composer) composerArg;
+                int labelChanged = (Integer) changedArg;
                 // Low two bits equal to 2 mean no input changed, so the body is skipped and the
                 // earlier output is kept. Bit 0 is passed through as the force flag.
-                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (labelComposer.shouldExecute((labelChanged & 3) != 2, labelChanged & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-325164633, intValue, -1, "com.example.helipass.LatencyPill.<anonymous> (MainActivity.kt:2903)");
+                        ComposerKt.traceEventStart(-325164633, labelChanged, -1, "com.example.helipass.LatencyPill.<anonymous> (MainActivity.kt:2903)");
                     }
                     // 8 dp of padding is applied first, then the box fills the available height.
                     Modifier paddedModifier = DpHelper.padding(Modifier.Companion, 8.0f, 0.0f, 2).then(FillModifiers.fillVertical);
                     MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-                    CompositionLocalMap provideLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-                    Function0 Constructor = ComposeUiNode.Companion.getConstructor();
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(labelComposer, 0));
+                    CompositionLocalMap provideLocals = labelComposer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(labelComposer, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted when an applier is present. Otherwise
                     // invalidApplier fails.
-                    if (composer2.getApplier() == null) {
+                    if (labelComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer2.startReusableNode();
+                    labelComposer.startReusableNode();
                     // On first composition a new node is created. On recomposition the existing
                     // node is reused.
-                    if (composer2.getInserting()) {
-                        composer2.createNode(Constructor);
+                    if (labelComposer.getInserting()) {
+                        labelComposer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        labelComposer.useNode();
                     }
                     // The setters follow the standard Compose layout emission order: measure
                     // policy, locals, hash, reconcile, modifier.
-                    Composer composer3 = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl_2(composer3, provideLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Updater.set_impl_2(composer3, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile_impl(composer3, Updater.RECONCILE_NOTHING);
-                    Updater.set_impl_2(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Composer labelUpdater = Updater.constructor_impl(labelComposer);
+                    Updater.set_impl_2(labelUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(labelUpdater, provideLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(labelUpdater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(labelUpdater, Updater.RECONCILE_NOTHING);
+                    Updater.set_impl_2(labelUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
                     // Typography is read from the composition local, so the label follows the
                     // current theme's body1 style.
-                    TextStyle textStyle = ((ThemeTypesView) composer2.consume(ComposeBridge.LocalThemeTypes)).body1;
+                    TextStyle textStyle = ((ThemeTypesView) labelComposer.consume(ComposeBridge.LocalThemeTypes)).body1;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The text colour is the color value given to the constructor.
-                    TextComposable.text((String) obj, null, this.color, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer2, 1572864, 24576, 114618);
+                    TextComposable.text((String) payload, null, this.color, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 1, 0, textStyle, labelComposer, 1572864, 24576, 114618);
                     // Closes the node opened by startReusableNode. Removing either call unbalances
                     // the slot table.
-                    composer2.endNode();
+                    labelComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    labelComposer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Modifier modifier = (Modifier) obj;
-                Composer composer4 = (Composer) composer;
-                int intValue2 = (Integer) num;
-                if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                Modifier modifier = (Modifier) payload;
+                Composer handleComposer = (Composer) composerArg;
+                int handleChanged = (Integer) changedArg;
+                if (handleComposer.shouldExecute((handleChanged & 3) != 2, handleChanged & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1653527038, intValue2, -1, "androidx.compose.foundation.text.CursorHandle.<anonymous> (AndroidCursorHandle.android.kt:63)");
+                        ComposerKt.traceEventStart(-1653527038, handleChanged, -1, "androidx.compose.foundation.text.CursorHandle.<anonymous> (AndroidCursorHandle.android.kt:63)");
                     }
-                    long j = this.color;
+                    long packedSize = this.color;
                     // 9205357640488583168L marks an unspecified size
-                    if (j != 9205357640488583168L) {
+                    if (packedSize != 9205357640488583168L) {
                         // The two branches use distinct group keys, so switching between sized and
                         // unsized keeps their slot contents separate.
-                        composer4.startReplaceGroup(-1244013944);
+                        handleComposer.startReplaceGroup(-1244013944);
                         // Width and height are both unpacked from the single packed long j.
-                        Modifier sizedModifier = FillModifiers.sizeWithDefaults(modifier, SizeUtils.width(j), SizeUtils.height(j), 0.0f, 0.0f, 12);
-                        MeasurePolicy measurePolicy2 = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
-                        int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
-                        CompositionLocalMap provideLocals2 = composer4.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, sizedModifier);
-                        Function0 Constructor2 = ComposeUiNode.Companion.getConstructor();
-                        if (composer4.getApplier() == null) {
+                        Modifier sizedModifier = FillModifiers.sizeWithDefaults(modifier, SizeUtils.width(packedSize), SizeUtils.height(packedSize), 0.0f, 0.0f, 12);
+                        MeasurePolicy sizedBoxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+                        int sizedBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(handleComposer, 0));
+                        CompositionLocalMap sizedBoxLocals = handleComposer.getCurrentCompositionLocalMap();
+                        Modifier sizedBoxMaterialized = ComposedModifierKt.materializeModifier(handleComposer, sizedModifier);
+                        Function0 sizedBoxFactory = ComposeUiNode.Companion.getConstructor();
+                        if (handleComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer4.startReusableNode();
-                        if (composer4.getInserting()) {
-                            composer4.createNode(Constructor2);
+                        handleComposer.startReusableNode();
+                        if (handleComposer.getInserting()) {
+                            handleComposer.createNode(sizedBoxFactory);
                         } else {
-                            composer4.useNode();
+                            handleComposer.useNode();
                         }
-                        Composer composer5 = Updater.constructor_impl(composer4);
-                        Updater.set_impl_2(composer5, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set_impl_2(composer5, provideLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Updater.set_impl_2(composer5, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        Updater.reconcile_impl(composer5, Updater.RECONCILE_NOTHING);
-                        Updater.set_impl_2(composer5, materialized2, ComposeUiNode.Companion.getSetModifier());
+                        Composer sizedBoxUpdater = Updater.constructor_impl(handleComposer);
+                        Updater.set_impl_2(sizedBoxUpdater, sizedBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set_impl_2(sizedBoxUpdater, sizedBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set_impl_2(sizedBoxUpdater, sizedBoxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile_impl(sizedBoxUpdater, Updater.RECONCILE_NOTHING);
+                        Updater.set_impl_2(sizedBoxUpdater, sizedBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
                         // Inside the sized box the handle gets no modifier of its own. In the
                         // other branch it receives the modifier directly.
-                        CursorHandleComposable.Draw((Modifier) null, composer4, 0, 1);
-                        composer4.endNode();
-                        composer4.endReplaceGroup();
+                        CursorHandleComposable.Draw((Modifier) null, handleComposer, 0, 1);
+                        handleComposer.endNode();
+                        handleComposer.endReplaceGroup();
                     } else {
-                        composer4.startReplaceGroup(-1243644858);
-                        CursorHandleComposable.Draw(modifier, composer4, 0, 0);
-                        composer4.endReplaceGroup();
+                        handleComposer.startReplaceGroup(-1243644858);
+                        CursorHandleComposable.Draw(modifier, handleComposer, 0, 0);
+                        handleComposer.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer4.skipToGroupEnd();
+                    handleComposer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -31,33 +31,33 @@ public final class MapPinOverlayUpdater implements Function1<Object, Object> {
     public final State dragXState;
     public final State dragYState;
 
-    public MapPinOverlayUpdater(Double d, Double d2, PinMarkerRef pinMarkerRef, PinCoordinateRef pinCoordinateRef, CenterFlag centerFlag, Double d3, Double d4, boolean z, LiveMarkerRef liveMarkerRef, ScrollLock dragStateHolder, State state, State state2) {
-        this.latitude = d;
-        this.longitude = d2;
+    public MapPinOverlayUpdater(Double latitude, Double longitude, PinMarkerRef pinMarkerRef, PinCoordinateRef pinCoordinateRef, CenterFlag centerFlag, Double liveLatitude, Double liveLongitude, boolean liveTracking, LiveMarkerRef liveMarkerRef, ScrollLock dragStateHolder, State dragXState, State dragYState) {
+        this.latitude = latitude;
+        this.longitude = longitude;
         this.pinHolder = pinMarkerRef;
         this.pinState = pinCoordinateRef;
         this.autoCenterState = centerFlag;
-        this.liveLatitude = d3;
-        this.liveLongitude = d4;
-        this.liveTracking = z;
+        this.liveLatitude = liveLatitude;
+        this.liveLongitude = liveLongitude;
+        this.liveTracking = liveTracking;
         this.liveHolder = liveMarkerRef;
         this.liveOverlayState = dragStateHolder;
-        this.dragXState = state;
-        this.dragYState = state2;
+        this.dragXState = dragXState;
+        this.dragYState = dragYState;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        MapView mapView = (MapView) obj;
+    public final Object invoke(Object mapViewArg) {
+        MapView mapView = (MapView) mapViewArg;
         mapView.getClass();
-        Double d = this.latitude;
+        Double pinLat = this.latitude;
         PinMarkerRef pinMarkerRef = this.pinHolder;
         PinCoordinateRef pinCoordinateRef = this.pinState;
-        Double d2 = this.liveLatitude;
-        Double d3 = this.liveLongitude;
-        Double d4;
+        Double liveLat = this.liveLatitude;
+        Double liveLon = this.liveLongitude;
+        Double pinLon;
         // The override pin is shown only when both latitude and longitude are present.
-        if (d != null && (d4 = this.longitude) != null) {
+        if (pinLat != null && (pinLon = this.longitude) != null) {
             Marker marker = pinMarkerRef.marker;
             if (marker == null) {
                 marker = new Marker(mapView);
@@ -69,11 +69,11 @@ public final class MapPinOverlayUpdater implements Function1<Object, Object> {
                 mapView.getOverlays().add(marker);
                 pinMarkerRef.marker = marker;
             }
-            double doubleValue = d;
-            double doubleValue2 = d4;
+            double pinLatValue = pinLat;
+            double pinLonValue = pinLon;
             GeoPoint point = new GeoPoint(0.0d, 0.0d);
-            point.setLatitude(doubleValue);
-            point.setLongitude(doubleValue2);
+            point.setLatitude(pinLatValue);
+            point.setLongitude(pinLonValue);
             point.setAltitude(0.0d);
             marker.setPosition(point);
             // An open popup is closed and refreshed so it shows the new position.
@@ -84,8 +84,8 @@ public final class MapPinOverlayUpdater implements Function1<Object, Object> {
                 }
                 marker.showInfoWindow();
             }
-            new BoundingBox(doubleValue, doubleValue2, doubleValue, doubleValue2);
-            ObjectPair coord = new ObjectPair(d, d4);
+            new BoundingBox(pinLatValue, pinLonValue, pinLatValue, pinLonValue);
+            ObjectPair coord = new ObjectPair(pinLat, pinLon);
             // Zoom and centring happen only when the pin coordinate changed, so other updates
             // leave the user's view alone. Zoom is raised to 17 only when it is below 16.
             if (!Intrinsics.areEqual(pinCoordinateRef.coordinate, coord)) {
@@ -94,7 +94,7 @@ public final class MapPinOverlayUpdater implements Function1<Object, Object> {
                     ((MapController) mapView.getController()).setZoom(17.0d);
                 }
                 IMapController controller = mapView.getController();
-                GeoPoint zoomPoint = new GeoPoint(d.doubleValue(), d4.doubleValue());
+                GeoPoint zoomPoint = new GeoPoint(pinLat.doubleValue(), pinLon.doubleValue());
                 ((MapController) controller).setCenter(zoomPoint);
             }
             mapView.invalidate();
@@ -108,18 +108,18 @@ public final class MapPinOverlayUpdater implements Function1<Object, Object> {
             pinMarkerRef.marker = null;
             pinCoordinateRef.coordinate = null;
             CenterFlag centerFlag = this.autoCenterState;
-            if (!centerFlag.done && d2 != null && d3 != null) {
+            if (!centerFlag.done && liveLat != null && liveLon != null) {
                 IMapController controller = mapView.getController();
-                GeoPoint centerPoint = new GeoPoint(d2.doubleValue(), d3.doubleValue());
+                GeoPoint centerPoint = new GeoPoint(liveLat.doubleValue(), liveLon.doubleValue());
                 ((MapController) controller).setCenter(centerPoint);
                 centerFlag.done = true;
             }
         }
-        boolean z = this.liveTracking;
+        boolean trackingOn = this.liveTracking;
         LiveMarkerRef liveMarkerRef = this.liveHolder;
         // The live marker is shown only when tracking is on and both live coordinates exist.
         // Otherwise it is removed.
-        if (z && d2 != null && d3 != null) {
+        if (trackingOn && liveLat != null && liveLon != null) {
             Marker liveMarker = liveMarkerRef.marker;
             if (liveMarker == null) {
                 liveMarker = new Marker(mapView);
@@ -129,21 +129,21 @@ public final class MapPinOverlayUpdater implements Function1<Object, Object> {
                 mapView.getOverlays().add(liveMarker);
                 liveMarkerRef.marker = liveMarker;
             }
-            double doubleValue3 = d2;
-            double doubleValue4 = d3;
-            GeoPoint point2 = new GeoPoint(0.0d, 0.0d);
-            point2.setLatitude(doubleValue3);
-            point2.setLongitude(doubleValue4);
-            point2.setAltitude(0.0d);
-            liveMarker.setPosition(point2);
+            double liveLatValue = liveLat;
+            double liveLonValue = liveLon;
+            GeoPoint livePoint = new GeoPoint(0.0d, 0.0d);
+            livePoint.setLatitude(liveLatValue);
+            livePoint.setLongitude(liveLonValue);
+            livePoint.setAltitude(0.0d);
+            liveMarker.setPosition(livePoint);
             if (liveMarker.isInfoWindowShown()) {
-                InfoWindow popup2 = liveMarker.getInfoWindow();
-                if (popup2 != null) {
-                    popup2.close();
+                InfoWindow livePopup = liveMarker.getInfoWindow();
+                if (livePopup != null) {
+                    livePopup.close();
                 }
                 liveMarker.showInfoWindow();
             }
-            new BoundingBox(doubleValue3, doubleValue4, doubleValue3, doubleValue4);
+            new BoundingBox(liveLatValue, liveLonValue, liveLatValue, liveLonValue);
         } else {
             Marker liveMarker = liveMarkerRef.marker;
             if (liveMarker != null) {

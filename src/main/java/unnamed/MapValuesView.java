@@ -11,7 +11,7 @@ public final class MapValuesView extends AbstractEditableCollection {
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object value) {
         // A value cannot be added without a key. Only clear and removals write through to the map.
         throw new UnsupportedOperationException();
     }
@@ -28,8 +28,8 @@ public final class MapValuesView extends AbstractEditableCollection {
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        return this.map.containsValue(obj);
+    public final boolean contains(Object value) {
+        return this.map.containsValue(value);
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class MapValuesView extends AbstractEditableCollection {
     }
 
     @Override
-    public final boolean remove(Object obj) {
+    public final boolean remove(Object value) {
         IndexedHashMap backing = this.map;
         backing.checkMutable();
         // Each call removes only one entry holding the value, together with its key.
-        int index = backing.indexOfValue(obj);
+        int index = backing.indexOfValue(value);
         if (index < 0) {
             return false;
         }

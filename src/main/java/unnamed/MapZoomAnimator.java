@@ -16,12 +16,12 @@ public final class MapZoomAnimator implements ZoomListener {
     public MapZoomAnimator(MapWidget mapView) {
         this.mapView = mapView;
         this.animationQueue = new ReplayQueue(this);
-        MapWidget mapView2 = this.mapView;
+        MapWidget map = this.mapView;
         // Registers as a first-layout listener only when the map has not been laid out yet.
-        if (mapView2.layoutOccurred || mapView2.layoutOccurred) {
+        if (map.layoutOccurred || map.layoutOccurred) {
             return;
         }
-        mapView2.firstLayoutListeners.add(this);
+        map.firstLayoutListeners.add(this);
     }
 
     public final void animateCenter(MapPoint geoPoint) {
@@ -38,9 +38,9 @@ public final class MapZoomAnimator implements ZoomListener {
         startCenter.latitude = center.latitude;
         startCenter.longitude = center.longitude;
         startCenter.altitude = center.altitude;
-        Double valueOf = Double.valueOf(mapView.getZoomLevelDouble());
-        Float valueOf2 = Float.valueOf(mapView.getMapOrientation());
-        ZoomAnimatorListener animatorListener = new ZoomAnimatorListener(this, valueOf, null, startCenter, geoPoint, valueOf2);
+        Double startZoom = Double.valueOf(mapView.getZoomLevelDouble());
+        Float startOrientation = Float.valueOf(mapView.getMapOrientation());
+        ZoomAnimatorListener animatorListener = new ZoomAnimatorListener(this, startZoom, null, startCenter, geoPoint, startOrientation);
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
         animator.addListener(animatorListener);
         animator.addUpdateListener(animatorListener);
@@ -67,18 +67,18 @@ public final class MapZoomAnimator implements ZoomListener {
     /**
      * The target is clamped to the zoom range. With a max of 19, a request for 21 becomes 19.
      */
-    public final boolean zoomTo(double d, int i, int i2) {
+    public final boolean zoomTo(double targetZoom, int focusX, int focusY) {
         MapWidget mapView = this.mapView;
-        if (d > mapView.getMaxZoomLevel()) {
-            d = mapView.getMaxZoomLevel();
+        if (targetZoom > mapView.getMaxZoomLevel()) {
+            targetZoom = mapView.getMaxZoomLevel();
         }
-        if (d < mapView.getMinZoomLevel()) {
-            d = mapView.getMinZoomLevel();
+        if (targetZoom < mapView.getMinZoomLevel()) {
+            targetZoom = mapView.getMinZoomLevel();
         }
         double zoomLevelDouble = mapView.getZoomLevelDouble();
         // Animates only if there is room in the requested direction. getAndSet claims the
         // animating flag, so a zoom already in progress blocks a new one.
-        if ((d < zoomLevelDouble && mapView.zoomLevel > mapView.getMinZoomLevel() || d > zoomLevelDouble && mapView.zoomLevel < mapView.getMaxZoomLevel())
+        if ((targetZoom < zoomLevelDouble && mapView.zoomLevel > mapView.getMinZoomLevel() || targetZoom > zoomLevelDouble && mapView.zoomLevel < mapView.getMaxZoomLevel())
                 && !mapView.animating.getAndSet(true)) {
             // Each zoom listener is told, then the zoom animates.
             Iterator it = mapView.zoomListeners.iterator();
@@ -86,10 +86,10 @@ public final class MapZoomAnimator implements ZoomListener {
                 it.next().getClass();
                 LogHelper.log();
             }
-            mapView.setZoomFocus(i, i2);
+            mapView.setZoomFocus(focusX, focusY);
             mapView.startAnimationZoom = mapView.getZoomLevelDouble();
-            Math.pow(2.0d, d - zoomLevelDouble);
-            ZoomAnimatorListener animatorListener = new ZoomAnimatorListener(this, zoomLevelDouble, d, null, null, null);
+            Math.pow(2.0d, targetZoom - zoomLevelDouble);
+            ZoomAnimatorListener animatorListener = new ZoomAnimatorListener(this, zoomLevelDouble, targetZoom, null, null, null);
             ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
             animator.addListener(animatorListener);
             animator.addUpdateListener(animatorListener);

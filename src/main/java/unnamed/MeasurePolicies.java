@@ -11,8 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /** Column and Box measure policies of the inlined layouts. */
 public final class MeasurePolicies {
     /** Column measure policy (foundation ColumnKt.columnMeasurePolicy). */
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer c, int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, c, changed);
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
 

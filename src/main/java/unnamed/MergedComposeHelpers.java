@@ -33,9 +33,9 @@ public final class MergedComposeHelpers {
         return null;
     }
 
-    public static void LazyColumn(int changed, int dflt, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment,
-            Function1 content, LazyListState state, Modifier modifier, Object flingBehavior, Composer c, boolean userScrollEnabled) {
-        if (state == null) state = LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
-        ComposeResources.LazyColumn(changed, dflt, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, content, state, modifier, flingBehavior, c, userScrollEnabled);
+    public static void LazyColumn(int changed, int defaultMask, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Function1 content, LazyListState state, Modifier modifier, Object flingBehavior, Composer composer, boolean userScrollEnabled) {
+        if (state == null) state = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+        ComposeResources.LazyColumn(changed, defaultMask, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, content, state, modifier, flingBehavior, composer, userScrollEnabled);
     }
 }

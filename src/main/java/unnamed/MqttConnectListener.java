@@ -38,7 +38,7 @@ public final class MqttConnectListener implements IMqttActionListener {
         switch (id) {
             case 0:
                 MqttException cause;
-                String msg;
+                String exceptionClass;
                 int rc = -1;
                 boolean alreadyConnected;
                 if (exception instanceof MqttException) {
@@ -49,10 +49,10 @@ public final class MqttConnectListener implements IMqttActionListener {
                 if (cause != null) {
                     rc = cause.getReasonCode();
                 }
-                Throwable cause2 = exception != null ? exception.getCause() : null;
+                Throwable innerCause = exception != null ? exception.getCause() : null;
                 try {
-                    MqttAndroidClient it = this.mqttManager.client;
-                    if (it != null && it.isConnected()) {
+                    MqttAndroidClient client = this.mqttManager.client;
+                    if (client != null && client.isConnected()) {
                         alreadyConnected = true;
                     } else {
                         alreadyConnected = false;
@@ -71,15 +71,15 @@ public final class MqttConnectListener implements IMqttActionListener {
                 this.mqttManager.setConnected(false);
                 String uri = this.profile.getBrokerUrl();
                 if (exception != null) {
-                    msg = exception.getClass().getSimpleName();
+                    exceptionClass = exception.getClass().getSimpleName();
                 } else {
-                    msg = null;
+                    exceptionClass = null;
                 }
-                String msg2 = exception != null ? exception.getMessage() : null;
-                String causeClass = cause2 != null ? cause2.getClass().getSimpleName() : null;
-                Log.e("MqttManager", "Failed to connect to " + uri + " → class=" + msg + " reasonCode=" + rc + " msg=" + msg2 + " cause=" + causeClass + ":" + (cause2 != null ? cause2.getMessage() : null), exception);
-                if (cause2 instanceof IOException) {
-                    String causeMessage = ((IOException) cause2).getMessage();
+                String exceptionMessage = exception != null ? exception.getMessage() : null;
+                String causeClass = innerCause != null ? innerCause.getClass().getSimpleName() : null;
+                Log.e("MqttManager", "Failed to connect to " + uri + " → class=" + exceptionClass + " reasonCode=" + rc + " msg=" + exceptionMessage + " cause=" + causeClass + ":" + (innerCause != null ? innerCause.getMessage() : null), exception);
+                if (innerCause instanceof IOException) {
+                    String causeMessage = ((IOException) innerCause).getMessage();
                     // While restoring is set, later "Already connected" failures skip this branch
                     // and are handled like any other failure below.
                     if (causeMessage != null && StringsKt.contains(causeMessage, "Already connected", true) && !this.mqttManager.restoring) {
@@ -100,20 +100,20 @@ public final class MqttConnectListener implements IMqttActionListener {
                         if (this.mqttManager.consecutiveConnectFailures >= 3 && !this.mqttManager.revocationNoticeShown) {
                             this.mqttManager.revocationNoticeShown = true;
                             Log.w("MqttManager", "EXPERIMENT: after " + this.mqttManager.consecutiveConnectFailures + " Already-connected failures, presuming broker is rejecting us");
-                            MqttManager mqttManager2 = this.mqttManager;
-                            ActivityCallback callback = mqttManager2.authFailureCallback;
+                            MqttManager noticeManager = this.mqttManager;
+                            ActivityCallback callback = noticeManager.authFailureCallback;
                             if (callback != null) {
-                                String notice = "broker may not be allowing us to connect (after " + mqttManager2.consecutiveConnectFailures + " attempts)";
+                                String notice = "broker may not be allowing us to connect (after " + noticeManager.consecutiveConnectFailures + " attempts)";
                                 Activity activity = callback.activity;
                                 activity.runOnUiThread(new AuthFailureRunnable(activity, -1, notice, 2));
                             }
                         }
                         Handler handler = this.mqttManager.mainHandler;
-                        MqttManager mqttManager3 = this.mqttManager;
+                        MqttManager retryManager = this.mqttManager;
                         CredsProfile credsProfile = this.profile;
                         // A retry is scheduled 1500 ms later on the main handler. Returning here
                         // means this path never reaches notifyAuthFailure.
-                        handler.postDelayed(new DispatchRunnable(29, mqttManager3, credsProfile), 1500);
+                        handler.postDelayed(new DispatchRunnable(29, retryManager, credsProfile), 1500);
                         return;
                     }
                 }
@@ -142,18 +142,18 @@ public final class MqttConnectListener implements IMqttActionListener {
                 // Network outages leave the counter unchanged, so only non-network failures move
                 // toward the threshold of 3.
                 if (!connectFailureIsNetwork) {
-                    MqttManager mqttManager4 = this.mqttManager;
-                    mqttManager4.consecutiveConnectFailures = mqttManager4.consecutiveConnectFailures + 1;
+                    MqttManager manager = this.mqttManager;
+                    manager.consecutiveConnectFailures = manager.consecutiveConnectFailures + 1;
                     Log.w("MqttManager", "EXPERIMENT: consecutiveConnectFailures=" + this.mqttManager.consecutiveConnectFailures + " (non-network)");
                     if (this.mqttManager.consecutiveConnectFailures >= 3 && !this.mqttManager.revocationNoticeShown) {
                         this.mqttManager.revocationNoticeShown = true;
                         Log.w("MqttManager", "EXPERIMENT: after " + this.mqttManager.consecutiveConnectFailures + " non-network failures, presuming broker is rejecting us");
-                        MqttManager mqttManager5 = this.mqttManager;
-                        ActivityCallback callback2 = mqttManager5.authFailureCallback;
-                        if (callback2 != null) {
-                            String notice2 = "broker may not be allowing us to connect (after " + mqttManager5.consecutiveConnectFailures + " attempts)";
-                            Activity activity2 = callback2.activity;
-                            activity2.runOnUiThread(new AuthFailureRunnable(activity2, -1, notice2, 2));
+                        MqttManager noticeManager = this.mqttManager;
+                        ActivityCallback callback = noticeManager.authFailureCallback;
+                        if (callback != null) {
+                            String notice = "broker may not be allowing us to connect (after " + noticeManager.consecutiveConnectFailures + " attempts)";
+                            Activity activity = callback.activity;
+                            activity.runOnUiThread(new AuthFailureRunnable(activity, -1, notice, 2));
                         }
                     }
                 }
@@ -164,12 +164,12 @@ public final class MqttConnectListener implements IMqttActionListener {
             // A probe PONG publish failed. A null message is reported as "unknown" in both the log
             // and the emitted event.
             default:
-                String msg3 = exception != null ? exception.getMessage() : null;
-                if (msg3 == null) {
-                    msg3 = "unknown";
+                String failureMessage = exception != null ? exception.getMessage() : null;
+                if (failureMessage == null) {
+                    failureMessage = "unknown";
                 }
-                Log.e("MqttManager", "Probe PONG failed: " + msg3);
-                this.mqttManager.emitEvent(LogSource.Local, this.profile.getCommandResponseTopic(), "[probe PONG publish FAILED: " + msg3 + "]");
+                Log.e("MqttManager", "Probe PONG failed: " + failureMessage);
+                this.mqttManager.emitEvent(LogSource.Local, this.profile.getCommandResponseTopic(), "[probe PONG publish FAILED: " + failureMessage + "]");
                 return;
         }
     }

@@ -461,16 +461,16 @@ public final class MqttManager {
             return;
         }
 
-        String str = null;
+        String timeoutArg = null;
         for (String arg : args) {
             if (StringsKt.startsWith(arg, "timeout=", false)) {
-                str = arg;
+                timeoutArg = arg;
                 break;
             }
         }
 
-        if (str != null) {
-            String timeoutStr = StringsKt.removePrefix(str, "timeout=");
+        if (timeoutArg != null) {
+            String timeoutStr = StringsKt.removePrefix(timeoutArg, "timeout=");
             StringUtils2.toIntOrNull(10, timeoutStr);
         }
 
@@ -491,8 +491,8 @@ public final class MqttManager {
         try {
             Charset charset = StandardCharsets.UTF_8;
             charset.getClass();
-            byte[] b = payload.getBytes(charset);
-            MqttMessage msg = new MqttMessage(Objects.requireNonNull(b));
+            byte[] payloadBytes = payload.getBytes(charset);
+            MqttMessage msg = new MqttMessage(Objects.requireNonNull(payloadBytes));
             // QoS 1 means at-least-once delivery, so the receiver may see duplicates. The message
             // is not retained.
             msg.setQos(1);
@@ -685,12 +685,12 @@ public final class MqttManager {
         try {
             CredsProfile cfg = this.config;
             if (cfg != null && this.connected) {
-                JSONObject obj = new JSONObject();
-                obj.put("type", "PONG");
-                obj.put("timestamp", System.currentTimeMillis() / (long) 1000);
-                obj.put("client_id", this.clientId);
-                obj.put("app_version", (String) this.appVersionLazy.getValue());
-                String out = obj.toString();
+                JSONObject pong = new JSONObject();
+                pong.put("type", "PONG");
+                pong.put("timestamp", System.currentTimeMillis() / (long) 1000);
+                pong.put("client_id", this.clientId);
+                pong.put("app_version", (String) this.appVersionLazy.getValue());
+                String out = pong.toString();
                 out.getClass();
                 this.emitEvent(LogSource.Sent, cfg.getPongTopic(), out);
 

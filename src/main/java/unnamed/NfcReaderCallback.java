@@ -31,8 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 
             String[] techList = tag.getTechList();
             List<String> tagTechs = new ArrayList<>(techList.length);
-            for (String s : techList) {
-                String unqualified = StringUtils.shortName(s);
+            for (String techName : techList) {
+                String unqualified = StringUtils.shortName(techName);
                 tagTechs.add(unqualified);
             }
 
@@ -111,9 +111,9 @@ import kotlin.jvm.internal.Intrinsics;
                         if (result instanceof FailureResult) {
                             result = null;
                         }
-                        String s = (String) result;
-                        if (s != null && s.length() != 0) {
-                            url = s;
+                        String attemptUrl = (String) result;
+                        if (attemptUrl != null && attemptUrl.length() != 0) {
+                            url = attemptUrl;
                         }
                     }
                     // A tag is published if it gave a URL, or if the same tag was tapped twice in
@@ -184,9 +184,9 @@ import kotlin.jvm.internal.Intrinsics;
                         String currentUrl = (String) (result instanceof FailureResult ? null : result);
                         // An unreadable or empty read is treated as a blank tag and written.
                         if (currentUrl == null) {
-                            String line1 = MainActivity.timestamp() + "  · " + tagId
+                            String blankTagLine = MainActivity.timestamp() + "  · " + tagId
                                     + " blank tag — initializing with " + expectedUrl;
-                            MainActivity.appendInitLog(activity, line1);
+                            MainActivity.appendInitLog(activity, blankTagLine);
                             String writtenUrl = NfcTagIo.writeTagUrl(tag, tagId, baseUrl);
                             // Reads the tag back several times and keeps the last readable URL
                             String verifiedUrl = null;
@@ -203,10 +203,10 @@ import kotlin.jvm.internal.Intrinsics;
                                 if (verifyResult instanceof FailureResult) {
                                     verifyResult = null;
                                 }
-                                String s = (String) verifyResult;
-                                if (s != null) {
-                                    s.equals(writtenUrl);
-                                    verifiedUrl = s;
+                                String readBackUrl = (String) verifyResult;
+                                if (readBackUrl != null) {
+                                    readBackUrl.equals(writtenUrl);
+                                    verifiedUrl = readBackUrl;
                                 }
                             }
                             if (Intrinsics.areEqual(verifiedUrl, writtenUrl)) {
@@ -222,19 +222,19 @@ import kotlin.jvm.internal.Intrinsics;
                                 MainActivity.appendInitLog(activity, line);
                             }
                         } else if (currentUrl.equals(expectedUrl)) {
-                            String line1 = MainActivity.timestamp() + "  · " + tagId
+                            String checkingLine = MainActivity.timestamp() + "  · " + tagId
                                     + " already initialized — checking URL";
-                            MainActivity.appendInitLog(activity, line1);
-                            String line2 = MainActivity.timestamp() + "  ↺ " + tagId
+                            MainActivity.appendInitLog(activity, checkingLine);
+                            String upToDateLine = MainActivity.timestamp() + "  ↺ " + tagId
                                     + " already initialized with current URL: " + currentUrl;
-                            MainActivity.appendInitLog(activity, line2);
+                            MainActivity.appendInitLog(activity, upToDateLine);
                         } else {
-                            String line1 = MainActivity.timestamp() + "  · " + tagId
+                            String foundUrlLine = MainActivity.timestamp() + "  · " + tagId
                                     + " already initialized — found existing URL: " + currentUrl;
-                            MainActivity.appendInitLog(activity, line1);
-                            String line2 = MainActivity.timestamp() + "  ↻ " + tagId
+                            MainActivity.appendInitLog(activity, foundUrlLine);
+                            String reinitLine = MainActivity.timestamp() + "  ↻ " + tagId
                                     + " existing URL differs from current setting — re-initializing";
-                            MainActivity.appendInitLog(activity, line2);
+                            MainActivity.appendInitLog(activity, reinitLine);
                             String writtenUrl = NfcTagIo.writeTagUrl(tag, tagId, baseUrl);
                             String verifiedUrl = null;
                             for (int attempt = 0; attempt < 5; attempt++) {
@@ -250,10 +250,10 @@ import kotlin.jvm.internal.Intrinsics;
                                 if (verifyResult instanceof FailureResult) {
                                     verifyResult = null;
                                 }
-                                String s = (String) verifyResult;
-                                if (s != null) {
-                                    s.equals(writtenUrl);
-                                    verifiedUrl = s;
+                                String readBackUrl = (String) verifyResult;
+                                if (readBackUrl != null) {
+                                    readBackUrl.equals(writtenUrl);
+                                    verifiedUrl = readBackUrl;
                                 }
                             }
                             if (Intrinsics.areEqual(verifiedUrl, writtenUrl)) {

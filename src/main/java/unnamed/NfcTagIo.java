@@ -405,15 +405,15 @@ public final class NfcTagIo {
 
 
     /** material3 OutlinedButton: R8 kept 8 of its 10 parameters; the style parameters go in as null (defaulted by the mask). */
-    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c2, Object d, Function3 content, Composer c, int changed, int dflt) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, content, c, changed, dflt);
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int dflt) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, dflt);
     }
 
 
     /** foundation ClickableText (ClickableText-4YKlhWE), exact layout. */
     public static void annotatedButton(AnnotatedText text, Modifier modifier, TextStyle style, boolean softWrap, int overflow, int maxLines,
-            Function1 onTextLayout, Function1 onClick, Composer c, int changed, int dflt) {
-        ComposeBridge.clickableText8(text.value, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, c, changed, dflt);
+            Function1 onTextLayout, Function1 onClick, Composer composer, int changed, int dflt) {
+        ComposeBridge.clickableText8(text.value, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, dflt);
     }
 
     /** The overflow-menu icon, built once (ComposeLambdaSwitch case 4). */

@@ -69,31 +69,31 @@ public final class PathWrapper {
         return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
-    public final boolean op(PathWrapper path1, PathWrapper path2, int op) {
-        Path.Op o;
+    public final boolean op(PathWrapper firstOperand, PathWrapper secondOperand, int op) {
+        Path.Op pathOp;
         // Codes: 0 difference, 1 intersect, 2 union, 4 reverse difference. Any other value,
         // including 3, means XOR.
         if (op == 0) {
-            o = Path.Op.DIFFERENCE;
+            pathOp = Path.Op.DIFFERENCE;
         } else if (op == 1) {
-            o = Path.Op.INTERSECT;
+            pathOp = Path.Op.INTERSECT;
         } else if (op == 4) {
-            o = Path.Op.REVERSE_DIFFERENCE;
+            pathOp = Path.Op.REVERSE_DIFFERENCE;
         } else if (op == 2) {
-            o = Path.Op.UNION;
+            pathOp = Path.Op.UNION;
         } else {
-            o = Path.Op.XOR;
+            pathOp = Path.Op.XOR;
         }
 
         // A null operand fails these checks and is reported instead of throwing.
-        if (path1 instanceof PathWrapper) {
-            android.graphics.Path p1 = path1.path;
-            if (path2 instanceof PathWrapper) {
-                android.graphics.Path p2 = path2.path;
+        if (firstOperand instanceof PathWrapper) {
+            android.graphics.Path firstPath = firstOperand.path;
+            if (secondOperand instanceof PathWrapper) {
+                android.graphics.Path secondPath = secondOperand.path;
 
                 // The result replaces this path's contents; the return value is Path.op's success
                 // flag.
-                return path.op(p1, p2, o);
+                return path.op(firstPath, secondPath, pathOp);
             }
         }
         LogHelper.report("Unable to obtain android.graphics.Path");

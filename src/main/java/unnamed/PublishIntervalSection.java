@@ -46,18 +46,18 @@ public final class PublishIntervalSection implements Function3<Object, Object, O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         boolean shouldExecute;
-        ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = (Integer) obj3;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
         scope.getClass();
         // The body is skipped only when the flags report the scope unchanged and the call is not
         // forced.
-        shouldExecute = composer.shouldExecute((i & 17) != 16, i & 1);
+        shouldExecute = composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1);
         if (shouldExecute) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1481264107, i, -1, "com.example.helipass.SettingsScreen.<anonymous>.<anonymous> (MainActivity.kt:3470)");
+                ComposerKt.traceEventStart(1481264107, changedFlags, -1, "com.example.helipass.SettingsScreen.<anonymous>.<anonymous> (MainActivity.kt:3470)");
             }
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = DpHelper.padding(modifier, 16.0F);
@@ -82,9 +82,9 @@ public final class PublishIntervalSection implements Function3<Object, Object, O
             Updater.set_impl_2(columnUpdater, columnPolicy, MEASURE_POLICY);
             Function2 LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set_impl_2(columnUpdater, localMap, LOCAL_MAP);
-            Integer valueOf = keyHash;
+            Integer keyHashValue = keyHash;
             Function2 KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.set_impl_2(columnUpdater, valueOf, KEY_HASH);
+            Updater.set_impl_2(columnUpdater, keyHashValue, KEY_HASH);
             Function1 RECONCILER = Updater.RECONCILE_NOTHING;
             Updater.reconcile_impl(columnUpdater, RECONCILER);
             Function2 MODIFIER = ComposeUiNode.Companion.getSetModifier();
@@ -149,11 +149,11 @@ public final class PublishIntervalSection implements Function3<Object, Object, O
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ChipColorsView colorScheme2 = (ChipColorsView) composer.consume(ComposeBridge.LocalThemeColors);
+                    ChipColorsView colorScheme = (ChipColorsView) composer.consume(ComposeBridge.LocalThemeColors);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    containerColor = colorScheme2.chipSurfaceVariant;
+                    containerColor = colorScheme.chipSurfaceVariant;
                     composer.endReplaceGroup();
                 }
                 long contentColor;
@@ -162,22 +162,22 @@ public final class PublishIntervalSection implements Function3<Object, Object, O
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ChipColorsView colorScheme3 = (ChipColorsView) composer.consume(ComposeBridge.LocalThemeColors);
+                    ChipColorsView colorScheme = (ChipColorsView) composer.consume(ComposeBridge.LocalThemeColors);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    contentColor = colorScheme3.chipOnPrimary;
+                    contentColor = colorScheme.chipOnPrimary;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(754083369);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ChipColorsView colorScheme4 = (ChipColorsView) composer.consume(ComposeBridge.LocalThemeColors);
+                    ChipColorsView colorScheme = (ChipColorsView) composer.consume(ComposeBridge.LocalThemeColors);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    contentColor = colorScheme4.onSurface;
+                    contentColor = colorScheme.onSurface;
                     composer.endReplaceGroup();
                 }
                 // Each button gets 6dp of end padding and a 32dp size.

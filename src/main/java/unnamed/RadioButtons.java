@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class RadioButtons {
 
     /** material3 RadioButton(selected, onClick, modifier, enabled, colors, interactionSource); R8 kept one of the last two (null). */
-    public static void radioButton(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colorsOrSource, Composer c, int changed, int dflt) {
-        RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, null, null, c, changed, dflt);
+    public static void radioButton(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colorsOrSource, Composer composer, int changed, int defaultMask) {
+        RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, null, null, composer, changed, defaultMask);
     }
 }

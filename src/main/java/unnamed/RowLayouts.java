@@ -11,8 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /** Row measure policies. */
 public final class RowLayouts {
     /** Row measure policy (foundation RowKt.rowMeasurePolicy). */
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer c, int changed) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, c, changed);
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
 }

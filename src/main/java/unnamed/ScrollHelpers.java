@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 /** foundation helpers: rememberScrollState, horizontalScroll, RadioButton and Spacer. */
 public final class ScrollHelpers {
     /** rememberScrollState() */
-    public static ScrollStateView rememberScrollState(Composer c) { return new ScrollStateView(ScrollKt.rememberScrollState(0, c, 0, 1)); }
+    public static ScrollStateView rememberScrollState(Composer composer) { return new ScrollStateView(ScrollKt.rememberScrollState(0, composer, 0, 1)); }
 
     /** horizontalScroll(state, enabled) */
-    public static Modifier horizontalScroll(Modifier m, ScrollStateView state, boolean enabled) { return ComposeBridge.horizontalScroll(m, state.state, enabled); }
+    public static Modifier horizontalScroll(Modifier modifier, ScrollStateView state, boolean enabled) { return ComposeBridge.horizontalScroll(modifier, state.state, enabled); }
 
 
 }

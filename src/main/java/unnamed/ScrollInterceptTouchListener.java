@@ -9,9 +9,9 @@ public final class ScrollInterceptTouchListener implements View.OnTouchListener 
     public final TapGestureHolder gestureHolder;
     public final ScrollLock scrollLock;
 
-    public ScrollInterceptTouchListener(TapGestureHolder tapGestureHolder, ScrollLock scrollLock2) {
+    public ScrollInterceptTouchListener(TapGestureHolder tapGestureHolder, ScrollLock scrollLock) {
         this.gestureHolder = tapGestureHolder;
-        this.scrollLock = scrollLock2;
+        this.scrollLock = scrollLock;
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class ScrollInterceptTouchListener implements View.OnTouchListener 
                 parent.requestDisallowInterceptTouchEvent(false);
             }
         } else if (actionMasked == 5) {
-            ViewParent parent2 = view.getParent();
-            if (parent2 != null) {
-                parent2.requestDisallowInterceptTouchEvent(true);
+            ViewParent parent = view.getParent();
+            if (parent != null) {
+                parent.requestDisallowInterceptTouchEvent(true);
             }
         } else if (actionMasked == 6) {
-            ViewParent parent3 = view.getParent();
-            if (parent3 != null) {
-                parent3.requestDisallowInterceptTouchEvent(false);
+            ViewParent parent = view.getParent();
+            if (parent != null) {
+                parent.requestDisallowInterceptTouchEvent(false);
             }
         }
         GestureDetector gestureDetector = this.gestureHolder.gestureDetector;

@@ -18,8 +18,8 @@ public final class SelectionHandleUpdate implements Function1<Object, Object> {
      * Publishes the selection handle position, kind and side into the semantics receiver.
      */
     @Override
-    public final Object invoke(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+    public final Object invoke(Object receiverArg) {
+        SemanticsReceiver receiver = (SemanticsReceiver) receiverArg;
         long position = this.positionProvider.getPosition();
         // Compare against the unspecified position, ignoring the sign bits.
         boolean visible = (9223372034707292159L & position) != 9205357640488583168L;

@@ -15,8 +15,8 @@ public final class SettingsSwitchHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        boolean on = (Boolean) p1;
+    public Object invoke(Object checkedArg) {
+        boolean on = (Boolean) checkedArg;
         if (kind == 0) {
             activity.notifyEnabled.setValue(on);
         } else {

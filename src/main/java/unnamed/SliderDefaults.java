@@ -26,9 +26,9 @@ public final class SliderDefaults {
      * The result is built once per color scheme instance and stored on it, so later calls with the
      * same scheme return the same object. The nested trace starts are closed innermost first.
      */
-    public static SliderColorSet colors(final Composer composer, final int i) {
+    public static SliderColorSet colors(final Composer composer, final int changed) {
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1376295968, i, -1, "androidx.compose.material3.SliderDefaults.colors (Slider.kt:1107)");
+            ComposerKt.traceEventStart(1376295968, changed, -1, "androidx.compose.material3.SliderDefaults.colors (Slider.kt:1107)");
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -151,44 +151,44 @@ public final class SliderDefaults {
             final boolean enabled,
             final long size,
             final Composer composer,
-            final int i
+            final int changedArg
     ) {
-        int changedBits = i;
-        final Composer startRestartGroup = composer.startRestartGroup(-290277409);
+        int changedBits = changedArg;
+        final Composer restartComposer = composer.startRestartGroup(-290277409);
         int changed = changedBits;
-        if ((i & 6) == 0) {
-            changed |= startRestartGroup.changed(sliderState) ? 4 : 2;
+        if ((changedArg & 6) == 0) {
+            changed |= restartComposer.changed(sliderState) ? 4 : 2;
         }
         changed |= 48;
-        if ((i & 384) == 0) {
-            changed |= startRestartGroup.changed(colors) ? 256 : 128;
+        if ((changedArg & 384) == 0) {
+            changed |= restartComposer.changed(colors) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            changed |= startRestartGroup.changed(enabled) ? 2048 : 1024;
+        if ((changedArg & 3072) == 0) {
+            changed |= restartComposer.changed(enabled) ? 2048 : 1024;
         }
         changed |= 24576;
-        if ((196608 & i) == 0) {
-            changed |= startRestartGroup.changed(this) ? 131072 : 65536;
+        if ((196608 & changedArg) == 0) {
+            changed |= restartComposer.changed(this) ? 131072 : 65536;
         }
 
         androidx.compose.ui.Modifier actualModifier = modifier;
         long actualSize = size;
         // 74898 is the "Same" bit of each of the six slots. The body is skipped only when all are
         // Same and the force bit (bit 0) is clear.
-        if (startRestartGroup.shouldExecute(
+        if (restartComposer.shouldExecute(
                 (74899 & changed) != 74898,
                 changed & 1
         )) {
-            startRestartGroup.startDefaults();
+            restartComposer.startDefaults();
             // Defaults are kept only on a forced recomposition whose defaults are still valid. In
             // every other case the passed size and modifier are replaced by the defaults.
-            if ((changedBits & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((changedBits & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 actualSize = SliderDefaultValues.defaultThumbSize;
                 actualModifier = Modifier.Companion;
             }
-            startRestartGroup.endDefaults();
+            restartComposer.endDefaults();
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
@@ -201,26 +201,26 @@ public final class SliderDefaults {
 
             // This list survives recomposition and is handed to ThumbEffect. Its emptiness alone
             // decides the thumb width below.
-            Object thumbShowTimes = startRestartGroup.rememberedValue();
+            Object thumbShowTimes = restartComposer.rememberedValue();
             if (thumbShowTimes == Composer.Companion.getEmpty()) {
                 thumbShowTimes = SnapshotStateKt.mutableStateListOf();
-                startRestartGroup.updateRememberedValue(thumbShowTimes);
+                restartComposer.updateRememberedValue(thumbShowTimes);
             }
             final SnapshotStateList thumbShowTimesList = (SnapshotStateList) thumbShowTimes;
 
             // The effect lambda is recreated only when sliderState reads "Different" (4), or on
             // first composition.
             boolean rememberChanged = (changed & 14) == 4;
-            Object thumbEffect = startRestartGroup.rememberedValue();
+            Object thumbEffect = restartComposer.rememberedValue();
             if (rememberChanged || thumbEffect == Composer.Companion.getEmpty()) {
                 thumbEffect = new ThumbEffect(sliderState, thumbShowTimesList, null, 1);
-                startRestartGroup.updateRememberedValue(thumbEffect);
+                restartComposer.updateRememberedValue(thumbEffect);
             }
 
             EffectsKt.LaunchedEffect(
                     sliderState,
                     (Function2<Object, Object, Object>) thumbEffect,
-                    startRestartGroup,
+                    restartComposer,
                     changed & 14
             );
 
@@ -228,13 +228,13 @@ public final class SliderDefaults {
             long thumbSize = actualSize;
             if (!thumbShowTimesList.isEmpty()) {
                 // For example, a 20 x 20 size becomes 10 x 20: width is halved and height kept.
-                float width1 = SizeUtils.width(actualSize) / 2.0F;
-                float height1 = SizeUtils.height(actualSize);
-                long width1Bits = Float.floatToRawIntBits(width1);
-                long widthAndHeightBits = Float.floatToRawIntBits(height1) & 4294967295L;
+                float halfWidth = SizeUtils.width(actualSize) / 2.0F;
+                float thumbHeight = SizeUtils.height(actualSize);
+                long halfWidthBits = Float.floatToRawIntBits(halfWidth);
+                long heightBits = Float.floatToRawIntBits(thumbHeight) & 4294967295L;
                 // Width goes in the high 32 bits and height in the low 32 bits, matching the
                 // layout SizeUtils reads.
-                thumbSize = width1Bits << 32 | widthAndHeightBits;
+                thumbSize = halfWidthBits << 32 | heightBits;
             }
 
             final androidx.compose.ui.Modifier fillHorizontal = FillModifiers.fillHorizontal;
@@ -251,9 +251,9 @@ public final class SliderDefaults {
                     SliderModifiers.background(
                             thumbModifier,
                             enabled ? colors.containerColorEnabled : colors.contentColorDisabled,
-                            TokenResolver.resolve(SliderTokens.trackShape, startRestartGroup)
+                            TokenResolver.resolve(SliderTokens.trackShape, restartComposer)
                     ),
-                    startRestartGroup,
+                    restartComposer,
                     0
             );
 
@@ -261,16 +261,16 @@ public final class SliderDefaults {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
 
         // A null scope means nothing has to restart. Otherwise the original flag word is passed
         // back so the restart recomputes its own flags.
-        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup == null) {
+        final ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        endRestartGroup.updateScope(
+        restartScope.updateScope(
                 new ThumbUpdate(
                         this,
                         sliderState,
@@ -293,31 +293,31 @@ public final class SliderDefaults {
             final float trackStart,
             final float trackEnd,
             final Composer composer,
-            final int i
+            final int changedArg
     ) {
-        int changedBits = i;
-        final Composer startRestartGroup = composer.startRestartGroup(49984771);
+        int changedBits = changedArg;
+        final Composer restartComposer = composer.startRestartGroup(49984771);
         int changed = changedBits;
-        if ((i & 6) == 0) {
-            changed |= startRestartGroup.changedInstance(trackState) ? 4 : 2;
+        if ((changedArg & 6) == 0) {
+            changed |= restartComposer.changedInstance(trackState) ? 4 : 2;
         }
         changed |= 48;
-        if ((i & 384) == 0) {
-            changed |= startRestartGroup.changed(enabled) ? 256 : 128;
+        if ((changedArg & 384) == 0) {
+            changed |= restartComposer.changed(enabled) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            changed |= startRestartGroup.changed(colors) ? 2048 : 1024;
+        if ((changedArg & 3072) == 0) {
+            changed |= restartComposer.changed(colors) ? 2048 : 1024;
         }
         // The thumbContent slot is forced to "Same" (8192) without asking the composer.
-        if ((i & 24576) == 0) {
+        if ((changedArg & 24576) == 0) {
             changed |= 8192;
         }
         // 14352384 sets the static pattern (binary 11) in the slots for tickContent, trackStart
         // and trackEnd (bits 16, 19 and 22 onward). Only trackState, enabled, colors and this are
         // ever compared.
         changed |= 14352384;
-        if ((i & 100663296) == 0) {
-            changed |= startRestartGroup.changed(this) ? 67108864 : 33554432;
+        if ((changedArg & 100663296) == 0) {
+            changed |= restartComposer.changed(this) ? 67108864 : 33554432;
         }
 
         int adjustedBits = changed;
@@ -331,13 +331,13 @@ public final class SliderDefaults {
 
         // Runs the body unless every slot reads "Same" and the force bit is clear. 38347922 is the
         // "Same" bit of slots 0 to 8; masking with 38347923 also keeps bit 0.
-        if (startRestartGroup.shouldExecute(
+        if (restartComposer.shouldExecute(
                 (38347923 & changed) != 38347922,
                 changed & 1
         )) {
-            startRestartGroup.startDefaults();
-            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            restartComposer.startDefaults();
+            if ((changedArg & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 // -57345 is ~0xE000, which clears the thumbContent slot (bits 13-15). TrackImpl
                 // then does not trust the flag it was given for a lambda that may have been
                 // replaced.
@@ -346,28 +346,28 @@ public final class SliderDefaults {
                 // When defaults apply, the passed trackStart, trackEnd, modifier, thumbContent and
                 // tickContent are all replaced, whatever the caller gave.
                 actualTrackStart = SliderDefaultValues.defaultSpacingStart;
-                int temp = (changed & 7168) ^ 3072;
+                int colorsCheck = (changed & 7168) ^ 3072;
                 // When the colors slot is uncertain, the composer decides whether colors changed.
                 // Otherwise "Different" (2048) alone decides.
-                temp = temp > 2048 && startRestartGroup.changed(actualColors) || (changed & 3072) == 2048 ? 1 : 0;
-                int colorCacheInvalidation = temp;
+                colorsCheck = colorsCheck > 2048 && restartComposer.changed(actualColors) || (changed & 3072) == 2048 ? 1 : 0;
+                int colorsChanged = colorsCheck;
 
-                boolean colorCacheChanged = (changed & 384) == 256;
-                Object colorCache = startRestartGroup.rememberedValue();
+                boolean enabledChanged = (changed & 384) == 256;
+                Object rememberedThumbContent = restartComposer.rememberedValue();
                 // The default thumb lambda is rebuilt when enabled or colors change. The
                 // non-short-circuit "|" keeps the earlier changed() call in step with the
                 // composer.
-                if ((colorCacheChanged | (colorCacheInvalidation != 0)) || colorCache == Composer.Companion.getEmpty()) {
-                    colorCache = new TrackEffect(1, actualEnabled, actualColors);
-                    startRestartGroup.updateRememberedValue(colorCache);
+                if ((enabledChanged | (colorsChanged != 0)) || rememberedThumbContent == Composer.Companion.getEmpty()) {
+                    rememberedThumbContent = new TrackEffect(1, actualEnabled, actualColors);
+                    restartComposer.updateRememberedValue(rememberedThumbContent);
                 }
 
-                actualThumbContent = (Function2<Object, Object, Object>) colorCache;
+                actualThumbContent = (Function2<Object, Object, Object>) rememberedThumbContent;
                 adjustedBits = changed & -57345;
-                Object tickContentCache = startRestartGroup.rememberedValue();
+                Object tickContentCache = restartComposer.rememberedValue();
                 if (tickContentCache == Composer.Companion.getEmpty()) {
                     tickContentCache = DefaultTrackLabel.instance;
-                    startRestartGroup.updateRememberedValue(tickContentCache);
+                    restartComposer.updateRememberedValue(tickContentCache);
                 }
 
                 actualTickContent = (Function3<Object, Object, Object, Object>) tickContentCache;
@@ -375,7 +375,7 @@ public final class SliderDefaults {
                 actualModifier = Modifier.Companion;
             }
 
-            startRestartGroup.endDefaults();
+            restartComposer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         49984771,
@@ -399,7 +399,7 @@ public final class SliderDefaults {
                     actualTickContent,
                     actualTrackStart,
                     actualTrackEnd,
-                    startRestartGroup,
+                    restartComposer,
                     805306416
                             | adjustedBits & 14
                             | adjustedBits << 3 & 896
@@ -416,14 +416,14 @@ public final class SliderDefaults {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup == null) {
+        final ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        endRestartGroup.updateScope(
+        restartScope.updateScope(
                 new TrackUpdate(
                         this,
                         trackState,
@@ -449,61 +449,61 @@ public final class SliderDefaults {
             final float trackStart,
             final float trackEnd,
             final Composer composer,
-            final int i,
-            final int i2
+            final int changedArg,
+            final int secondChangedArg
     ) {
-        int changedBits = i;
-        final Composer startRestartGroup = composer.startRestartGroup(133396521);
+        int changedBits = changedArg;
+        final Composer restartComposer = composer.startRestartGroup(133396521);
         int changed = changedBits;
-        if ((i & 6) == 0) {
-            changed |= startRestartGroup.changedInstance(trackState) ? 4 : 2;
+        if ((changedArg & 6) == 0) {
+            changed |= restartComposer.changedInstance(trackState) ? 4 : 2;
         }
         // Slots 1 and 9 and the second word's slot 0 hold constants (NaN and false). Track marks
         // them static.
         if ((changedBits & 48) == 0) {
-            changed |= startRestartGroup.changed(Float.NaN) ? 32 : 16;
+            changed |= restartComposer.changed(Float.NaN) ? 32 : 16;
         }
         if ((changedBits & 384) == 0) {
-            changed |= startRestartGroup.changed(modifier) ? 256 : 128;
+            changed |= restartComposer.changed(modifier) ? 256 : 128;
         }
         if ((changedBits & 3072) == 0) {
-            changed |= startRestartGroup.changed(enabled) ? 2048 : 1024;
+            changed |= restartComposer.changed(enabled) ? 2048 : 1024;
         }
         if ((changedBits & 24576) == 0) {
-            changed |= startRestartGroup.changed(colors) ? 16384 : 8192;
+            changed |= restartComposer.changed(colors) ? 16384 : 8192;
         }
         if ((196608 & changedBits) == 0) {
-            changed |= startRestartGroup.changedInstance(thumbContent) ? 131072 : 65536;
+            changed |= restartComposer.changedInstance(thumbContent) ? 131072 : 65536;
         }
         if ((1572864 & changedBits) == 0) {
-            changed |= startRestartGroup.changedInstance(tickContent) ? 1048576 : 524288;
+            changed |= restartComposer.changedInstance(tickContent) ? 1048576 : 524288;
         }
         if ((12582912 & changedBits) == 0) {
-            changed |= startRestartGroup.changed(trackStart) ? 8388608 : 4194304;
+            changed |= restartComposer.changed(trackStart) ? 8388608 : 4194304;
         }
         if ((100663296 & changedBits) == 0) {
-            changed |= startRestartGroup.changed(trackEnd) ? 67108864 : 33554432;
+            changed |= restartComposer.changed(trackEnd) ? 67108864 : 33554432;
         }
         if ((805306368 & changedBits) == 0) {
-            changed |= startRestartGroup.changed(false) ? 536870912 : 268435456;
+            changed |= restartComposer.changed(false) ? 536870912 : 268435456;
         }
-        int changed2;
-        if ((i2 & 6) == 0) {
-            changed2 = i2 | (startRestartGroup.changed(false) ? 4 : 2);
+        int secondChanged;
+        if ((secondChangedArg & 6) == 0) {
+            secondChanged = secondChangedArg | (restartComposer.changed(false) ? 4 : 2);
         } else {
-            changed2 = i2;
+            secondChanged = secondChangedArg;
         }
         // Skips only when slots 0-9 all read "Same" (306783378), the force bit is clear and the
         // second word's slot 0 is "Same" (2).
-        if (startRestartGroup.shouldExecute(
-                (306783379 & changed) != 306783378 || (changed2 & 3) != 2,
+        if (restartComposer.shouldExecute(
+                (306783379 & changed) != 306783378 || (secondChanged & 3) != 2,
                 changed & 1
         )) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         133396521,
                         changed,
-                        changed2,
+                        secondChanged,
                         "androidx.compose.material3.SliderDefaults.TrackImpl (Slider.kt:1587)"
                 );
             }
@@ -529,12 +529,12 @@ public final class SliderDefaults {
 
             // Slot 1 reads "Different" (32). Together with a new trackState, this rebuilds the
             // layout lambda.
-            boolean centeredBitmap = (changed & 112) == 32;
-            boolean layoutChanged = centeredBitmap | startRestartGroup.changedInstance(trackState);
-            Object cachedTickContent = startRestartGroup.rememberedValue();
+            boolean layoutSlot1Changed = (changed & 112) == 32;
+            boolean layoutChanged = layoutSlot1Changed | restartComposer.changedInstance(trackState);
+            Object cachedTickContent = restartComposer.rememberedValue();
             if (layoutChanged || cachedTickContent == Composer.Companion.getEmpty()) {
                 cachedTickContent = new ScreenLambda(trackState, 7);
-                startRestartGroup.updateRememberedValue(cachedTickContent);
+                restartComposer.updateRememberedValue(cachedTickContent);
             }
             Function3<Object, Object, Object, Object> tickContentWrapper = (Function3<Object, Object, Object, Object>) cachedTickContent;
 
@@ -548,20 +548,20 @@ public final class SliderDefaults {
 
             // Each test compares one slot with its "Different" value, for example 8388608 for
             // trackStart.
-            boolean currentMode1 = (changed & 112) == 32;
+            boolean drawSlot1Changed = (changed & 112) == 32;
             boolean trackStartChanged = (changed & 29360128) == 8388608;
             boolean trackEndChanged = (changed & 234881024) == 67108864;
             boolean thumbContentChanged = (changed & 458752) == 131072;
             boolean tickContentChanged = (changed & 3670016) == 1048576;
             boolean lastFlagChanged = (changed & 1879048192) == 536870912;
-            boolean extraFlagChanged = (changed2 & 14) == 4;
+            boolean extraFlagChanged = (secondChanged & 14) == 4;
             // Every changed() call must run so the composer's slots stay aligned
             boolean drawChanged = trackStartChanged
-                    | (currentMode1 | startRestartGroup.changedInstance(trackState)
-                    | startRestartGroup.changed(activeTrackColor)
-                    | startRestartGroup.changed(activeTickColor)
-                    | startRestartGroup.changed(inactiveTrackColor)
-                    | startRestartGroup.changed(inactiveTickColor))
+                    | (drawSlot1Changed | restartComposer.changedInstance(trackState)
+                    | restartComposer.changed(activeTrackColor)
+                    | restartComposer.changed(activeTickColor)
+                    | restartComposer.changed(inactiveTrackColor)
+                    | restartComposer.changed(inactiveTickColor))
                     | trackEndChanged
                     | thumbContentChanged
                     | tickContentChanged
@@ -569,7 +569,7 @@ public final class SliderDefaults {
                     | extraFlagChanged;
             // The draw block is reused across recompositions unless one of its inputs above
             // changed.
-            Object cachedDrawFunction = startRestartGroup.rememberedValue();
+            Object cachedDrawFunction = restartComposer.rememberedValue();
 
             if (drawChanged || cachedDrawFunction == Composer.Companion.getEmpty()) {
                 cachedDrawFunction = new TrackDrawFunction(
@@ -583,13 +583,13 @@ public final class SliderDefaults {
                         thumbContent,
                         tickContent
                 );
-                startRestartGroup.updateRememberedValue(cachedDrawFunction);
+                restartComposer.updateRememberedValue(cachedDrawFunction);
             }
 
             DefaultHashSeed.canvas(
                     canvasModifier,
                     (DrawBlock) cachedDrawFunction,
-                    startRestartGroup,
+                    restartComposer,
                     0
             );
 
@@ -597,14 +597,14 @@ public final class SliderDefaults {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
 
-        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup == null) {
+        final ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
-        endRestartGroup.updateScope(
+        restartScope.updateScope(
                 new TrackImplUpdate(
                         this,
                         trackState,
@@ -616,7 +616,7 @@ public final class SliderDefaults {
                         trackStart,
                         trackEnd,
                         changedBits,
-                        i2
+                        secondChangedArg
                 )
         );
     }

@@ -6,16 +6,16 @@ public final class SliderOffsetUpdater extends KotlinSuspendLambda implements ko
     public long rawOffset;
     public final SliderState state;
 
-    public SliderOffsetUpdater(SliderState av1Var, KotlinContinuation continuation) {
+    public SliderOffsetUpdater(SliderState state, KotlinContinuation continuation) {
         super(3, continuation);
-        this.state = av1Var;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object offsetArg, Object continuationArg) {
         // The offset packs two floats into a long: x in the high 32 bits and y in the low 32.
-        long offset = ((Offset) obj2).packedValue;
-        KotlinContinuation continuation = (KotlinContinuation) obj3;
+        long offset = ((Offset) offsetArg).packedValue;
+        KotlinContinuation continuation = (KotlinContinuation) continuationArg;
         // Each invoke builds a fresh instance and runs its body at once, without suspending.
         SliderOffsetUpdater sliderOffsetUpdater = new SliderOffsetUpdater(this.state, continuation);
         sliderOffsetUpdater.rawOffset = offset;
@@ -25,15 +25,15 @@ public final class SliderOffsetUpdater extends KotlinSuspendLambda implements ko
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultFailureCheck.throwOnFailure(obj);
-        long j = this.rawOffset;
-        SliderState av1Var = this.state;
+    public final Object invokeSuspend(Object result) {
+        ResultFailureCheck.throwOnFailure(result);
+        long packedOffset = this.rawOffset;
+        SliderState slider = this.state;
         // Vertical uses the packed y, horizontal the packed x (mirrored for RTL)
-        float fFloatValue = (av1Var.orientation == GestureOrientation.Vertical ? Float.intBitsToFloat((int) (j & 0xffffffffL))
-                : av1Var.isRtl ? av1Var.totalWidth.getIntValue() - Float.intBitsToFloat((int) (j >> 32))
-                : Float.intBitsToFloat((int) (j >> 32))) - av1Var.rawOffset.getFloatValue();
-        av1Var.pressOffset.setFloatValue(fFloatValue);
+        float newPressOffset = (slider.orientation == GestureOrientation.Vertical ? Float.intBitsToFloat((int) (packedOffset & 0xffffffffL))
+                : slider.isRtl ? slider.totalWidth.getIntValue() - Float.intBitsToFloat((int) (packedOffset >> 32))
+                : Float.intBitsToFloat((int) (packedOffset >> 32))) - slider.rawOffset.getFloatValue();
+        slider.pressOffset.setFloatValue(newPressOffset);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class Sliders {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource): R8 kept 8 of 9. */
     public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, SliderRange range, int steps, Function0 onValueChangeFinished, Object colors,
-            Composer c, int changed, int dflt) {
-        SliderKt.Slider(value, onValueChange, modifier, enabled, range.value, steps, onValueChangeFinished, null, null, c, changed, dflt);
+            Composer composer, int changed, int defaultMask) {
+        SliderKt.Slider(value, onValueChange, modifier, enabled, range.value, steps, onValueChangeFinished, null, null, composer, changed, defaultMask);
     }
 }

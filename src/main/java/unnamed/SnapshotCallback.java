@@ -20,18 +20,18 @@ public final class SnapshotCallback implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
-        Function1<Object, Object> function1 = this.second;
-        Function1<Object, Object> function12 = this.first;
-        switch (i) {
+    public final Object invoke(Object observed) {
+        int variant = this.kind;
+        Function1<Object, Object> secondObserver = this.second;
+        Function1<Object, Object> firstObserver = this.first;
+        switch (variant) {
             case 0:
-                function12.invoke(obj); function1.invoke(obj); return kotlin.Unit.INSTANCE; // body of the private SnapshotKt.mergedReadObserver$lambda$2
+                firstObserver.invoke(observed); secondObserver.invoke(observed); return kotlin.Unit.INSTANCE; // body of the private SnapshotKt.mergedReadObserver$lambda$2
             case 1:
-                function12.invoke(obj); function1.invoke(obj); return kotlin.Unit.INSTANCE; // body of the private SnapshotKt.mergedWriteObserver$lambda$3
+                firstObserver.invoke(observed); secondObserver.invoke(observed); return kotlin.Unit.INSTANCE; // body of the private SnapshotKt.mergedWriteObserver$lambda$3
             // Any kind other than 0 or 1 reaches this branch.
             default:
-                function12.invoke(obj); function1.invoke(obj); return kotlin.Unit.INSTANCE; // body of the private SnapshotObserverKt.mergeObservers$lambda$6
+                firstObserver.invoke(observed); secondObserver.invoke(observed); return kotlin.Unit.INSTANCE; // body of the private SnapshotObserverKt.mergeObservers$lambda$6
         }
     }
 }

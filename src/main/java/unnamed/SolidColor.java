@@ -3,20 +3,20 @@ package unnamed;
 public final class SolidColor extends Brush {
     public final long value;
 
-    public SolidColor(long j) {
-        this.value = j;
+    public SolidColor(long value) {
+        this.value = value;
     }
 
     @Override // unnamed.Brush
-    public final void applyTo(float f, long j, PaintWrapper paintWrapper) {
+    public final void applyTo(float alpha, long size, PaintWrapper paintWrapper) {
         paintWrapper.setAlpha(1.0f);
-        long j2 = this.value;
+        long color = this.value;
         // Alpha is scaled only when f differs from 1. For example, colour alpha 0.8 with f 0.5
         // gives 0.4.
-        if (f != 1.0f) {
-            j2 = ComposeBridge.colorCopy(j2, ComposeBridge.colorAlpha(j2) * f);
+        if (alpha != 1.0f) {
+            color = ComposeBridge.colorCopy(color, ComposeBridge.colorAlpha(color) * alpha);
         }
-        paintWrapper.setColor(j2);
+        paintWrapper.setColor(color);
         // A shader left by an earlier brush is cleared, because a set shader takes precedence over
         // the paint colour.
         if (paintWrapper.shader != null) {
@@ -26,19 +26,19 @@ public final class SolidColor extends Brush {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SolidColor)) {
+        if (!(other instanceof SolidColor)) {
             return false;
         }
-        return TokenColorUtils.sameColor(this.value, ((SolidColor) obj).value);
+        return TokenColorUtils.sameColor(this.value, ((SolidColor) other).value);
     }
 
     @Override
     public final int hashCode() {
-        int i = TokenColorUtils.stable;
+        int unusedStable = TokenColorUtils.stable;
         return Long.hashCode(this.value);
     }
 

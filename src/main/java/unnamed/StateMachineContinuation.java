@@ -13,8 +13,8 @@ public final class StateMachineContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this frame as resumed. runSuspending is re-entered with this frame
         // and every other argument left empty.
         this.label |= Integer.MIN_VALUE;

@@ -71,10 +71,10 @@ public final class StorageSettingsSection implements Function3<Object, Object, O
      * the changed-flags int. Always returns Unit.
      */
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnScope scope = (ColumnScope) o;
-        Composer composer = (Composer) o1;
-        int changedFlags = (Integer) o2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();

@@ -23,7 +23,7 @@ public final class StreamMediaDataSource extends MediaDataSource {
     @Override
     public int readAt(long pos, byte[] buf, int offset, int length) {
         SeekableStream stream = this.source;
-        InputStream is = this.source.inputStream;
+        InputStream input = this.source.inputStream;
 
         if (length == 0) {
             return 0;
@@ -35,7 +35,7 @@ public final class StreamMediaDataSource extends MediaDataSource {
             // A negative position, set after any failure, lets the next call seek to any offset.
             if (this.position != pos) {
                 // Seeking is only done while the target lies within the data still available
-                if (this.position < 0 || pos < this.position + is.available()) {
+                if (this.position < 0 || pos < this.position + input.available()) {
                     stream.seek(pos);
                     this.position = pos;
                 } else {
@@ -44,13 +44,13 @@ public final class StreamMediaDataSource extends MediaDataSource {
             }
 
             // Capped at available(), so a read may return fewer bytes than requested.
-            int b = stream.read(buf, offset, length > is.available() ? is.available() : length);
-            if (b < 0) {
+            int bytesRead = stream.read(buf, offset, length > input.available() ? input.available() : length);
+            if (bytesRead < 0) {
                 this.position = -1;
                 return -1;
             }
-            this.position += b;
-            return b;
+            this.position += bytesRead;
+            return bytesRead;
         } catch (IOException e) {
             this.position = -1;
         }

@@ -30,7 +30,7 @@ public final class StyledTextLambda implements Function3<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -38,9 +38,9 @@ public final class StyledTextLambda implements Function3<Object, Object, Object,
         boolean trueValue = true;
         switch (kind) {
             case 0:
-                ColumnScope contentScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // getClass() serves as a null check: a null scope throws NullPointerException
                 // here.
                 contentScope.getClass();
@@ -61,14 +61,14 @@ public final class StyledTextLambda implements Function3<Object, Object, Object,
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle = typography.smallTextStyle;
-                    FontWeight colorValues = FontWeight.Companion.getSemiBold();
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // This is full width (fraction 1.0) with 12 padding for the small-text
                     // variant. Kind 1 uses 16 with the medium style.
                     Modifier modifier = ComposeBridge.paddingAll(FillModifiers.fillWidthFraction(companion, 1.0f), 12.0f);
                     TextAlignValue alignment = new TextAlignValue(3);
                     // Here this.color is the third argument. The default branch passes it in the
                     // fourth slot instead.
-                    TextComposable.text(this.text, modifier, this.color, 0L, colorValues, null, 0L, alignment, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129976);
+                    TextComposable.text(this.text, modifier, this.color, 0L, fontWeight, null, 0L, alignment, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129976);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -78,50 +78,50 @@ public final class StyledTextLambda implements Function3<Object, Object, Object,
                 }
                 return unit;
             case 1:
-                ColumnScope contentScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = (Integer) obj3;
-                contentScope2.getClass();
-                if (composer2.shouldExecute((changed2 & 0x11) == 16 ? false : trueValue, changed2 & 1)) {
+                ColumnScope mediumScope = (ColumnScope) scopeArg;
+                Composer mediumComposer = (Composer) composerArg;
+                int mediumChanged = (Integer) changedArg;
+                mediumScope.getClass();
+                if (mediumComposer.shouldExecute((mediumChanged & 0x11) == 16 ? false : trueValue, mediumChanged & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(855328003, changed2, -1, "com.example.helipass.HeliAppScreen.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:2376)");
+                        ComposerKt.traceEventStart(855328003, mediumChanged, -1, "com.example.helipass.HeliAppScreen.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:2376)");
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    ThemeTypesView typography2 = (ThemeTypesView) composer2.consume(ComposeBridge.LocalThemeTypes);
+                    ThemeTypesView mediumTypography = (ThemeTypesView) mediumComposer.consume(ComposeBridge.LocalThemeTypes);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle2 = typography2.mediumTextStyle;
-                    FontWeight colorValues2 = FontWeight.Companion.getSemiBold();
-                    Modifier modifier2 = ComposeBridge.paddingAll(FillModifiers.fillWidthFraction(companion, 1.0f), 16.0f);
-                    TextAlignValue alignment2 = new TextAlignValue(3);
-                    TextComposable.text(this.text, modifier2, this.color, 0L, colorValues2, null, 0L, alignment2, 0L, 0, false, 0, 0, textStyle2, composer2, 1572912, 0, 129976);
+                    TextStyle mediumStyle = mediumTypography.mediumTextStyle;
+                    FontWeight mediumFontWeight = FontWeight.Companion.getSemiBold();
+                    Modifier mediumModifier = ComposeBridge.paddingAll(FillModifiers.fillWidthFraction(companion, 1.0f), 16.0f);
+                    TextAlignValue mediumAlignment = new TextAlignValue(3);
+                    TextComposable.text(this.text, mediumModifier, this.color, 0L, mediumFontWeight, null, 0L, mediumAlignment, 0L, 0, false, 0, 0, mediumStyle, mediumComposer, 1572912, 0, 129976);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    mediumComposer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                RowScope onboardingScope = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int changed3 = (Integer) obj3;
+                RowScope onboardingScope = (RowScope) scopeArg;
+                Composer buttonComposer = (Composer) composerArg;
+                int buttonChanged = (Integer) changedArg;
                 onboardingScope.getClass();
                 // This is the same skip test as above, written with the condition inverted.
-                if (composer3.shouldExecute((changed3 & 0x11) != 16 ? true : falseValue, changed3 & 1)) {
+                if (buttonComposer.shouldExecute((buttonChanged & 0x11) != 16 ? true : falseValue, buttonChanged & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-807534715, changed3, -1, "com.example.helipass.PrimaryButton.<anonymous> (MainActivity.kt:5879)");
+                        ComposerKt.traceEventStart(-807534715, buttonChanged, -1, "com.example.helipass.PrimaryButton.<anonymous> (MainActivity.kt:5879)");
                     }
-                    FontWeight colorValues3 = FontWeight.Companion.getSemiBold();
-                    TextComposable.text(this.text, null, 0L, this.color, colorValues3, null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 1572864, 24576, 245678);
+                    FontWeight buttonFontWeight = FontWeight.Companion.getSemiBold();
+                    TextComposable.text(this.text, null, 0L, this.color, buttonFontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, buttonComposer, 1572864, 24576, 245678);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    buttonComposer.skipToGroupEnd();
                 }
                 return unit;
         }

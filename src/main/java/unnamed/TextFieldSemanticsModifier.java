@@ -16,15 +16,15 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
     public final DisplayedText transformedText;
     public final TextState value;
 
-    public TextFieldSemanticsModifier(DisplayedText transformedText2, TextState textState, TextFieldStateHolder textFieldState, boolean z, OffsetMapper offsetMapping2, TextFieldManager textFieldManager, KeyboardImeOptions imeOptions2, FocusRequestHandle focusRequester2) {
-        this.transformedText = transformedText2;
+    public TextFieldSemanticsModifier(DisplayedText displayedText, TextState textState, TextFieldStateHolder textFieldState, boolean isEnabled, OffsetMapper offsetMapper, TextFieldManager textFieldManager, KeyboardImeOptions keyboardOptions, FocusRequestHandle focusRequestHandle) {
+        this.transformedText = displayedText;
         this.value = textState;
         this.state = textFieldState;
-        this.enabled = z;
-        this.offsetMapping = offsetMapping2;
+        this.enabled = isEnabled;
+        this.offsetMapping = offsetMapper;
         this.manager = textFieldManager;
-        this.imeOptions = imeOptions2;
-        this.focusRequester = focusRequester2;
+        this.imeOptions = keyboardOptions;
+        this.focusRequester = focusRequestHandle;
     }
 
     @Override
@@ -45,14 +45,14 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TextFieldSemanticsModifier)) {
+        if (!(other instanceof TextFieldSemanticsModifier)) {
             return false;
         }
-        TextFieldSemanticsModifier textFieldSemanticsModifier = (TextFieldSemanticsModifier) obj;
+        TextFieldSemanticsModifier textFieldSemanticsModifier = (TextFieldSemanticsModifier) other;
         if (!this.transformedText.equals(textFieldSemanticsModifier.transformedText) || !this.value.equals(textFieldSemanticsModifier.value) || this.state != textFieldSemanticsModifier.state || this.enabled != textFieldSemanticsModifier.enabled) {
             return false;
         }
@@ -66,48 +66,48 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
     }
 
     @Override
-    public final void update(AbstractJrSource abstractJrSource) {
-        TextFieldNode textFieldNode = (TextFieldNode) abstractJrSource;
+    public final void update(AbstractJrSource node) {
+        TextFieldNode textFieldNode = (TextFieldNode) node;
         // The node's previous enabled, imeOptions and manager are read before being overwritten,
         // so changes can be detected below.
-        boolean z = textFieldNode.enabled;
-        KeyboardImeOptions imeOptions2 = textFieldNode.imeOptions;
-        TextFieldManager textFieldManager = textFieldNode.manager;
+        boolean wasEnabled = textFieldNode.enabled;
+        KeyboardImeOptions previousImeOptions = textFieldNode.imeOptions;
+        TextFieldManager previousManager = textFieldNode.manager;
         textFieldNode.transformedText = this.transformedText;
         TextState textState = this.value;
         textFieldNode.value = textState;
         textFieldNode.state = this.state;
-        boolean z2 = this.enabled;
-        textFieldNode.enabled = z2;
+        boolean newEnabled = this.enabled;
+        textFieldNode.enabled = newEnabled;
         textFieldNode.offsetMapping = this.offsetMapping;
-        TextFieldManager textFieldManager2 = this.manager;
-        textFieldNode.manager = textFieldManager2;
-        KeyboardImeOptions imeOptions3 = this.imeOptions;
-        textFieldNode.imeOptions = imeOptions3;
+        TextFieldManager newManager = this.manager;
+        textFieldNode.manager = newManager;
+        KeyboardImeOptions newImeOptions = this.imeOptions;
+        textFieldNode.imeOptions = newImeOptions;
         textFieldNode.focusRequester = this.focusRequester;
         // Semantics are invalidated when enabled or imeOptions changed, and on every update while
         // the selection is not collapsed.
-        if (z2 != z || z2 != z || !Intrinsics.areEqual(imeOptions3, imeOptions2) || !ComparisonUtils.isCollapsed(textState.selection)) {
+        if (newEnabled != wasEnabled || newEnabled != wasEnabled || !Intrinsics.areEqual(newImeOptions, previousImeOptions) || !ComparisonUtils.isCollapsed(textState.selection)) {
             TextFieldNode.invalidateSemantics(textFieldNode);
         }
         // The listener is re-pointed only when a different manager instance arrives. The same
         // instance keeps its existing listener.
-        if (textFieldManager2 != textFieldManager) {
-            textFieldManager2.listener = new ManagerListener(textFieldNode, 0);
+        if (newManager != previousManager) {
+            newManager.listener = new ManagerListener(textFieldNode, 0);
         }
     }
 
     @Override
     public final int hashCode() {
-        int hashCode = this.transformedText.hashCode() * 31;
-        int hashCode2 = (this.value.hashCode() + hashCode) * 31;
+        int textHash = this.transformedText.hashCode() * 31;
+        int valueHash = (this.value.hashCode() + textHash) * 31;
         // The two false values are hashed in the readOnly and isPassword slots, which toString
         // also reports as constant false.
-        int combined = HashCombine.combine(HashCombine.combine(HashCombine.combine((this.state.hashCode() + hashCode2) * 31, 31, false), 31, this.enabled), 31, false);
-        int hashCode3 = (this.offsetMapping.hashCode() + combined) * 31;
-        int hashCode4 = (this.manager.hashCode() + hashCode3) * 31;
-        int hashCode5 = (this.imeOptions.hashCode() + hashCode4) * 31;
-        return this.focusRequester.hashCode() + hashCode5;
+        int flagsHash = HashCombine.combine(HashCombine.combine(HashCombine.combine((this.state.hashCode() + valueHash) * 31, 31, false), 31, this.enabled), 31, false);
+        int offsetMappingHash = (this.offsetMapping.hashCode() + flagsHash) * 31;
+        int managerHash = (this.manager.hashCode() + offsetMappingHash) * 31;
+        int imeOptionsHash = (this.imeOptions.hashCode() + managerHash) * 31;
+        return this.focusRequester.hashCode() + imeOptionsHash;
     }
 
     @Override

@@ -18,17 +18,17 @@ public final class TextLayoutFunction implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = kind;
+    public final Object invoke(Object argument) {
+        int variant = kind;
         SelectionManager manager = receiver;
-        switch (i) {
+        switch (variant) {
             case 0: {
-                DisposableEffectScope scope = (DisposableEffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) argument;
                 // The scope is not used; the returned action is tied to the manager.
                 return new DisposeAction(manager, 7);
             }
             case 1: {
-                GestureEvent event = (GestureEvent) obj;
+                GestureEvent event = (GestureEvent) argument;
                 // Any gesture event dismisses the manager, whatever its contents.
                 manager.dismiss();
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class TextLayoutFunction implements Function1<Object, Object> {
             default: {
                 // Builds a rectangle around both selection handles in root coordinates, then
                 // re-expresses it against the given coordinates.
-                LayoutCoords coordinates = (LayoutCoords) obj;
+                LayoutCoords coordinates = (LayoutCoords) argument;
                 FieldState state = manager.state;
                 Rect2 result = Rect2.EMPTY;
                 Rect2 rect;

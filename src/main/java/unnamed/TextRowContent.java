@@ -24,36 +24,36 @@ public final class TextRowContent implements Function2<Object, Object, Object> {
     /**
      * The first argument is count and the second is kind.
      */
-    public /* synthetic */ TextRowContent(int i, int i2) {
-        this.kind = i2;
-        this.count = i;
+    public /* synthetic */ TextRowContent(int count, int kind) {
+        this.kind = kind;
+        this.count = count;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int rowKind = this.kind;
         Unit unit = Unit.INSTANCE;
         Modifier modifierCompanion = Modifier.Companion;
-        boolean z = true;
-        int i2 = this.count;
-        switch (i) {
+        boolean mustRun = true;
+        int shownCount = this.count;
+        switch (rowKind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // The body is skipped only when the change bits report the arguments unchanged (2)
                 // and no forced run is set.
-                if (composer.shouldExecute((intValue & 3) == 2 ? false : z, intValue & 1)) {
+                if (composer.shouldExecute((changedFlags & 3) == 2 ? false : mustRun, changedFlags & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-887377369, intValue, -1, "com.example.helipass.AutoScanRow.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:3937)");
+                        ComposerKt.traceEventStart(-887377369, changedFlags, -1, "com.example.helipass.AutoScanRow.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:3937)");
                     }
                     Modifier modifier = DpHelper.padding(modifierCompanion, 8.0f, 0.0f, 2).then(FillModifiers.fill);
-                    Alignment alignmentCompanion = Alignment.Companion.getCenter();
-                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(alignmentCompanion, false);
-                    int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    Alignment center = Alignment.Companion.getCenter();
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(center, false);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node requires an applier.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -62,7 +62,7 @@ public final class TextRowContent implements Function2<Object, Object, Object> {
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
                     if (composer.getInserting()) {
-                        composer.createNode(nodeFactory2);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -70,12 +70,12 @@ public final class TextRowContent implements Function2<Object, Object, Object> {
                     // the node is first created.
                     Composer updater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl_2(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Updater.set_impl_2(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.set_impl_2(updater, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile_impl(updater, Updater.RECONCILE_NOTHING);
-                    Updater.set_impl_2(updater, modifier2, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set_impl_2(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // For example, count 30 shows "30s".
-                    String text = i2 + "s";
+                    String text = shownCount + "s";
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
@@ -95,53 +95,53 @@ public final class TextRowContent implements Function2<Object, Object, Object> {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                Composer optionComposer = (Composer) composerArg;
+                int optionChangedFlags = ((Number) changedArg).intValue();
+                if (optionComposer.shouldExecute((optionChangedFlags & 3) != 2, optionChangedFlags & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1547394546, intValue2, -1, "com.example.helipass.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:3507)");
+                        ComposerKt.traceEventStart(-1547394546, optionChangedFlags, -1, "com.example.helipass.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:3507)");
                     }
                     // Same Box layout as kind 0, but with padding 10 instead of 8.
-                    Modifier modifier3 = DpHelper.padding(modifierCompanion, 10.0f, 0.0f, 2).then(FillModifiers.fill);
-                    Alignment alignmentCompanion2 = Alignment.Companion.getCenter();
-                    MeasurePolicy measurePolicy2 = MeasurePolicies.boxMeasurePolicy(alignmentCompanion2, false);
-                    int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = ModifierMaterializer.materialize(composer2, modifier3);
+                    Modifier optionModifier = DpHelper.padding(modifierCompanion, 10.0f, 0.0f, 2).then(FillModifiers.fill);
+                    Alignment optionCenter = Alignment.Companion.getCenter();
+                    MeasurePolicy optionMeasurePolicy = MeasurePolicies.boxMeasurePolicy(optionCenter, false);
+                    int optionKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(optionComposer, 0));
+                    CompositionLocalMap optionCompositionLocals = optionComposer.getCurrentCompositionLocalMap();
+                    Modifier optionMaterializedModifier = ModifierMaterializer.materialize(optionComposer, optionModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
-                    if (composer2.getApplier() == null) {
+                    Function0 optionNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (optionComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory3);
+                    optionComposer.startReusableNode();
+                    if (optionComposer.getInserting()) {
+                        optionComposer.createNode(optionNodeFactory);
                     } else {
-                        composer2.useNode();
+                        optionComposer.useNode();
                     }
-                    Composer updater2 = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl_2(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Updater.set_impl_2(updater2, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile_impl(updater2, Updater.RECONCILE_NOTHING);
-                    Updater.set_impl_2(updater2, modifier4, ComposeUiNode.Companion.getSetModifier());
+                    Composer optionUpdater = Updater.constructor_impl(optionComposer);
+                    Updater.set_impl_2(optionUpdater, optionMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl_2(optionUpdater, optionCompositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl_2(optionUpdater, optionKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile_impl(optionUpdater, Updater.RECONCILE_NOTHING);
+                    Updater.set_impl_2(optionUpdater, optionMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // A count of 1 reads "every". Any other count gets the "1 of " prefix.
-                    String text2 = i2 == 1 ? "every" : PrefixedNumber.withPrefix(i2, "1 of ");
+                    String optionText = shownCount == 1 ? "every" : PrefixedNumber.withPrefix(shownCount, "1 of ");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    ThemeTypesView typography2 = (ThemeTypesView) composer2.consume(ComposeBridge.LocalThemeTypes);
+                    ThemeTypesView optionTypography = (ThemeTypesView) optionComposer.consume(ComposeBridge.LocalThemeTypes);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComposable.text(text2, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, typography2.labelMedium, composer2, 1572864, 0, 131006);
+                    TextComposable.text(optionText, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, optionTypography.labelMedium, optionComposer, 1572864, 0, 131006);
                     // Closes the node opened by startReusableNode.
-                    composer2.endNode();
+                    optionComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    optionComposer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -11,37 +11,37 @@ public final class TileLruCache extends LinkedHashMap {
     public final TileProviderBase provider;
     public final int maxSize;
 
-    public TileLruCache(TileProviderBase tileProviderBase, int i, int i2) {
+    public TileLruCache(TileProviderBase provider, int initialCapacity, int maxSize) {
         // Access order (true) makes iteration run from least to most recently used. 0.1 is the
         // load factor.
-        super(i, 0.1f, true);
-        this.provider = tileProviderBase;
-        this.maxSize = i2;
+        super(initialCapacity, 0.1f, true);
+        this.provider = provider;
+        this.maxSize = maxSize;
     }
 
     @Override // java.util.LinkedHashMap
     public final boolean removeEldestEntry(Map.Entry entry) {
         TileProviderBase tileProviderBase = this.provider;
-        LinkedHashMap linkedHashMap = tileProviderBase.requests;
+        LinkedHashMap requests = tileProviderBase.requests;
         if (size() <= this.maxSize) {
             return false;
         }
-        for (Long l : (Set<Long>) linkedHashMap.keySet()) {
-            long longValue = l.longValue();
-            if (!tileProviderBase.tiles.containsKey(l)) {
-                TileRequest request = (TileRequest) linkedHashMap.get(l);
+        for (Long requestKey : (Set<Long>) requests.keySet()) {
+            long keyValue = requestKey.longValue();
+            if (!tileProviderBase.tiles.containsKey(requestKey)) {
+                TileRequest request = (TileRequest) requests.get(requestKey);
                 // Keys mapped to null are skipped.
                 if (request == null) {
                     continue;
                 } else {
-                    tileProviderBase.removeRequest(longValue);
+                    tileProviderBase.removeRequest(keyValue);
                     TileCallback tileCallback = (TileCallback) request.callback;
-                    long j = request.index;
+                    long tileIndex = request.index;
                     tileCallback.setState(1);
                     if (Utils.config().debugEnabled) {
-                        Log.d("OsmDroid", "MapTileProviderBase.mapTileRequestFailed(): ".concat(MapTileIndex.toString(j)));
+                        Log.d("OsmDroid", "MapTileProviderBase.mapTileRequestFailed(): ".concat(MapTileIndex.toString(tileIndex)));
                     }
-                    tileCallback.notifyRemoved(j);
+                    tileCallback.notifyRemoved(tileIndex);
                     break;
                 }
             }

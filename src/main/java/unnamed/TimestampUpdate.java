@@ -8,12 +8,12 @@ public final class TimestampUpdate extends KotlinLambda implements kotlin.jvm.fu
     public final long secondTimestamp;
     public final UpdateCallbackOwner owner;
 
-    public TimestampUpdate(TimestampedNode zu0Var, long j, long j2, UpdateCallbackOwner vd1Var) {
+    public TimestampUpdate(TimestampedNode state, long firstTimestamp, long secondTimestamp, UpdateCallbackOwner owner) {
         super(0);
-        this.state = zu0Var;
-        this.firstTimestamp = j;
-        this.secondTimestamp = j2;
-        this.owner = vd1Var;
+        this.state = state;
+        this.firstTimestamp = firstTimestamp;
+        this.secondTimestamp = secondTimestamp;
+        this.owner = owner;
     }
 
     /**

@@ -6,6 +6,6 @@ public final class TokenColorUtils {
 
 
 
-    public static boolean sameColor(long a, long b) { return a == b; }
+    public static boolean sameColor(long firstColor, long secondColor) { return firstColor == secondColor; }
 
 }

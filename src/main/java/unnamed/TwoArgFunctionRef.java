@@ -14,12 +14,12 @@ public final class TwoArgFunctionRef extends FunctionImpl implements Function2<O
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object firstArg, Object secondArg) {
         MainActivity activity = (MainActivity) this.receiver;
         if (kind == 2) {
-            activity.applyGpsOverrideCoords((Double) p1, (Double) p2);
+            activity.applyGpsOverrideCoords((Double) firstArg, (Double) secondArg);
         } else {
-            activity.onPrepareWrite((String) p1, (String) p2);
+            activity.onPrepareWrite((String) firstArg, (String) secondArg);
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 /** Spacer and RadioButton. */
 public final class UiFunctions {
     /** Spacer(modifier) */
-    public static void spacer(Modifier modifier, Composer c, int changed) { SpacerKt.Spacer(modifier, c, changed); }
+    public static void spacer(Modifier modifier, Composer composer, int changed) { SpacerKt.Spacer(modifier, composer, changed); }
 
 }

@@ -10,8 +10,8 @@ public final class ValueStateContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object resumeResult) {
+        this.result = resumeResult;
         // The sign bit marks this frame as resumed, and LockActions.run is re-entered with it.
         this.label |= Integer.MIN_VALUE;
         return LockActions.run(null, this);
