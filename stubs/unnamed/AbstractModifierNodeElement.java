@@ -1,8 +1,10 @@
 // Stand-in for compose-ui ModifierNodeElement (create, update), named only by dead library code (TextElement): only the members called, plain bodies.
 package unnamed;
 
-public abstract class AbstractModifierNodeElement {
-    public abstract ModifierNode create();
+import androidx.compose.ui.Modifier;
 
-    public abstract void update(ModifierNode node);
+public abstract class AbstractModifierNodeElement {
+    public abstract Modifier.Node create();
+
+    public abstract void update(Modifier.Node node);
 }

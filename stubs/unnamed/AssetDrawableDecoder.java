@@ -4,12 +4,13 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import java.io.InputStream;
 
+import org.osmdroid.tileprovider.tilesource.BitmapTileSourceBase;
 public class AssetDrawableDecoder extends AssetResolver {
     public String pathFor(long index) {
         return null;
     }
 
-    public Drawable decode(InputStream stream) throws DrawableDecodeException {
+    public Drawable decode(InputStream stream) throws BitmapTileSourceBase.LowMemoryException {
         return null;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.flow.Flow;
 public class CombineCollectorLambda {
-    public CombineCollectorLambda(UpstreamFlow[] flows, int index, AtomicInteger nonClosed, Channel resultChannel, KotlinContinuation continuation) {
+    public CombineCollectorLambda(Flow[] flows, int index, AtomicInteger nonClosed, Channel resultChannel, KotlinContinuation continuation) {
     }
 }

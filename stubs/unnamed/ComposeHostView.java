@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.input.TextInputService;
 public class ComposeHostView extends View {
     public ComposeHostView(Context context) {
         super(context);
@@ -29,7 +30,7 @@ public class ComposeHostView extends View {
         return null;
     }
 
-    public ViewState getTextInputService() {
+    public TextInputService getTextInputService() {
         return null;
     }
 

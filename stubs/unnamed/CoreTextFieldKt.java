@@ -1,6 +1,9 @@
 // Stand-in for compose-foundation CoreTextFieldKt (start / end the input session), named only by dead library code (StateChangeHandler, ScopedFlowTask, BasicTextField): only the members called, plain bodies.
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextInputService;
+
 public final class CoreTextFieldKt {
     public static void startInputSession(TextInputService textInputService, LegacyTextFieldState state, TextFieldValue value, ImeOptions imeOptions, OffsetMapping offsetMapping) {
     }

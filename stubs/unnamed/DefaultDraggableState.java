@@ -3,10 +3,5 @@ package unnamed;
 
 public class DefaultDraggableState {
     /** The drag scope the delta goes to. */
-    public static class DragScope {
-        public void dragBy(float delta) {
-        }
-    }
-
-    public DragScope dragScope;
+    public androidx.compose.foundation.gestures.DragScope dragScope;
 }

@@ -4,8 +4,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 public final class DisposeLambda implements Function1<Object, Object> {
-    public DisposeLambda(MutableState pressState, InteractionSourceRef source) { }
+    public DisposeLambda(MutableState pressState, MutableInteractionSource source) { }
 
     @Override public Object invoke(Object scope) { return null; }
 }

@@ -1,5 +1,7 @@
 // Stand-in for compose-foundation DragInteraction.Start, named only by dead library code (InteractionStateCollector.kt case 5): only the members called, plain bodies.
 package unnamed;
 
-public class DragInteractionStart implements InteractionValue {
+import androidx.compose.foundation.interaction.Interaction;
+
+public class DragInteractionStart implements Interaction {
 }

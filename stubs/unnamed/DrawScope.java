@@ -6,10 +6,10 @@ public class DrawScope {
         return 0f;
     }
 
-    public static void drawPath(DrawScope scope, AndroidPath path, GraphicsBrush brush, float alpha, Object style, int mask) {
+    public static void drawPath(DrawScope scope, AndroidPath path, androidx.compose.ui.graphics.Brush brush, float alpha, Object style, int mask) {
     }
 
-    public static void drawRect(DrawScope scope, GraphicsBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
+    public static void drawRect(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
     public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {

@@ -3,9 +3,10 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import org.osmdroid.tileprovider.modules.CantContinueException;
 public abstract class DrawableLoader {
     public DrawableLoader(LoaderOwner owner) {
     }
 
-    public abstract Drawable loadDrawable(long index) throws DrawableLoadException;
+    public abstract Drawable loadDrawable(long index) throws CantContinueException;
 }

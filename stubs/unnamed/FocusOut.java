@@ -1,6 +1,8 @@
 // Stand-in for compose-foundation FocusInteraction.Unfocus (its focus), named only by dead library code (InteractionStateCollector.kt): only the members called, plain bodies.
 package unnamed;
 
-public class FocusOut implements InteractionValue {
+import androidx.compose.foundation.interaction.Interaction;
+
+public class FocusOut implements Interaction {
     public FocusIn focus;
 }

@@ -4,8 +4,9 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 
+import androidx.compose.ui.layout.MeasureResult;
 public interface LayoutScope {
     LayoutDirection getLayoutDirection();
 
-    MeasureOutcome layout(int width, int height, Map alignmentLines, IndexedLambda placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, IndexedLambda placementBlock);
 }

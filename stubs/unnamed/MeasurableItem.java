@@ -6,5 +6,5 @@ public interface MeasurableItem {
 
     int intrinsicHeight(int width);
 
-    MeasuredItem measure(long constraints);
+    androidx.compose.ui.layout.Placeable measure(long constraints);
 }

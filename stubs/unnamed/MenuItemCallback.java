@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 public interface MenuItemCallback {
-    boolean onMenuItemClick(MenuModel menu, MenuItem menuItem);
+    boolean onMenuItemClick(MenuBuilder menu, MenuItem menuItem);
 }

@@ -3,15 +3,17 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.ui.text.font.FontFamily;
 public class MultiParagraphLayoutCache {
     public ComposeAnnotatedString text;
-    public FontFamilyResolver fontFamilyResolver;
+    public FontFamily.Resolver fontFamilyResolver;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
     public int minLines;
     public List placeholders;
-    public TextAutoSizeSpec autoSize;
+    public TextAutoSize autoSize;
     public Object paragraphIntrinsics;
     public Object layoutCache;
     public int cachedIntrinsicHeightInputWidth;

@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.flow.FlowCollector;
 public class ObserverBlock {
-    public ObserverBlock(boolean inTransaction, Database database, ValueCollector collector, String[] tableNames, Callable<?> callable, Object continuation) {
+    public ObserverBlock(boolean inTransaction, RoomDatabase database, FlowCollector collector, String[] tableNames, Callable<?> callable, Object continuation) {
     }
 }

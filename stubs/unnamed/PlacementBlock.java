@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class PlacementBlock {
-    public PlacementBlock(MeasuredItem placeable, Object node, float offset) {
+    public PlacementBlock(androidx.compose.ui.layout.Placeable placeable, Object node, float offset) {
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 public final class PressGestureHandler {
-    public PressGestureHandler(CoroutineScope scope, MutableState pressState, InteractionSourceRef source, State onPress) { }
+    public PressGestureHandler(CoroutineScope scope, MutableState pressState, MutableInteractionSource source, State onPress) { }
 }

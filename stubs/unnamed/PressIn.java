@@ -1,5 +1,7 @@
 // Stand-in for compose-foundation PressInteraction.Press, named only by dead library code (InteractionStateCollector.kt): only the members called, plain bodies.
 package unnamed;
 
-public class PressIn implements InteractionValue {
+import androidx.compose.foundation.interaction.Interaction;
+
+public class PressIn implements Interaction {
 }

@@ -4,8 +4,9 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 
+import androidx.compose.foundation.gestures.Orientation;
 public class SliderState {
-    public GestureOrientation orientation;
+    public Orientation orientation;
     public boolean isRtl;
     public MutableIntState totalWidth;
     public MutableFloatState rawOffset;

@@ -3,19 +3,23 @@ package unnamed;
 
 import java.util.List;
 
-public class TextAnnotatedStringNode extends ModifierNode {
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function1;
+public class TextAnnotatedStringNode extends Modifier.Node {
     public ComposeAnnotatedString text;
     public TextStyleParams style;
-    public FontFamilyResolver fontFamilyResolver;
-    public SingleArgCallback onTextLayout;
+    public FontFamily.Resolver fontFamilyResolver;
+    public Function1 onTextLayout;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
     public int minLines;
     public List placeholders;
-    public SingleArgCallback onPlaceholderLayout;
-    public TextAutoSizeSpec autoSize;
-    public SingleArgCallback onShowTranslation;
+    public Function1 onPlaceholderLayout;
+    public TextAutoSize autoSize;
+    public Function1 onShowTranslation;
     public Object semanticsTextLayoutResult;
     public Object textSubstitution;
     public boolean isAttached;

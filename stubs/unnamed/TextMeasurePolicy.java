@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.layout.MeasureResult;
 public interface TextMeasurePolicy {
     int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width);
 
-    MeasureOutcome measure(LayoutScope scope, List measurables, long constraints);
+    MeasureResult measure(LayoutScope scope, List measurables, long constraints);
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 public class ThumbUpdate implements Function2 {
-    public ThumbUpdate(Object owner, InteractionTracker interactionSource, androidx.compose.ui.Modifier modifier, SliderColorSet colors, boolean enabled, long size, int changed) {
+    public ThumbUpdate(Object owner, MutableInteractionSource interactionSource, androidx.compose.ui.Modifier modifier, SliderColorSet colors, boolean enabled, long size, int changed) {
     }
 
     @Override

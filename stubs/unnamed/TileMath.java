@@ -3,9 +3,10 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import org.osmdroid.util.RectL;
 public final class TileMath {
     public static final double WORLD_SIZE = 256.0d;
 
-    public static void fillBounds(Viewport viewport, double tileSize, Rect out) {
+    public static void fillBounds(RectL viewport, double tileSize, Rect out) {
     }
 }

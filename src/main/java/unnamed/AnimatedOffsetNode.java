@@ -41,7 +41,7 @@ public final class AnimatedOffsetNode extends AbstractJrSource implements Measur
         if (!(sizePx >= 0 && sizePx >= 0)) {
             MeasureChecks.illegalArgument("width and height must be >= 0");
         }
-        MeasuredItem measured = measurable.measure(ConstraintBuilder.fixed(sizePx, sizePx, sizePx, sizePx));
+        androidx.compose.ui.layout.Placeable measured = measurable.measure(ConstraintBuilder.fixed(sizePx, sizePx, sizePx, sizePx));
         // By default the offset centres the measured size vertically in the track height.
         float offset = context.toPx((SwitchDimensions.trackHeight - context.toDp(size)) / 2.0f);
         float maxOffset = context.toPx((SwitchDimensions.trackWidth - SwitchDimensions.checkedSize) - SwitchDimensions.trackPadding);

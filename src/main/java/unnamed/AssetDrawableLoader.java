@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import java.io.IOException;
 
+import org.osmdroid.tileprovider.modules.CantContinueException;
+import org.osmdroid.tileprovider.tilesource.BitmapTileSourceBase;
 public final class AssetDrawableLoader extends DrawableLoader {
 
 	public final LoaderOwner owner;
@@ -17,7 +19,7 @@ public final class AssetDrawableLoader extends DrawableLoader {
 	}
 
 	@Override
-	public final Drawable loadDrawable(long i) throws DrawableLoadException {
+	public final Drawable loadDrawable(long i) throws CantContinueException {
 		// With no resolver available, nothing is loaded and null is returned.
 		AssetResolver res = (AssetResolver) owner.resolver.get();
 		if (res != null) {
@@ -28,8 +30,8 @@ public final class AssetDrawableLoader extends DrawableLoader {
 				return decoder.decode(assets.open(decoder.pathFor(i)));
 			} catch (IOException ignored) {
 				return null;
-			} catch (DrawableDecodeException decodeError) {
-				throw new DrawableLoadException(decodeError);
+			} catch (BitmapTileSourceBase.LowMemoryException decodeError) {
+				throw new CantContinueException(decodeError);
 			}
 		}
 		return null;

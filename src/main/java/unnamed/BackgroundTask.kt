@@ -9,6 +9,7 @@ import androidx.work.impl.OperationImpl
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.enqueueUniquelyNamedPeriodic
 import java.util.concurrent.Executor
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * A Runnable whose body is chosen by caseIndex. The constructor with named arguments always
@@ -44,7 +45,7 @@ class BackgroundTask : Runnable {
         when (caseIndex) {
             0 -> {
                 val style = manager as TextStyleParams
-                val scope = operation as Scope
+                val scope = operation as LayoutDirection
                 val text = workName as String
                 val source = callback as Source
                 val target = request as Target

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.MeasureResult;
 /**
  * Measures text, reusing the previous paragraph layout when every input still matches. It
  * publishes a new result only when the layout changed.
@@ -40,7 +42,7 @@ public final class CachedMeasurePolicy implements TextMeasurePolicy {
     }
 
     @Override // unnamed.AlignmentHolder
-    public final MeasureOutcome measure(LayoutScope layoutScope, List measurables, long constraints) {
+    public final MeasureResult measure(LayoutScope layoutScope, List measurables, long constraints) {
         Snapshot.Companion companion = Snapshot.Companion;
         LayoutCacheState layoutCacheState = this.measureState;
         Snapshot currentThreadSnapshot = companion.getCurrentThreadSnapshot();
@@ -148,10 +150,10 @@ public final class CachedMeasurePolicy implements TextMeasurePolicy {
         layoutCacheState.lineHeightState.setValue(new Scalar2(lineHeight));
         // The first and last baselines are exposed as alignment lines, rounded to whole pixels.
         ObjectPair[] labels = new ObjectPair[2];
-        AlignmentLineKey first = BaselineLines.first;
+        HorizontalAlignmentLine first = BaselineLines.first;
         Integer firstBaseline = Math.round(output.firstBaseline);
         labels[0] = new ObjectPair(first, firstBaseline);
-        AlignmentLineKey last = BaselineLines.last;
+        HorizontalAlignmentLine last = BaselineLines.last;
         Integer lastBaseline = Math.round(output.lastBaseline);
         labels[1] = new ObjectPair(last, lastBaseline);
         return layoutScope.layout(width, height, CollectionUtils.mapOf(labels), new IndexedLambda(4));

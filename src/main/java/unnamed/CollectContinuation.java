@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation for collecting this flow. It keeps the collector, slot, job and pending value
  * across suspension points.
  */
 public final class CollectContinuation extends SuspendFrame {
     public SharedFlowSource owner;
-    public FlowSink collector;
+    public FlowCollector collector;
     public SubscriberSlot slot;
-    public JobHandle collectorJob;
+    public Job collectorJob;
     public Object pending;
     public Object result;
     public final SharedFlowSource flow;
     public int label;
 
-    public CollectContinuation(SharedFlowSource sharedFlowSource, ContinuationHandle continuation) {
+    public CollectContinuation(SharedFlowSource sharedFlowSource, Continuation continuation) {
         super(continuation);
         this.flow = sharedFlowSource;
     }

@@ -3,14 +3,15 @@ package unnamed
 // WorkConstraintsTracker$track$$inlined$combine$1$2 (a Function0) and $3 (a suspend Function3) are synthetic lambda classes Kotlin cannot name,
 // so the fields below use the function types they implement.
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
 
 /**
  * step records where to resume: 1 waits on the buffer, and 2 and 3 wait on combiner. All locals
  * are saved to fields before each suspension.
  */
-class ConstraintsCombiner : KotlinSuspendLambda, SuspendLambdaFunction2 {
+class ConstraintsCombiner : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
 
-    val flows: Array<UpstreamFlow>
+    val flows: Array<Flow<*>>
     val resultsProvider: () -> Array<*>?
     val combiner: (Any?, Any?, Any?) -> Any?
     val block: FlowValueCollector
@@ -23,7 +24,7 @@ class ConstraintsCombiner : KotlinSuspendLambda, SuspendLambdaFunction2 {
     var step = 0
 
     constructor(
-        flows: Array<UpstreamFlow>,
+        flows: Array<Flow<*>>,
         resultsProvider: () -> Array<*>?,
         combiner: (Any?, Any?, Any?) -> Any?,
         block: FlowValueCollector,
@@ -112,7 +113,7 @@ class ConstraintsCombiner : KotlinSuspendLambda, SuspendLambdaFunction2 {
 
         while (true) {
             // A null from ChannelResult.getOrNull ends collection and the task returns.
-            var indexed = ChannelResult.getOrNull(received) as IndexedValue? ?: break
+            var indexed = ChannelResult.getOrNull(received) as IndexedValue<*>? ?: break
 
             // Drain every value already buffered, stopping once a flow emits twice in one round
             while (true) {
@@ -128,7 +129,7 @@ class ConstraintsCombiner : KotlinSuspendLambda, SuspendLambdaFunction2 {
                 // its slot, so the values gathered so far are handled before more is read.
                 if (flags[index].toInt() == round) break
                 flags[index] = round.toByte()
-                indexed = ChannelResult.getOrNull(channel.tryReceive()) as IndexedValue? ?: break
+                indexed = ChannelResult.getOrNull(channel.tryReceive()) as IndexedValue<*>? ?: break
             }
 
             // Emit once every flow has produced at least one value

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
 public final class ContextKey {
     public final Context context;
     public final DensityScope config;
     public final long size;
-    public final ViewSpec spec;
+    public final PaddingValues spec;
 
-    public ContextKey(Context context, DensityScope density, long size, ViewSpec placer) {
+    public ContextKey(Context context, DensityScope density, long size, PaddingValues placer) {
         this.context = context;
         this.config = density;
         this.size = size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+
 public final class ContextMenuOffsetProvider implements TextContextMenuDataProvider {
     public final TextContextMenuGestureNode anchor;
     public final long offset;

@@ -11,15 +11,16 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 /**
  * Holds the menu's item composables in a snapshot list and draws them in the order they were
  * added.
  */
 public final class ContextMenuScope {
-    public final MenuStateHolder state;
+    public final ContextMenuState state;
     public final SnapshotStateList composables;
 
-    public ContextMenuScope(MenuStateHolder state) {
+    public ContextMenuScope(ContextMenuState state) {
         this.state = state;
         this.composables = SnapshotStateKt.mutableStateListOf();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 /**
  * All work happens in the static initializer. FLAG is always 0.
  */
@@ -17,7 +20,7 @@ public abstract class CoroutineDebugConfig {
         try {
             baseContinuationName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable e) {
-            baseContinuationName = new ResultFailure(e);
+            baseContinuationName = new Result.Failure(e);
         }
         // If reading the canonical name threw, ResultExceptions.exceptionOrNull sees the failure and the fixed Kotlin class
         // name is used instead.
@@ -28,7 +31,7 @@ public abstract class CoroutineDebugConfig {
         try {
             recoveryName = CoroutineDebugConfig.class.getCanonicalName();
         } catch (Throwable e) {
-            recoveryName = new ResultFailure(e);
+            recoveryName = new Result.Failure(e);
         }
         String stackTraceRecoveryClassName = (String) (ResultExceptions.exceptionOrNull(recoveryName) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 /** Merged suspend lambdas over a gesture scope and a session; [kind] selects the body. */
 class CoroutineLambda(
@@ -33,7 +34,7 @@ class CoroutineLambda(
                 val awaitSlop = ConstantLambda(10)
                 val threshold = DragConstants.threshold
                 // A fresh holder is created on each call.
-                val overSlop = ValueRef()
+                val overSlop = Ref.LongRef()
                 GestureCalls.awaitGestures(
                     scope,
                     DragGestureBlock(awaitSlop, overSlop, null, startAdapter, dragCallback, cancelCallback, endAdapter, null)

@@ -2,12 +2,13 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 
 /**
  * kind selects one of six behaviours. create rebuilds the same kind with the same delay, and any
  * kind above 4 becomes 5.
  */
-class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
+class CoroutineTask : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     var step = 0
     val kind: Int
     val subject: Any?
@@ -59,7 +60,7 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
             }
 
             3 -> {
-                val task = CoroutineTask(subject as ScrollingLogic?, delay, argument as FloatRef?, continuation, 3)
+                val task = CoroutineTask(subject as ScrollingLogic?, delay, argument as Ref.FloatRef?, continuation, 3)
                 task.pending = value
                 return task
             }
@@ -202,7 +203,7 @@ class CoroutineTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
                     ResultFailureCheck.throwOnFailure(result)
                     val scope = pending as NestedScrollScope?
                     val targetValue = state.toFloat(delay)
-                    val holder = argument as FloatRef?
+                    val holder = argument as Ref.FloatRef?
                     val onFrame = AnimateScrollByFrame(holder, state, scope, 2)
                     step = 1
                     // The animation runs from 0 to state.g(delay) and starts with zero velocity.

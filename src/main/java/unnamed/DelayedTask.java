@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * The heap field holds the owning queue or the DISPOSED marker. Once disposed, a task is never
  * queued again. A heapIndex of -1 means it is not in any heap.
  */
-public abstract class DelayedTask implements Runnable, Comparable, Disposable {
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
     public long deadlineNanos;
     private volatile Object heap;
     public int heapIndex;

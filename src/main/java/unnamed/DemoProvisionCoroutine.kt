@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.flow.FlowCollector
 
 class DemoProvisionCoroutine(
     val token: String,
@@ -68,12 +70,12 @@ class DemoProvisionCoroutine(
 
 class TableObserverCoroutine(
     val inTransaction: Boolean,
-    val database: Database,
+    val database: RoomDatabase,
     val tableNames: Array<String>,
     val callable: Callable<*>
 ) {
     // Runs the observer block inside its own coroutine scope.
-    suspend fun observe(collector: ValueCollector) {
+    suspend fun observe(collector: FlowCollector<*>) {
         val block = ObserverBlock(inTransaction, database, collector, tableNames, callable, null)
         ScopeRunner.runInScope(block)
     }

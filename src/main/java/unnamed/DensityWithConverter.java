@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 /**
  * Keeps density and font scale, and delegates conversion between sp and pixels to converter.
  */

@@ -33,6 +33,8 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
+import com.google.common.util.concurrent.ListenableFuture;
 /**
  * One runnable type serves many actions, picked by caseId. Target must have the type that case
  * casts to, or run throws ClassCastException. Any caseId not listed, including negatives, falls to
@@ -250,7 +252,7 @@ public final class DispatchRunnable2 implements Runnable {
                 break;
 
             case 17:
-                DeferrableSurfaces.cancelSurfaceListFuture((WorkRequest2) this.target);
+                DeferrableSurfaces.cancelSurfaceListFuture((ListenableFuture) this.target);
                 break;
 
             case 18:
@@ -366,13 +368,13 @@ public final class DispatchRunnable2 implements Runnable {
                 // ON_PAUSE is sent only when nothing is resumed.
                 if (state.resumedCount == 0) {
                     state.paused = true;
-                    registry.handleEvent(LifecycleEvent.ON_PAUSE);
+                    registry.handleEvent(Lifecycle.Event.ON_PAUSE);
                 }
 
                 // ON_STOP also needs paused, set here or by an earlier run. So this code never
                 // sends stop before pause.
                 if (state.startedCount == 0 && state.paused) {
-                    registry.handleEvent(LifecycleEvent.ON_STOP);
+                    registry.handleEvent(Lifecycle.Event.ON_STOP);
                     state.stopped = true;
                 }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
 /**
  * Iterator over an ElementList that walks indexes below size. Mode 0 yields entry views, mode 1
  * yields keys, and any other mode yields values.
  */
-public final class ElementIterator extends IteratorBase implements Iterator, IteratorMarker {
+public final class ElementIterator extends IteratorBase implements Iterator, KMutableIterator {
     public final int mode;
 
     public ElementIterator(ElementList elementList, int mode) {

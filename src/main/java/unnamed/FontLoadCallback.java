@@ -2,11 +2,12 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import com.google.android.material.resources.TextAppearanceFontCallback;
 public final class FontLoadCallback extends androidx.core.content.res.ResourcesCompat.FontCallback {
     public final FontHolder holder;
-    public final FontResultListener callback;
+    public final TextAppearanceFontCallback callback;
 
-    public FontLoadCallback(FontHolder fontHolder, FontResultListener fontResultListener) {
+    public FontLoadCallback(FontHolder fontHolder, TextAppearanceFontCallback fontResultListener) {
         this.holder = fontHolder;
         this.callback = fontResultListener;
     }
@@ -17,7 +18,7 @@ public final class FontLoadCallback extends androidx.core.content.res.ResourcesC
     @Override
     public final void onFontRetrievalFailed(int reason) {
         this.holder.finished = true;
-        this.callback.onError(reason);
+        this.callback.onFontRetrievalFailed(reason);
     }
 
     /**
@@ -30,6 +31,6 @@ public final class FontLoadCallback extends androidx.core.content.res.ResourcesC
         Typeface styledTypeface = Typeface.create(typeface, fontHolder.style);
         fontHolder.typeface = styledTypeface;
         fontHolder.finished = true;
-        this.callback.onSuccess(styledTypeface, false);
+        this.callback.onFontRetrieved(styledTypeface, false);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * kind 0 makes a single FloatAnimatable.animateTo call toward target; kind 1 repeats a frame request
  * while the scope's job is active.
  */
-class FrameLoopTask : KotlinSuspendLambda, SuspendLambdaFunction2 {
+class FrameLoopTask : KotlinSuspendLambda, Function2<Any?, Any?, Any?> {
     val kind: Int
     var value: Any? = null
     var step = 0

@@ -66,7 +66,7 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2<O
                 RequestHolder requestHolder = (RequestHolder) secondValue;
                 // The previous job is taken out of the slot and handed to the new job, which
                 // leaves the slot empty for the install below.
-                JobHolder jobHolder = (JobHolder) requestHolder.jobRef.getAndSet(null);
+                Job jobHolder = (Job) requestHolder.jobRef.getAndSet(null);
                 AtomicReference jobSlot = requestHolder.jobRef;
                 Job newJob = CoroutineLaunchers.launch(launchScope, null, new ClaimJobBlock(jobHolder, requestHolder, null, 11), 3);
                 // Retries only while the slot is still empty. If another writer fills it first,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.foundation.interaction.Interaction
 
 /**
  * One collector type serves several flow operators, and caseIndex picks which one runs. What
@@ -171,7 +172,7 @@ class InteractionStateCollector : ProvisionScope {
                 return Unit
             }
             3 -> {
-                val element = value as InteractionValue
+                val element = value as Interaction
                 val list = this.target as ArrayList<Any?>
                 // The list holds presses still down, and a PressOut removes its own PressIn by
                 // equality. The state stays true while any press remains.
@@ -184,7 +185,7 @@ class InteractionStateCollector : ProvisionScope {
                 return Unit
             }
             4 -> {
-                val interaction = value as InteractionValue
+                val interaction = value as Interaction
                 val counts = this.upstream as ComposeSlotFunction
                 val sink = this.target as ScanEntry
                 // Start events are added to the set, and each end event removes the start it
@@ -208,7 +209,7 @@ class InteractionStateCollector : ProvisionScope {
                 // gives 3. The flags are rebuilt from the whole set on every event.
                 var flags = 0
                 for (index in 0 until size) {
-                    val item = items[index] as InteractionValue
+                    val item = items[index] as Interaction
                     if (item is HoverEnter) {
                         flags = flags or 2
                     } else if (item is PressIn) {
@@ -221,7 +222,7 @@ class InteractionStateCollector : ProvisionScope {
                 return Unit
             }
             5 -> {
-                val interaction = value as InteractionValue
+                val interaction = value as Interaction
                 val isDrag = interaction is DragStart
                 val state = this.target as RippleNodeState
                 if (isDrag) {
@@ -268,10 +269,10 @@ class InteractionStateCollector : ProvisionScope {
                 }
                 // The most recent interaction still active decides the layer. An animation is
                 // launched only when it changes.
-                val latest = items.lastOrNull() as InteractionValue?
-                if (entry.current as InteractionValue? != latest) {
+                val latest = items.lastOrNull() as Interaction?
+                if (entry.current as Interaction? != latest) {
                     if (latest != null) {
-                        (entry.callback as NoArgFunction).invoke()
+                        (entry.callback as Function0<*>).invoke()
                         // Target values are 0.08 for hover, 0.1 for press and 0.16 for drag.
                         var seed = 0.0f
                         val isHover = latest is HoverEnter
@@ -301,7 +302,7 @@ class InteractionStateCollector : ProvisionScope {
                     } else {
                         // With nothing active the layer animates out. Only a previous drag start
                         // uses the 150 ms tween.
-                        val previous = entry.current as InteractionValue?
+                        val previous = entry.current as Interaction?
                         var spec = AnimationDefaults.DEFAULT_SPEC
                         if (previous !is HoverEnter && previous !is PressIn && previous is DragInteractionStart) {
                             spec = TweenSpec(150, Easings.DEFAULT_EASING)
@@ -353,7 +354,7 @@ class InteractionStateCollector : ProvisionScope {
                 // FocusIn increments the counter, and FocusOut and DragEnd decrement it. The node
                 // is active while the count is above zero and is invalidated only when that flag
                 // flips.
-                val interaction = value as InteractionValue
+                val interaction = value as Interaction
                 val counter = target as CounterHolder
                 if (interaction is FocusIn) {
                     counter.count++

@@ -22,8 +22,17 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuation;
 /**
- * One SingleArgCallback whose behaviour is picked by kind. first and second are cast per case, so a kind paired
+ * One Function1 whose behaviour is picked by kind. first and second are cast per case, so a kind paired
  * with other argument types throws ClassCastException in invoke.
  */
 public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
@@ -62,7 +71,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
       int index = 0;
       float zero = 0.0F;
       PathOutlineShape outline = null;
-      TextSpanStyle spanStyle = null;
+      SpanStyle spanStyle = null;
       Object result = null;
       // Used by case 26 when no shouldClose callback is given, so the handle is then closed.
       boolean closeByDefault = true;
@@ -87,7 +96,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
             // Both references are cleared after use, so a repeat call finds null and does nothing.
             host.job = null;
-            CancellableContinuationImpl pending = state.continuation;
+            CancellableContinuation pending = state.continuation;
             if (pending != null) {
                pending.resumeWith(unit);
             }
@@ -96,7 +105,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
          }
          case 2: {
             AndroidPath path = (AndroidPath)first;
-            GraphicsBrush brush = (GraphicsBrush)second;
+            androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush)second;
             ContentDrawScope scope = (ContentDrawScope)object;
             scope.drawContent();
             DrawScope.drawPath(scope, path, brush, 0.0F, null, 60);
@@ -104,7 +113,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
          }
          case 3: {
             ShapePathHolder popupTooltipState = (ShapePathHolder)first;
-            GraphicsBrush brush = (GraphicsBrush)second;
+            androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush)second;
             ContentDrawScope scope = (ContentDrawScope)object;
             scope.drawContent();
             DrawScope.drawPath(scope, popupTooltipState.path, brush, 0.0F, null, 60);
@@ -119,7 +128,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
          }
          case 5: {
             LegacyTextFieldState indicator = (LegacyTextFieldState)first;
-            GraphicsBrush brush = (GraphicsBrush)second;
+            androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush)second;
             ContentDrawScope scope = (ContentDrawScope)object;
             scope.drawContent();
             if ((Boolean)indicator.autofillHighlightOnState.getValue() || (Boolean)indicator.justAutofilledState.getValue()) {
@@ -138,10 +147,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             } else {
                out = Offset.times(delta, 1.0F);
             }
-            GestureOrientation orientation = node.orientation;
+            Orientation orientation = node.orientation;
             DraggableDefaults defaults = DraggableDefaultsHolder.defaults;
             // Take the component along the node's orientation.
-            float axisDelta = Float.intBitsToFloat((int)(orientation == GestureOrientation.Vertical ? out & 0xFFFFFFFFL : out >> 32));
+            float axisDelta = Float.intBitsToFloat((int)(orientation == Orientation.Vertical ? out & 0xFFFFFFFFL : out >> 32));
             state.dragScope.dragBy(axisDelta);
             return unit;
          }
@@ -252,8 +261,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
          }
          case 18: {
             MutableWindowInsets holder = (MutableWindowInsets)first;
-            LayoutWindowInsets previous = (LayoutWindowInsets)second;
-            LayoutWindowInsets current = (LayoutWindowInsets)object;
+            WindowInsets previous = (WindowInsets)second;
+            WindowInsets current = (WindowInsets)object;
             ExcludeInsets provider = new ExcludeInsets(previous, current);
             holder.insets.setValue(provider);
             return unit;
@@ -265,7 +274,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             // delta.b reverses the scroll direction.
             float sign = delta.isIndirectPointerEvent ? -1.0F : one;
             long originDelta = delta.delta;
-            scrollScope.scrollByWithOverscroll(1, Offset.times(navigationRail.orientation == GestureOrientation.Horizontal ? Offset.copy(originDelta, 0.0F, 1) : Offset.copy(originDelta, 0.0F, 2), sign));
+            scrollScope.scrollByWithOverscroll(1, Offset.times(navigationRail.orientation == Orientation.Horizontal ? Offset.copy(originDelta, 0.0F, 1) : Offset.copy(originDelta, 0.0F, 2), sign));
             return unit;
          }
          case 20: {
@@ -334,7 +343,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             TextAnnotatorScope node = (TextAnnotatorScope)object;
             StyledLinkAnnotation styles = (StyledLinkAnnotation)holder.item;
             TextLinkStyleSet current = styles.getStyles();
-            TextSpanStyle baseStyle;
+            SpanStyle baseStyle;
             if (current != null) {
                baseStyle = current.style;
             } else {
@@ -342,7 +351,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
 
             TextLinkStyleSet focusedStyles;
-            TextSpanStyle focusedStyle;
+            SpanStyle focusedStyle;
             // Flag bits 1, 2 and 4 select the focused, hovered and pressed layers. Each layer is
             // passed to c of the result built so far, starting from the base style.
             if ((flags.getIntValue() & 1) != 0 && (focusedStyles = styles.getStyles()) != null) {
@@ -356,7 +365,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             }
 
             TextLinkStyleSet hoveredStyles;
-            TextSpanStyle hoveredStyle;
+            SpanStyle hoveredStyle;
             if ((flags.getIntValue() & 2) != 0 && (hoveredStyles = styles.getStyles()) != null) {
                hoveredStyle = hoveredStyles.hoveredStyle;
             } else {
@@ -377,7 +386,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
 
             // When hoveredStyle ends up null, merged is the pressed style alone, or null.
             Object merged = hoveredStyle != null ? hoveredStyle.merge(spanStyle) : result;
-            BooleanRef ref = new BooleanRef();
+            Ref.BooleanRef ref = new Ref.BooleanRef();
             node.styledText = node.initialText.mapAnnotations(new MergedTextLambdas(ref, holder, merged, 7));
             return unit;
          }

@@ -1,37 +1,39 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
- * Maps {@link LifecycleEventKind} constants to the case indices used by switch statements.
+ * Maps {@link Lifecycle.Event} constants to the case indices used by switch statements.
  */
 public abstract class LifecycleEventSwitchMap {
-   public static final int[] $SwitchMap$unnamed$jr0;
+   public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
    static {
       // Any slot left unassigned stays 0, and 0 matches no case label.
-      int[] map = new int[LifecycleEventKind.values().length];
+      int[] map = new int[Lifecycle.Event.values().length];
       // Each constant is in its own try so that a constant missing at run time leaves only its own
       // slot at 0, not the whole map.
       try {
-         map[LifecycleEventKind.ON_CREATE.ordinal()] = 1;
+         map[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         map[LifecycleEventKind.ON_START.ordinal()] = 2;
+         map[Lifecycle.Event.ON_START.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         map[LifecycleEventKind.ON_RESUME.ordinal()] = 3;
+         map[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         map[LifecycleEventKind.ON_PAUSE.ordinal()] = 4;
+         map[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         map[LifecycleEventKind.ON_STOP.ordinal()] = 5;
+         map[Lifecycle.Event.ON_STOP.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         map[LifecycleEventKind.ON_DESTROY.ordinal()] = 6;
+         map[Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       try {
-         map[LifecycleEventKind.ON_ANY.ordinal()] = 7;
+         map[Lifecycle.Event.ON_ANY.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$jr0 = map;
+      $SwitchMap$androidx$lifecycle$Lifecycle$Event = map;
    }
 }

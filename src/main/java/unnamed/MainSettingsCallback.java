@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 /**
  * Function reference whose {@link #invoke(Object)} dispatches on the branch index given at construction.
  */
@@ -673,9 +674,9 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
           KeyBinding binding = handler.keyBindings.lookup(event);
           // Global bindings apply only when includeGlobal is set.
           if (binding != null && (!binding.global || includeGlobal)) {
-            BoolRef consume = new BoolRef();
+            Ref.BooleanRef consume = new Ref.BooleanRef();
             // Consumed by default; the action may clear it.
-            consume.value = true;
+            consume.element = true;
             KeyAction action = new KeyAction(binding, handler, consume, 9);
             TextState before = handler.textState;
             TextMeasure measure = new TextMeasure(before, handler.selection, handler.host.currentLayout(), composition);
@@ -691,7 +692,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
               repaint.needed = true;
             }
 
-            consumed = consume.value;
+            consumed = consume.element;
           }
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 
+import com.google.android.material.shadow.ShadowRenderer;
 public abstract class MatrixDrawer {
     /**
      * One matrix is shared by every instance, so mutating it changes it for all of them.
@@ -11,6 +12,6 @@ public abstract class MatrixDrawer {
 
     public final Matrix matrix = new Matrix();
 
-    public abstract void draw(Matrix matrix, RenderState ndkState,
+    public abstract void draw(Matrix matrix, ShadowRenderer ndkState,
                               int nodeAge, Canvas canvas);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class NoRetryExceptionHandler extends JobAwareNode {
     @Override
     public final boolean isRecoverable(Throwable th) {
@@ -7,7 +9,7 @@ public final class NoRetryExceptionHandler extends JobAwareNode {
         return false;
     }
 
-    public NoRetryExceptionHandler(ExecutionContext owner, kotlin.coroutines.Continuation continuation) {
+    public NoRetryExceptionHandler(CoroutineContext owner, kotlin.coroutines.Continuation continuation) {
         super(owner, continuation);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 public final class PreferenceWriterLambda implements Function1<Object, Object> {
     public final int kind;
     public final String value;
@@ -24,15 +25,15 @@ public final class PreferenceWriterLambda implements Function1<Object, Object> {
         switch (this.kind) {
             case 0: {
                 PreferenceEditor editor = (PreferenceEditor) argument;
-                PropertyRef[] properties = PrefKeys.PROPERTIES;
+                KProperty[] properties = PrefKeys.PROPERTIES;
                 StringPrefKey key = PrefKeyDefs.TEXT_KEY;
-                PropertyRef property = PrefKeys.PROPERTIES[2];
+                KProperty property = PrefKeys.PROPERTIES[2];
                 editor.put(key, value);
                 return unit;
             }
             case 1: {
                 PreferenceEditor editor = (PreferenceEditor) argument;
-                PropertyRef[] properties = PrefKeys.PROPERTIES;
+                KProperty[] properties = PrefKeys.PROPERTIES;
                 // This key stores the converted value rather than the raw string, and the editor
                 // is notified after the write.
                 editor.put(PrefKeyDefs.ENCODED_TEXT_KEY, PrefKeys.toPreferenceValue(value));
@@ -47,7 +48,7 @@ public final class PreferenceWriterLambda implements Function1<Object, Object> {
             }
             default: {
                 PreferenceEditor editor = (PreferenceEditor) argument;
-                PropertyRef[] properties = PrefKeys.PROPERTIES;
+                KProperty[] properties = PrefKeys.PROPERTIES;
                 editor.put(PrefKeyDefs.PLAIN_TEXT_KEY, value);
                 return unit;
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public final class PressOverlayDrawer extends AbstractJrSource implements ContentDrawNode {
     public boolean isPressed;
     public boolean isHovered;
     public boolean isFocused;
-    public final InteractionEvents interactionSource;
+    public final InteractionSource interactionSource;
 
-    public PressOverlayDrawer(InteractionEvents interactionSource) {
+    public PressOverlayDrawer(InteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 

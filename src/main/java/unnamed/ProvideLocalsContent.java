@@ -5,15 +5,16 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.UriHandler;
 /**
  * Provides the given locals around content inside one composable group.
  */
 public final class ProvideLocalsContent extends LambdaBase implements Function2<Object, Object, Object> {
-    public final LocalValues $locals;
+    public final UriHandler $locals;
     public final Function2<Object, Object, Object> $content;
     public final ComposeOwner $owner;
 
-    public ProvideLocalsContent(ComposeOwner owner, LocalValues locals, Function2<Object, Object, Object> content) {
+    public ProvideLocalsContent(ComposeOwner owner, UriHandler locals, Function2<Object, Object, Object> content) {
         super(2);
         this.$owner = owner;
         this.$locals = locals;

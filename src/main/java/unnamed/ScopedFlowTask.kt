@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.ui.text.input.TextInputService
+import kotlin.jvm.internal.Ref
+
 /**
  * mode picks the behaviour: 0 replaces a running child with one for the new item, 1 starts or
  * stops on an enabled flag, and any other value tracks interaction counts.
@@ -22,7 +28,7 @@ class ScopedFlowTask(val scope: Any?, val context: Any?, val block: Any?, val st
                 when (frame.label) {
                     0 -> {
                         ResultFailureCheck.throwOnFailure(pendingResult)
-                        val sub = (scope as ChildJobRef).element as CoroutineJob?
+                        val sub = (scope as Ref.ObjectRef<Any?>).element as CoroutineJob?
                         if (sub != null) {
                             sub.cancel(ChildCancelledException("Child of the scoped flow was cancelled"))
                             // item and this go into the frame before suspending, so a resume at
@@ -46,7 +52,7 @@ class ScopedFlowTask(val scope: Any?, val context: Any?, val block: Any?, val st
                         return null
                     }
                 }
-                (task.scope as ChildJobRef).element = CoroutineLaunchers.launch(task.context as TaskCoroutineScope?, null, TransformLatestLambda(task.block as TransformLatestBlock?, task.state as FlowValueCollector?, item, null), 1)
+                (task.scope as Ref.ObjectRef<Any?>).element = CoroutineLaunchers.launch(task.context as TaskCoroutineScope?, null, TransformLatestLambda(task.block as TransformLatestBlock?, task.state as FlowValueCollector?, item, null), 1)
             }
             1 -> {
                 val enabled = n as Boolean
@@ -60,17 +66,17 @@ class ScopedFlowTask(val scope: Any?, val context: Any?, val block: Any?, val st
             }
             else -> {
                 val event = n as Interaction
-                val hovered = block as IntRef
-                val focused = context as IntRef
-                val pressed = scope as IntRef
+                val hovered = block as Ref.IntRef
+                val focused = context as Ref.IntRef
+                val pressed = scope as Ref.IntRef
                 when (event) {
                     is Press -> pressed.element++
                     is PressRelease -> pressed.element--
                     is PressCancel -> pressed.element--
-                    is FocusInteraction -> focused.element++
-                    is UnfocusInteraction -> focused.element--
-                    is HoverEnterInteraction -> hovered.element++
-                    is HoverExitInteraction -> hovered.element--
+                    is FocusInteraction.Focus -> focused.element++
+                    is FocusInteraction.Unfocus -> focused.element--
+                    is HoverInteraction.Enter -> hovered.element++
+                    is HoverInteraction.Exit -> hovered.element--
                 }
 
                 // Each flag follows its counter, not the last event: two presses and one release

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 public final class SelectionHandleUpdate implements Function1<Object, Object> {
     public final PositionProvider positionProvider;
     public final boolean isStartHandle;
@@ -26,7 +28,7 @@ public final class SelectionHandleUpdate implements Function1<Object, Object> {
         // isStartHandle selects the start or end kind. isLeftAnchor selects the Left or Right
         // side.
         Handle kind = this.isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd;
-        receiver.set(SemanticsKeys.SELECTION_HANDLE, new SelectionHandleInfo(kind, position, this.isLeftAnchor ? Side.Left : Side.Right, visible));
+        receiver.set(SemanticsKeys.SELECTION_HANDLE, new SelectionHandleInfo(kind, position, this.isLeftAnchor ? SelectionHandleAnchor.Left : SelectionHandleAnchor.Right, visible));
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMutableSet;
 /**
  * size() always reports getSize(); subclasses must supply getSize and add.
  */
-public abstract class SizedAbstractSet extends AbstractSet implements Set, CollectionMarker {
+public abstract class SizedAbstractSet extends AbstractSet implements Set, KMutableSet {
 
   public SizedAbstractSet() {}
 

@@ -1,15 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import kotlin.jvm.internal.Ref
 
-suspend fun SlideScope.slideAnimation(
+suspend fun ScrollScope.slideAnimation(
     controller: InputRouter,
-    holder: OffsetHolder,
+    holder: Ref.LongRef,
     offset: Long,
 ) {
     val update = SlideUpdate(controller, this)
     val driver = controller.motionDriver
-    val startOffset = holder.offset
+    val startOffset = holder.element
     // Only the axis matching the orientation is used; the other component of offset is ignored.
     val delta = controller.applyDirection(
         if (controller.orientation == Orientation.Horizontal) {
@@ -26,7 +28,7 @@ suspend fun SlideScope.slideAnimation(
             SlideStep(delta, driver, update, null),
         ),
     )
-    holder.offset = if (controller.orientation == Orientation.Horizontal) {
+    holder.element = if (controller.orientation == Orientation.Horizontal) {
         androidx.compose.ui.geometry.Offset(startOffset).copy(x = consumed).packedValue
     } else {
         androidx.compose.ui.geometry.Offset(startOffset).copy(y = consumed).packedValue

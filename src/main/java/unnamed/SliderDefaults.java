@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 public final class SliderDefaults {
 
     public static final SliderDefaults instance = new SliderDefaults();
@@ -86,7 +88,7 @@ public final class SliderDefaults {
 
     public static void drawTrack(
             final DrawingScope drawScope,
-            final SliderOrientation orientation,
+            final Orientation orientation,
             final long offset,
             final long size,
             final long color,
@@ -105,7 +107,7 @@ public final class SliderDefaults {
         RoundRectParams roundRectParams;
         // Vertical tracks give the first two corner radii trackStart and the last two trackEnd.
         // Horizontal tracks give the first and fourth trackStart and the middle two trackEnd.
-        if (orientation == SliderOrientation.Vertical) {
+        if (orientation == Orientation.Vertical) {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) (size & 4294967295L));
             long packed = Float.floatToRawIntBits(height) & 4294967295L | (long) Float.floatToRawIntBits(width) << 32;
@@ -145,7 +147,7 @@ public final class SliderDefaults {
     }
 
     public final void Thumb(
-            final InteractionTracker sliderState,
+            final MutableInteractionSource sliderState,
             final androidx.compose.ui.Modifier modifier,
             final SliderColorSet colors,
             final boolean enabled,
@@ -515,7 +517,7 @@ public final class SliderDefaults {
             final long inactiveTickColor = enabled ? colors.containerColorEnabledUnchecked : colors.borderColorEnabledChecked;
 
             androidx.compose.ui.Modifier trackModifier;
-            if (trackState.orientation == SliderOrientation.Vertical) {
+            if (trackState.orientation == Orientation.Vertical) {
                 trackModifier = SliderModifiers.paddingHorizontal(
                         modifier,
                         SliderDefaultValues.defaultTrackPadding

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.foundation.gestures.Orientation;
 public final class SliderOffsetUpdater extends KotlinSuspendLambda implements kotlin.jvm.functions.Function3 {
     public long rawOffset;
     public final SliderState state;
@@ -30,7 +31,7 @@ public final class SliderOffsetUpdater extends KotlinSuspendLambda implements ko
         long packedOffset = this.rawOffset;
         SliderState slider = this.state;
         // Vertical uses the packed y, horizontal the packed x (mirrored for RTL)
-        float newPressOffset = (slider.orientation == GestureOrientation.Vertical ? Float.intBitsToFloat((int) (packedOffset & 0xffffffffL))
+        float newPressOffset = (slider.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) (packedOffset & 0xffffffffL))
                 : slider.isRtl ? slider.totalWidth.getIntValue() - Float.intBitsToFloat((int) (packedOffset >> 32))
                 : Float.intBitsToFloat((int) (packedOffset >> 32))) - slider.rawOffset.getFloatValue();
         slider.pressOffset.setFloatValue(newPressOffset);

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 public final class SparseArraySurrogate<T> {
     public static final SparseArraySurrogateCompanion Companion = new SparseArraySurrogateCompanion();
 
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public static final SerialDescriptorBuilder descriptor;
 
@@ -49,7 +51,7 @@ public final class SparseArraySurrogate<T> {
         SerializerFactory serializerFactory = new SerializerFactory(2);
         // The keys serializer is built lazily and may be built more than once under contention.
         // The values slot is null.
-        childSerializers = new LazyValue[]{LazyHelpers.createLazy(ThreadSafetyMode.PUBLICATION, serializerFactory), null};
+        childSerializers = new Lazy[]{LazyHelpers.createLazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null};
         // The serial name appears in error messages. The order of the elements added below fixes
         // the bit positions checked in the decoding constructor.
         SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);

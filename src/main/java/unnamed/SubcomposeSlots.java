@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+
 public final class SubcomposeSlots {
     /**
      * Stays null until it is attached. Until then, getSubcomposeState fails with the message
      * below.
      */
     public SubcompositionState state;
-    public final SlotPolicy policy;
+    public final SubcomposeSlotReusePolicy policy;
     public final SubcomposeSlotsLambda attachCallback;
     public final SubcomposeSlotsLambda contextCallback;
     public final SubcomposeSlotsLambda measureCallback;
 
-    public SubcomposeSlots(SlotPolicy policy) {
+    public SubcomposeSlots(SubcomposeSlotReusePolicy policy) {
         this.policy = policy;
         // Each callback keeps a reference to this object, and the number selects which callback
         // behaviour it runs.

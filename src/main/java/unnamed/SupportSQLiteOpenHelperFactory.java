@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 /**
- * Implementations build a SupportSQLiteOpenHelper from the given OpenHelperConfiguration config.
+ * Implementations build a SupportSQLiteOpenHelper from the given SupportSQLiteOpenHelper.Configuration.
  */
 public interface SupportSQLiteOpenHelperFactory {
-    SupportSQLiteOpenHelper create(OpenHelperConfiguration config);
+    SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration config);
 }

@@ -3,14 +3,15 @@ package unnamed;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.core.processing.DefaultSurfaceProcessor;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 /**
  * Runs one of two fixed actions on target, chosen by taskType.
  */
 public final class SurfaceProcessorTask implements Runnable {
     public final int taskType;
-    public final Completer target;
+    public final CallbackToFutureAdapter.Completer target;
 
-    public SurfaceProcessorTask(int taskType, Completer target) {
+    public SurfaceProcessorTask(int taskType, CallbackToFutureAdapter.Completer target) {
         this.taskType = taskType;
         this.target = target;
     }

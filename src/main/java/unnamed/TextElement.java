@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function1;
 /**
  * Holds text parameters. e() builds a TextAnnotatedStringNode node from them, and f() copies changes onto an existing
  * node, invalidating only the kinds of change that occurred.
@@ -9,18 +13,18 @@ import java.util.List;
 public final class TextElement extends AbstractModifierNodeElement {
    public final ComposeAnnotatedString text;
    public final TextStyleParams style;
-   public final FontFamilyResolver fontFamilyResolver;
-   public final SingleArgCallback onTextLayout;
+   public final FontFamily.Resolver fontFamilyResolver;
+   public final Function1 onTextLayout;
    public final int overflow;
    public final boolean softWrap;
    public final int maxLines;
    public final int minLines;
    public final List placeholders;
-   public final SingleArgCallback onPlaceholderLayout;
-   public final TextAutoSizeSpec selectionColors;
-   public final SingleArgCallback onShadowChanged;
+   public final Function1 onPlaceholderLayout;
+   public final TextAutoSize selectionColors;
+   public final Function1 onShadowChanged;
 
-   public TextElement(ComposeAnnotatedString text, TextStyleParams style, FontFamilyResolver fontFamilyResolver, SingleArgCallback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, SingleArgCallback onPlaceholderLayout, TextAutoSizeSpec selectionColors, SingleArgCallback onShadowChanged) {
+   public TextElement(ComposeAnnotatedString text, TextStyleParams style, FontFamily.Resolver fontFamilyResolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 onPlaceholderLayout, TextAutoSize selectionColors, Function1 onShadowChanged) {
       this.text = text;
       this.style = style;
       this.fontFamilyResolver = fontFamilyResolver;
@@ -36,7 +40,7 @@ public final class TextElement extends AbstractModifierNodeElement {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final Modifier.Node create() {
       // Every parameter is copied into a fresh node; f() later updates such nodes in place.
       TextAnnotatedStringNode node = new TextAnnotatedStringNode();
       node.text = this.text;
@@ -72,7 +76,7 @@ public final class TextElement extends AbstractModifierNodeElement {
    }
 
    @Override
-   public final void update(ModifierNode modifierNode) {
+   public final void update(Modifier.Node modifierNode) {
       TextAnnotatedStringNode node = (TextAnnotatedStringNode)modifierNode;
       TextStyleParams oldStyle = node.style;
       TextStyleParams style = this.style;
@@ -159,13 +163,13 @@ public final class TextElement extends AbstractModifierNodeElement {
          MultiParagraphLayoutCache cache = node.getLayoutCache();
          ComposeAnnotatedString nodeText = node.text;
          TextStyleParams nodeStyle = node.style;
-         FontFamilyResolver nodeResolver = node.fontFamilyResolver;
+         FontFamily.Resolver nodeResolver = node.fontFamilyResolver;
          int nodeOverflow = node.overflow;
          boolean nodeSoftWrap = node.softWrap;
          int nodeMaxLines = node.maxLines;
          int nodeMinLines = node.minLines;
          List nodePlaceholders = node.placeholders;
-         TextAutoSizeSpec nodeColors = node.autoSize;
+         TextAutoSize nodeColors = node.autoSize;
          cache.text = nodeText;
          cache.setStyle(nodeStyle);
          cache.fontFamilyResolver = nodeResolver;
@@ -210,16 +214,16 @@ public final class TextElement extends AbstractModifierNodeElement {
       // Hashes the same fields as equals, so equal elements hash alike.
       int hash = HashCodeStep.addHashAndMultiply(this.text.hashCode() * 31, 31, this.style);
       hash = (this.fontFamilyResolver.hashCode() + hash) * 31;
-      SingleArgCallback onTextLayout = this.onTextLayout;
+      Function1 onTextLayout = this.onTextLayout;
       hash = (hash + (onTextLayout != null ? onTextLayout.hashCode() : 0)) * 31;
       hash = ((((hash + this.overflow) * 31 + Boolean.hashCode(this.softWrap)) * 31 + this.maxLines) * 31 + this.minLines) * 31;
       List placeholders = this.placeholders;
       hash = (hash + (placeholders != null ? placeholders.hashCode() : 0)) * 31;
-      SingleArgCallback onPlaceholderLayout = this.onPlaceholderLayout;
+      Function1 onPlaceholderLayout = this.onPlaceholderLayout;
       // 29791 is 31 cubed, which folds together three multiplications by 31 with no field added
       // between them.
       hash = (hash + (onPlaceholderLayout != null ? onPlaceholderLayout.hashCode() : 0)) * 29791;
-      SingleArgCallback onShadowChanged = this.onShadowChanged;
+      Function1 onShadowChanged = this.onShadowChanged;
       return hash + (onShadowChanged != null ? onShadowChanged.hashCode() : 0);
    }
 }

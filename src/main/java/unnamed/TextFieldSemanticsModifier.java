@@ -2,21 +2,23 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TransformedText;
 /**
  * Creates and refreshes a TextFieldNode from eight inputs. equals compares state and manager by
  * identity and the rest by value.
  */
 public final class TextFieldSemanticsModifier extends ModifierElement {
     public final boolean enabled;
-    public final FocusRequestHandle focusRequester;
-    public final KeyboardImeOptions imeOptions;
+    public final FocusRequester focusRequester;
+    public final androidx.compose.ui.text.input.ImeOptions imeOptions;
     public final TextFieldManager manager;
     public final OffsetMapper offsetMapping;
     public final TextFieldStateHolder state;
-    public final DisplayedText transformedText;
+    public final TransformedText transformedText;
     public final TextState value;
 
-    public TextFieldSemanticsModifier(DisplayedText displayedText, TextState textState, TextFieldStateHolder textFieldState, boolean isEnabled, OffsetMapper offsetMapper, TextFieldManager textFieldManager, KeyboardImeOptions keyboardOptions, FocusRequestHandle focusRequestHandle) {
+    public TextFieldSemanticsModifier(TransformedText displayedText, TextState textState, TextFieldStateHolder textFieldState, boolean isEnabled, OffsetMapper offsetMapper, TextFieldManager textFieldManager, androidx.compose.ui.text.input.ImeOptions keyboardOptions, FocusRequester focusRequestHandle) {
         this.transformedText = displayedText;
         this.value = textState;
         this.state = textFieldState;
@@ -71,7 +73,7 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
         // The node's previous enabled, imeOptions and manager are read before being overwritten,
         // so changes can be detected below.
         boolean wasEnabled = textFieldNode.enabled;
-        KeyboardImeOptions previousImeOptions = textFieldNode.imeOptions;
+        androidx.compose.ui.text.input.ImeOptions previousImeOptions = textFieldNode.imeOptions;
         TextFieldManager previousManager = textFieldNode.manager;
         textFieldNode.transformedText = this.transformedText;
         TextState textState = this.value;
@@ -82,7 +84,7 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
         textFieldNode.offsetMapping = this.offsetMapping;
         TextFieldManager newManager = this.manager;
         textFieldNode.manager = newManager;
-        KeyboardImeOptions newImeOptions = this.imeOptions;
+        androidx.compose.ui.text.input.ImeOptions newImeOptions = this.imeOptions;
         textFieldNode.imeOptions = newImeOptions;
         textFieldNode.focusRequester = this.focusRequester;
         // Semantics are invalidated when enabled or imeOptions changed, and on every update while

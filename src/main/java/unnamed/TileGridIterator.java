@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 import org.osmdroid.util.MapTileIndex;
+import org.osmdroid.util.RectL;
 public abstract class TileGridIterator {
     public final Rect bounds = new Rect();
     public int zoom;
@@ -21,7 +22,7 @@ public abstract class TileGridIterator {
      * size. For example, 3.5 gives zoom 3 and scale ≈ 1.414 × WORLD_SIZE. onBegin runs before the
      * loop and onEnd after it.
      */
-    public final void forEachTile(double zoomLevel, Viewport viewport) {
+    public final void forEachTile(double zoomLevel, RectL viewport) {
         double fraction = zoomLevel - SpacerComponent.floor(zoomLevel);
         double unit = TileMath.WORLD_SIZE;
         double scale = Math.pow(2.0d, fraction) * unit;

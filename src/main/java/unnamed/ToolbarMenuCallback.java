@@ -4,6 +4,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 public final class ToolbarMenuCallback implements MenuItemCallback, MenuCloseCallback {
     public final Toolbar toolbar;
 
@@ -12,13 +13,13 @@ public final class ToolbarMenuCallback implements MenuItemCallback, MenuCloseCal
     }
 
     @Override
-    public boolean onMenuItemClick(MenuModel menu, MenuItem menuItem) {
+    public boolean onMenuItemClick(MenuBuilder menu, MenuItem menuItem) {
         // Returning false leaves the click unhandled here.
         return false;
     }
 
     @Override
-    public void onMenuClosed(MenuModel menu) {
+    public void onMenuClosed(MenuBuilder menu) {
         Toolbar toolbar = this.toolbar;
         boolean overflowShowing = toolbar.isOverflowMenuShowing();
         // Acts only when there is no overflow presenter or its overflow is not showing.

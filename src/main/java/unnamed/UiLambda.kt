@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** Several merged three-argument lambdas; [kind] selects which body runs. */
 class UiLambda(
@@ -491,7 +492,7 @@ class UiLambda(
             }
             else -> {
                 val onPress = arg1 as (Any?) -> Any?
-                val interactionSource = arg2 as InteractionSourceRef
+                val interactionSource = arg2 as MutableInteractionSource
                 val composer = p2 as Composer
                 val flags = p3 as Int
                 composer.startReplaceGroup(-102778667)

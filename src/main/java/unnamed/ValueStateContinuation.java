@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueStateContinuation extends ContinuationFrame {
     public LockState lock;
     public Object result;
     public int label;
 
-    public ValueStateContinuation(CoroutineContinuation continuation) {
+    public ValueStateContinuation(Continuation continuation) {
         super(continuation);
     }
 

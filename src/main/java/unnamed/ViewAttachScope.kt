@@ -4,10 +4,11 @@ import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.ui.text.input.TextInputService
 
 class ViewAttachScope(
     val view: View,
-    val state: ViewState,
+    val state: TextInputService,
     val parentScope: CoroutineScope,
 ) : CoroutineScope {
     /**

@@ -1,5 +1,0 @@
-// Stand-in for compose-ui-graphics Brush, named only by dead library code (LambdaDispatcher cases 2, 3 and 5): only the members called, plain bodies.
-package unnamed;
-
-public class GraphicsBrush {
-}
