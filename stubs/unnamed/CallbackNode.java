@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CallbackNode extends AbstractJrSource {
+public class CallbackNode extends ModifierNodeBase {
     public Function0<Object> callback;
 
     public CallbackNode(Function0<Object> callback) {

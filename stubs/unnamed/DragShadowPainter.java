@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DragShadowPainter {
-    public DragShadowPainter(DensityValues density, long decorationSize, ComposableFunction1 drawDragDecoration) {
+    public DragShadowPainter(DensityValues density, long decorationSize, DrawDecorationBlock drawDragDecoration) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FocusTarget {
     public boolean attached;
-    public AbstractJrSource node;
+    public ModifierNodeBase node;
 
     public static Object resolve(FocusTarget target) {
         return null;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ModifierChain {
-    public AbstractJrSource head;
-    public AbstractJrSource tail;
+    public ModifierNodeBase head;
+    public ModifierNodeBase tail;
 }

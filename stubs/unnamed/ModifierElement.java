@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ModifierElement {
-    public abstract AbstractJrSource create();
+    public abstract ModifierNodeBase create();
 
-    public abstract void update(AbstractJrSource node);
+    public abstract void update(ModifierNodeBase node);
 }

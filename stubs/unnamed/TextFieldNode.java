@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.TransformedText;
 
-public class TextFieldNode extends AbstractJrSource {
+public class TextFieldNode extends ModifierNodeBase {
     public TransformedText transformedText;
     public TextState value;
     public TextFieldStateHolder state;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class ToggleHolder extends AbstractJrSource {
+public class ToggleHolder extends ModifierNodeBase {
     public Function1 onToggle;
     public boolean enabled;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sizes the node and animates its size and offset inside a track. It never auto-invalidates.
  */
-public final class AnimatedOffsetNode extends AbstractJrSource implements MeasuringNode {
+public final class AnimatedOffsetNode extends ModifierNodeBase implements MeasuringNode {
     public AnimatedAlpha offsetAnimation;
     public SharedState sharedState;
     public AnimatedAlpha sizeAnimation;

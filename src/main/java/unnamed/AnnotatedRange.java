@@ -13,7 +13,7 @@ public final class AnnotatedRange {
     public AnnotatedRange(SpanStyleSpec style, int start, int end, int unused) { this(style.value, start, end, ""); }
 
     /** A string annotation (URL) over [start, end) tagged tag. */
-    public AnnotatedRange(int start, int end, URLAnnotation url, String tag) { this(url.value, start, end, tag); }
+    public AnnotatedRange(int start, int end, UrlAnnotationValue url, String tag) { this(url.value, start, end, tag); }
 
     private AnnotatedRange(Object item, int start, int end, String tag) {
         this.item = item;

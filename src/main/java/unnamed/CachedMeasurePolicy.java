@@ -147,7 +147,7 @@ public final class CachedMeasurePolicy implements TextMeasurePolicy {
         // Line height is recorded only when maxLines is 1. Otherwise it is 0.
         int lineBottom = this.maxLines == 1 ? PixelMath.toIntPx(output.paragraphs.lineBottom(0)) : 0;
         float lineHeight = this.density.toDp(lineBottom);
-        layoutCacheState.lineHeightState.setValue(new Scalar2(lineHeight));
+        layoutCacheState.lineHeightState.setValue(new DpBox(lineHeight));
         // The first and last baselines are exposed as alignment lines, rounded to whole pixels.
         ObjectPair[] labels = new ObjectPair[2];
         HorizontalAlignmentLine first = BaselineLines.first;

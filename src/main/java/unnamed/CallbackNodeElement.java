@@ -13,7 +13,7 @@ public final class CallbackNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final AbstractJrSource create() {
+    public final ModifierNodeBase create() {
         return new CallbackNode(this.callback);
     }
 
@@ -32,7 +32,7 @@ public final class CallbackNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(AbstractJrSource node) {
+    public final void update(ModifierNodeBase node) {
         ((CallbackNode) node).callback = this.callback;
     }
 

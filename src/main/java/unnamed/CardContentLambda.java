@@ -191,7 +191,7 @@ public final class CardContentLambda implements Function3<Object, Object, Object
                             int end = builder.length();
                             SpanStyleSpec spanStyle = new SpanStyleSpec(colorPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438);
                             annotations.add(new AnnotatedRange(spanStyle, start, end, 8));
-                            annotations.add(new AnnotatedRange(start, end, new URLAnnotation(url), "URL"));
+                            annotations.add(new AnnotatedRange(start, end, new UrlAnnotationValue(url), "URL"));
                             String text = builder.toString();
                             // Each range is resolved against the final text length, which is 20 in
                             // the example above.

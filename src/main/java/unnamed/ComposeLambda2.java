@@ -48,7 +48,7 @@ public final class ComposeLambda2 extends Lambda implements Function2<Object, Ob
                 return unitValue;
             case 1:
                 EventData eventData = (EventData) secondArg;
-                ((ConnectionState2) captured).onEvent(((Number) firstArg).intValue(), eventData);
+                ((ContentCaptureManager) captured).onEvent(((Number) firstArg).intValue(), eventData);
                 return unitValue;
             case 2:
                 Composer dialogComposer = (Composer) firstArg;

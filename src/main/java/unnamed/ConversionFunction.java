@@ -34,21 +34,21 @@ public final class ConversionFunction implements Function1<Object, Object> {
                 return (int) ((Scalar) from).value;
             }
             case 4: {
-                Scalar2 anim = (Scalar2) from;
+                DpBox anim = (DpBox) from;
                 return new Scalar(anim.value);
             }
             case 5: {
                 float scalarValue = ((Scalar) from).value;
-                return new Scalar2(scalarValue);
+                return new DpBox(scalarValue);
             }
             case 6: {
                 long packedBits = ((PackedVector) from).packedValue;
                 float x = Float.intBitsToFloat((int) (packedBits >> 32));
                 float y = Float.intBitsToFloat((int) (packedBits & 0xffffffffL));
-                return new Vector2(x, y);
+                return new AnimationVector2D(x, y);
             }
             case 7: {
-                Vector2 vector = (Vector2) from;
+                AnimationVector2D vector = (AnimationVector2D) from;
                 float vectorX = vector.x, vectorY = vector.y;
                 // Puts x in the high 32 bits and y in the low 32 using raw bits. Masking y keeps
                 // its sign bits from overwriting x. Kinds 9 and 11 pack the same way.
@@ -60,10 +60,10 @@ public final class ConversionFunction implements Function1<Object, Object> {
                 PackedFloatPair vector = (PackedFloatPair) from;
                 float x = Float.intBitsToFloat((int) (vector.packedValue >> 32));
                 float y = Float.intBitsToFloat((int) (vector.packedValue & 0xffffffffL));
-                return new Vector2(x, y);
+                return new AnimationVector2D(x, y);
             }
             case 9: {
-                Vector2 vector = (Vector2) from;
+                AnimationVector2D vector = (AnimationVector2D) from;
                 float vectorX = vector.x, vectorY = vector.y;
                 long xBits = Float.floatToRawIntBits(vectorX) & 0xffffffffL;
                 long packedXY = xBits << 32 | (Float.floatToRawIntBits(vectorY) & 0xffffffffL);
@@ -73,10 +73,10 @@ public final class ConversionFunction implements Function1<Object, Object> {
                 PackedOffsetUtils offset = (PackedOffsetUtils) from;
                 float x = Float.intBitsToFloat((int) (offset.packedValue >> 32));
                 float y = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
-                return new Vector2(x, y);
+                return new AnimationVector2D(x, y);
             }
             case 11: {
-                Vector2 vector = (Vector2) from;
+                AnimationVector2D vector = (AnimationVector2D) from;
                 float vectorX = vector.x, vectorY = vector.y;
                 long xBits = Float.floatToRawIntBits(vectorX) & 0xffffffffL;
                 long packedXY = xBits << 32 | (Float.floatToRawIntBits(vectorY) & 0xffffffffL);
@@ -87,10 +87,10 @@ public final class ConversionFunction implements Function1<Object, Object> {
                 long packed = intOffset.packedValue;
                 // The arithmetic shift restores a negative x, and the int cast keeps the low
                 // half's sign for y.
-                return new Vector2((int) (packed >> 32), (int) (packed & 0xffffffffL));
+                return new AnimationVector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
             }
             case 13: {
-                Vector2 vector = (Vector2) from;
+                AnimationVector2D vector = (AnimationVector2D) from;
                 float vectorX = vector.x, vectorY = vector.y;
                 int x = Math.round(vectorX), y = Math.round(vectorY);
                 // Rounds before packing: (1.6, -2.4) gives x=2 and y=-2, packed as
@@ -101,10 +101,10 @@ public final class ConversionFunction implements Function1<Object, Object> {
             case 14: {
                 PackedExtent extent = (PackedExtent) from;
                 long packed = extent.packedValue;
-                return new Vector2((int) (packed >> 32), (int) (packed & 0xffffffffL));
+                return new AnimationVector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
             }
             case 15: {
-                Vector2 vector = (Vector2) from;
+                AnimationVector2D vector = (AnimationVector2D) from;
                 float vectorX = vector.x, vectorY = vector.y;
                 int x = Math.round(vectorX), y = Math.round(vectorY);
                 // Extents cannot be negative, so each rounded side is clamped to zero.
@@ -114,12 +114,12 @@ public final class ConversionFunction implements Function1<Object, Object> {
                 return new PackedExtent(packed);
             }
             case 16: {
-                Rect2 bounds = (Rect2) from;
+                RectValue bounds = (RectValue) from;
                 return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
             }
             case 17: {
                 Bounds bounds = (Bounds) from;
-                return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                return new RectValue(bounds.left, bounds.top, bounds.right, bounds.bottom);
             }
             case 18: {
                 float scalarValue = ((Scalar) from).value;

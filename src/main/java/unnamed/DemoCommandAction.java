@@ -90,7 +90,7 @@ public final class DemoCommandAction extends FunctionImpl implements Function3<O
             // unsupported and returns null.
             if (first == null) {
                 long decorationSize = ((OffsetValue) second).value;
-                ComposableFunction1 drawDecoration = (ComposableFunction1) third;
+                DrawDecorationBlock drawDecoration = (DrawDecorationBlock) third;
                 ComposeHostView composeHostView = (ComposeHostView) this.receiver;
                 Resources resources = composeHostView.getContext().getResources();
                 // Density and font scale come from the receiver's current resources.

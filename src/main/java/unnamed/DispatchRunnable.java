@@ -75,7 +75,7 @@ public final class DispatchRunnable implements Runnable {
         // throws ClassCastException here.
         switch (kind) {
             case 0:
-                DemoProvisioning.processSparseArray((ConnectionState2) first, (LongSparseArray) second);
+                DemoProvisioning.processSparseArray((ContentCaptureManager) first, (LongSparseArray) second);
                 break;
             case 1:
                 ReleasableLock releaseAfter = (ReleasableLock) first;

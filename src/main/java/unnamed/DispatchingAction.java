@@ -106,7 +106,7 @@ public final class DispatchingAction extends FunctionImpl implements Function0<O
                         // before the walk starts.
                         StateChecks.throwIllegalState("visitAncestors called on an unattached node");
                     }
-                    AbstractJrSource node = activeNode.node;
+                    ModifierNodeBase node = activeNode.node;
                     LayoutTreeNode layoutNode = NodeUtils.requireLayoutNode(activeNode);
                     int focusTargets = 0;
                     while (true) {

@@ -21,7 +21,7 @@ public abstract class ManufacturerRegistry {
             if (uid != null && !StringsKt.isBlank(uid)) {
                 // Colons are removed, then one "0x" and one "0X" prefix. Spaces and other
                 // separators stay in the string.
-                String withoutColons = StringUtils2.replace(uid, ":", "");
+                String withoutColons = StringUtils.replace(uid, ":", "");
                 String withoutLowerPrefix = StringsKt.removePrefix(withoutColons, "0x");
                 String hexUid = StringsKt.removePrefix(withoutLowerPrefix, "0X");
                 // Four characters are needed: two for the E0 marker and two for the code.
@@ -33,7 +33,7 @@ public abstract class ManufacturerRegistry {
                         String codeHex = hexUid.substring(2, 4);
                         // The pair is read as base 16, and a null result falls through to the
                         // final null.
-                        Integer code = StringUtils2.toIntOrNull(16, codeHex);
+                        Integer code = StringUtils.toIntOrNull(16, codeHex);
                         if (code != null) {
                             int codeValue = code;
                             // Codes absent from the table, such as 0 or 0x7F, give null.
@@ -46,14 +46,14 @@ public abstract class ManufacturerRegistry {
         } else if (technology.equals("NFC_A")) {
             // NFC-A identifiers start with the manufacturer code
             if (uid != null && !StringsKt.isBlank(uid)) {
-                String withoutColons = StringUtils2.replace(uid, ":", "");
+                String withoutColons = StringUtils.replace(uid, ":", "");
                 String withoutLowerPrefix = StringsKt.removePrefix(withoutColons, "0x");
                 String hexUid = StringsKt.removePrefix(withoutLowerPrefix, "0X");
                 // Only the first byte is used. Example: "04:A2:..." gives code 4, and "1A..."
                 // gives 26, "Sony".
                 if (hexUid.length() >= 2) {
                     String codeHex = hexUid.substring(0, 2);
-                    Integer code = StringUtils2.toIntOrNull(16, codeHex);
+                    Integer code = StringUtils.toIntOrNull(16, codeHex);
                     if (code != null) {
                         int codeValue = code;
                         return (String) manufacturers.get(codeValue);

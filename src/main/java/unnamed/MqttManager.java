@@ -185,7 +185,7 @@ public final class MqttManager {
                     // Only the first "timeout=" argument counts. "timeout=30" gives 30, while
                     // "timeout=abc" parses to null, so timeout is left out but the status stays
                     // SUCCESS.
-                    timeout = StringUtils2.toIntOrNull(10, StringsKt.removePrefix(timeoutArg, "timeout="));
+                    timeout = StringUtils.toIntOrNull(10, StringsKt.removePrefix(timeoutArg, "timeout="));
                 } else {
                     timeout = null;
                 }
@@ -471,7 +471,7 @@ public final class MqttManager {
 
         if (timeoutArg != null) {
             String timeoutStr = StringsKt.removePrefix(timeoutArg, "timeout=");
-            StringUtils2.toIntOrNull(10, timeoutStr);
+            StringUtils.toIntOrNull(10, timeoutStr);
         }
 
         ActivityCallback inventoryCallback = this.inventoryCallback;

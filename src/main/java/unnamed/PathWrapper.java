@@ -57,16 +57,16 @@ public final class PathWrapper {
         target.path.addRoundRect(target.bounds, target.radii, Path.Direction.CCW);
     }
 
-    public final Rect2 getBounds() {
+    public final RectValue getBounds() {
         boolean needsRect = this.bounds == null;
         if (needsRect) {
             this.bounds = new RectF();
         }
-        // Recomputes on every call and overwrites the shared bounds buffer; the returned Rect2 is
+        // Recomputes on every call and overwrites the shared bounds buffer; the returned RectValue is
         // a fresh object.
         this.path.computeBounds(this.bounds, true);
         RectF bounds = this.bounds;
-        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new RectValue(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public final boolean op(PathWrapper firstOperand, PathWrapper secondOperand, int op) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 
-public final class PressOverlayDrawer extends AbstractJrSource implements ContentDrawNode {
+public final class PressOverlayDrawer extends ModifierNodeBase implements ContentDrawNode {
     public boolean isPressed;
     public boolean isHovered;
     public boolean isFocused;

@@ -111,7 +111,7 @@ public final class SliderDefaults {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) (size & 4294967295L));
             long packed = Float.floatToRawIntBits(height) & 4294967295L | (long) Float.floatToRawIntBits(width) << 32;
-            Rect2 rect = Rect2.rectOf(offset, packed);
+            RectValue rect = RectValue.rectOf(offset, packed);
             roundRectParams = new RoundRectParams(
                     rect.left,
                     rect.top,
@@ -126,7 +126,7 @@ public final class SliderDefaults {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) (size & 4294967295L));
             long packed = Float.floatToRawIntBits(height) & 4294967295L | (long) Float.floatToRawIntBits(width) << 32;
-            Rect2 rect = Rect2.rectOf(offset, packed);
+            RectValue rect = RectValue.rectOf(offset, packed);
             roundRectParams = new RoundRectParams(
                     rect.left,
                     rect.top,

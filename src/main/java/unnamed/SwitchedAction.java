@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SwitchedAction implements Function0<Object> {
     public final int kind;
-    public final AbstractJrSource target;
+    public final ModifierNodeBase target;
 
-    public SwitchedAction(AbstractJrSource abstractJrSource, int i) {
+    public SwitchedAction(ModifierNodeBase abstractJrSource, int i) {
         this.kind = i;
         this.target = abstractJrSource;
     }
@@ -19,7 +19,7 @@ public final class SwitchedAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        AbstractJrSource abstractJrSource = this.target;
+        ModifierNodeBase abstractJrSource = this.target;
         switch (i) {
             case 0: {
                 AnnotatedStringNode scanState = (AnnotatedStringNode) abstractJrSource;

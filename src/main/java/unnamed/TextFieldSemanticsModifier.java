@@ -30,7 +30,7 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
     }
 
     @Override
-    public final AbstractJrSource create() {
+    public final ModifierNodeBase create() {
         TextFieldNode textFieldNode = new TextFieldNode();
         textFieldNode.transformedText = this.transformedText;
         textFieldNode.value = this.value;
@@ -68,7 +68,7 @@ public final class TextFieldSemanticsModifier extends ModifierElement {
     }
 
     @Override
-    public final void update(AbstractJrSource node) {
+    public final void update(ModifierNodeBase node) {
         TextFieldNode textFieldNode = (TextFieldNode) node;
         // The node's previous enabled, imeOptions and manager are read before being overwritten,
         // so changes can be detected below.

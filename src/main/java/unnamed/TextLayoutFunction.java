@@ -38,8 +38,8 @@ public final class TextLayoutFunction implements Function1<Object, Object> {
                 // re-expresses it against the given coordinates.
                 LayoutCoords coordinates = (LayoutCoords) argument;
                 FieldState state = manager.state;
-                Rect2 result = Rect2.EMPTY;
-                Rect2 rect;
+                RectValue result = RectValue.EMPTY;
+                RectValue rect;
                 if (state != null) {
                     // A released state is treated the same as a missing one, which yields the
                     // EMPTY rect.
@@ -109,7 +109,7 @@ public final class TextLayoutFunction implements Function1<Object, Object> {
                         // Extends 25 units, scaled by density, below the lower handle. At density
                         // 2 that is 50 px.
                         float bottom = state.textDelegate.density.getDensity() * 25.0F + handleBottom;
-                        rect = new Rect2(left, top, right, bottom);
+                        rect = new RectValue(left, top, right, bottom);
                     } else {
                         rect = result;
                     }
@@ -123,7 +123,7 @@ public final class TextLayoutFunction implements Function1<Object, Object> {
                         // If either side is detached, the result stays EMPTY rather than null.
                         if (fieldCoordinates.isAttached() && coordinates.isAttached()) {
                             long topLeft = rect.getTopLeft();
-                            result = Rect2.rectOf(coordinates.localPositionOf(LayoutCoords.resolveCoordinates(fieldCoordinates), topLeft), rect.getSize());
+                            result = RectValue.rectOf(coordinates.localPositionOf(LayoutCoords.resolveCoordinates(fieldCoordinates), topLeft), rect.getSize());
                         }
                         return result;
                     }

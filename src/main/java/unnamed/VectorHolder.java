@@ -7,9 +7,9 @@ import androidx.compose.runtime.collection.MutableVector;
  */
 public final class VectorHolder {
     public final MutableVector vector;
-    public final StateHolder2 owner;
+    public final VectorHolderOwner owner;
 
-    public VectorHolder(MutableVector vector, StateHolder2 owner) {
+    public VectorHolder(MutableVector vector, VectorHolderOwner owner) {
         this.vector = vector;
         this.owner = owner;
     }

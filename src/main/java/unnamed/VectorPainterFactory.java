@@ -158,7 +158,7 @@ public abstract class VectorPainterFactory {
             long tintColor = vectorSpec.tintColor;
             int tintBlendMode = vectorSpec.tintBlendMode;
             // A tint of 16L yields no color filter.
-            ColorValue2 colorFilter = tintColor != 16L ? new ColorValue2(tintColor, tintBlendMode) : null;
+            TintColorFilter colorFilter = tintColor != 16L ? new TintColorFilter(tintColor, tintBlendMode) : null;
             boolean autoMirror = vectorSpec.autoMirror;
             // sizeState receives the default size in pixels; intrinsicSize receives the viewport
             // size.

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Re-runs one of two log cards with the captured list, modifier and flags. Kind 0 shows the
  * connection log card; any other kind shows the init log card.
  */
-public final class ForwardingComposable2 implements Function2<Object, Object, Object> {
+public final class LogCardRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ForwardingComposable2(List items, Modifier composeModifier, int changedFlags, int kind) {
+    public LogCardRestart(List items, Modifier composeModifier, int changedFlags, int kind) {
         this.kind = kind;
         this.items = items;
         this.modifier = composeModifier;

@@ -1,9 +1,9 @@
 // Stand-in for compose-ui-unit Dp (boxed value class), named only by dead library code (CachedMeasurePolicy, ConversionFunction): only the members called, plain bodies.
 package unnamed;
 
-public final class Scalar2 {
+public final class DpBox {
     public float value;
 
-    public Scalar2(float value) {
+    public DpBox(float value) {
     }
 }

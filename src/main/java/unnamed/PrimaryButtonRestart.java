@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls PrimaryButton again with the captured arguments and flags.
  */
-public final class ForwardingComposable implements Function2<Object, Object, Object> {
+public final class PrimaryButtonRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final Function0<Object> content;
     public final Modifier modifier;
@@ -18,7 +18,7 @@ public final class ForwardingComposable implements Function2<Object, Object, Obj
     public final int changed;
     public final int flags;
 
-    public ForwardingComposable(String buttonLabel, Function0<Object> onClick, Modifier composeModifier, long fontSize, int changedFlags, int defaultMask) {
+    public PrimaryButtonRestart(String buttonLabel, Function0<Object> onClick, Modifier composeModifier, long fontSize, int changedFlags, int defaultMask) {
         this.label = buttonLabel;
         this.content = onClick;
         this.modifier = composeModifier;

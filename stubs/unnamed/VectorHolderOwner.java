@@ -1,5 +1,5 @@
 // Stand-in for an unidentified compose owner type, named only by dead library code (VectorHolder): only the members called, plain bodies.
 package unnamed;
 
-public class StateHolder2 {
+public class VectorHolderOwner {
 }

@@ -1,15 +1,15 @@
 // Stand-in for compose-ui-geometry Rect (and the Rect(offset, size) factory), named only by dead library code (TextLayoutFunction, ConversionFunction, PathWrapper, SliderDefaults): only the members called, plain bodies.
 package unnamed;
 
-public class Rect2 {
-    public static final Rect2 EMPTY = new Rect2(0f, 0f, 0f, 0f);
+public class RectValue {
+    public static final RectValue EMPTY = new RectValue(0f, 0f, 0f, 0f);
 
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public Rect2(float left, float top, float right, float bottom) {
+    public RectValue(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -24,7 +24,7 @@ public class Rect2 {
         return 0L;
     }
 
-    public static Rect2 rectOf(long offset, long size) {
+    public static RectValue rectOf(long offset, long size) {
         return EMPTY;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.UrlAnnotation;
 
 /** UrlAnnotation(url). */
-public final class URLAnnotation {
+public final class UrlAnnotationValue {
     public final UrlAnnotation value;
 
-    public URLAnnotation(String url) { this.value = new UrlAnnotation(url); }
+    public UrlAnnotationValue(String url) { this.value = new UrlAnnotation(url); }
 }
