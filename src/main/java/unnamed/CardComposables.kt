@@ -120,7 +120,7 @@ fun renderScreen(
     isNfcEnabled: Boolean,
     openNfcSettings: () -> Any?,
     currentScreen: AppModeState,
-    uiState: ConnectionState,
+    uiState: TagResultState,
     pendingCredentials: CredsProfile?,
     logEntries: SnapshotStateList<LogEntry>,
     hasCredentials: Boolean,
@@ -343,7 +343,7 @@ private fun PaddedCard(key: Int, body: Any, modifier: Modifier = Modifier) {
 /** Inspect mode (the main screen): the result card of the last tag, the MQTT activity and the time since the last activity. */
 @Composable
 private fun MenuScreen(
-    uiState: ConnectionState, mqttLog: SnapshotStateList<String>, lastSeenTime: Long, onPrepareWrite: (Any?, Any?) -> Any?,
+    uiState: TagResultState, mqttLog: SnapshotStateList<String>, lastSeenTime: Long, onPrepareWrite: (Any?, Any?) -> Any?,
     onPrepareRead: () -> Any?, dismissResult: () -> Any?,
 ) {
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -356,7 +356,7 @@ private fun MenuScreen(
 /** The card for the result state of the last tag (prompt, inspected, written, read, scanned, failure, wrong tag). */
 @Composable
 private fun ResultCard(
-    uiState: ConnectionState, onPrepareWrite: (Any?, Any?) -> Any?, onPrepareRead: () -> Any?, dismissResult: () -> Any?,
+    uiState: TagResultState, onPrepareWrite: (Any?, Any?) -> Any?, onPrepareRead: () -> Any?, dismissResult: () -> Any?,
 ) {
     val dismiss = { dismissResult.invoke() }
     when (uiState) {
@@ -389,7 +389,7 @@ private fun LatencyPill(lastSeenTime: Long) {
 /** Scan mode: status bar, the uninitialized-tag shortcut, the scan's result, auto-scan, the connection log and the buttons. */
 @Composable
 private fun ScanningScreen(
-    uiState: ConnectionState, counter: Int, logEntries: SnapshotStateList<LogEntry>, autoScanEnabled: Boolean, autoScanIntervalSec: Int,
+    uiState: TagResultState, counter: Int, logEntries: SnapshotStateList<LogEntry>, autoScanEnabled: Boolean, autoScanIntervalSec: Int,
     scanCountdown: Int, applyAutoScanEnabled: (Any?) -> Any?, applyAutoScanInterval: (Any?) -> Any?, onAppModeSelected: (Any?) -> Any?,
     openInitOnce: () -> Any?, clearConnectionLog: () -> Any?,
 ) {

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 /**
  * Runs one of four composable bodies chosen by kind. The type of payload depends on kind: 0 takes
- * a List of log entries, 1 a Function0, 2 an OnboardingState, and any other value a ConnectionState
+ * a List of log entries, 1 a Function0, 2 an OnboardingState, and any other value a TagResultState
  * that must also be a ScanResultData.
  */
 public final class ComposeLambda implements Function3<Object, Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      * Sets kind to 3, which matches no case, so invoke always runs the default status-bar branch
      * for this constructor.
      */
-    public ComposeLambda(boolean enabled, ConnectionState payload) {
+    public ComposeLambda(boolean enabled, TagResultState payload) {
         this.kind = 3;
         this.enabled = enabled;
         this.payload = payload;
@@ -253,7 +253,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             default: {
-                ConnectionState connectionState = (ConnectionState) this.payload;
+                TagResultState resultState = (TagResultState) this.payload;
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
@@ -314,9 +314,9 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                     composer.endReplaceGroup();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     TextComposable.text("Detected uninitialized Heli", null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 1, 0, headlineStyle, composer, 1572864, 24576, 114622);
-                    // The cast requires connectionState to be a ScanResultData. Any other
-                    // ConnectionState throws here.
-                    TextComposable.text(((ScanResultData) connectionState).message, null, 0L, TextUnitKt.getSp(this.enabled ? 10 : 12), null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245614);
+                    // The cast requires resultState to be a ScanResultData. Any other
+                    // TagResultState throws here.
+                    TextComposable.text(((ScanResultData) resultState).message, null, 0L, TextUnitKt.getSp(this.enabled ? 10 : 12), null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245614);
                     // Both branches open a replace group so that the single endReplaceGroup at 254
                     // stays balanced.
                     if (!this.enabled) {

@@ -71,7 +71,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             ComposeCallable nfcSettingsCallable = (ComposeCallable) nfcSettingsRef;
             
             AppModeState currentScreen = activity.screen.getValue();
-            ConnectionState uiState = activity.uiState.getValue();
+            TagResultState uiState = activity.uiState.getValue();
             CredsProfile pendingCredentials = activity.pendingCredentials.getValue();
             // The list itself is passed, not its contents, so renderScreen reads entries added
             // after this point.

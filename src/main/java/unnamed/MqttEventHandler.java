@@ -183,9 +183,9 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                     long lastHello = mqttManager.lastHelloTimeMillis;
                     if (lastHello > 0) {
                         // Milliseconds since the last HELLO, bounded by coerceIn to 0–60000, are
-                        // stored in retryCount.
+                        // stored in latencyMs.
                         int latency = (int) RangesKt.coerceIn(System.currentTimeMillis() - lastHello, 0L, 60000L);
-                        mqttManager.retryCount = latency;
+                        mqttManager.latencyMs = latency;
                         ActivityCallback latencyCallback = mqttManager.disconnectCallback;
                         if (latencyCallback != null) {
                             Activity activity = (Activity) latencyCallback.activity;

@@ -45,7 +45,7 @@ public final class MqttManager {
     public volatile String lastError;
     public final Handler mainHandler;
     public boolean restoring;
-    public volatile int retryCount;
+    public volatile int latencyMs;
     /**
      * mainHandler posts and later removes these exact instances, so they must not be recreated.
      */
@@ -70,7 +70,7 @@ public final class MqttManager {
         this.appContext = appContext;
         this.credentialStore = new MqttConfigStore(this.appContext);
         // This is the same value disconnect restores.
-        this.retryCount = -1;
+        this.latencyMs = -1;
         this.mainHandler = new Handler(Looper.getMainLooper());
     }
 
@@ -316,7 +316,7 @@ public final class MqttManager {
         // after teardown.
         this.mainHandler.removeCallbacks(this.reconnectTask);
         this.mainHandler.removeCallbacks(this.probeTask);
-        this.retryCount = -1;
+        this.latencyMs = -1;
         ActivityCallback disconnectCallback = this.disconnectCallback;
         if (disconnectCallback != null) {
             Activity activity = disconnectCallback.activity;

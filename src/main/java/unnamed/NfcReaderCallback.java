@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
                 }
             }
 
-            ConnectionState readResultState;
+            TagResultState readResultState;
             try {
                 // Branches go by enum ordinal, so reordering Mode's constants changes which branch
                 // a mode runs.

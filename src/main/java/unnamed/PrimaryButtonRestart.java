@@ -14,7 +14,7 @@ public final class PrimaryButtonRestart implements Function2<Object, Object, Obj
     public final String label;
     public final Function0<Object> content;
     public final Modifier modifier;
-    public final long color;
+    public final long fontSize;
     public final int changed;
     public final int flags;
 
@@ -22,7 +22,7 @@ public final class PrimaryButtonRestart implements Function2<Object, Object, Obj
         this.label = buttonLabel;
         this.content = onClick;
         this.modifier = composeModifier;
-        this.color = fontSize;
+        this.fontSize = fontSize;
         this.changed = changedFlags;
         this.flags = defaultMask;
     }
@@ -33,7 +33,7 @@ public final class PrimaryButtonRestart implements Function2<Object, Object, Obj
         ((Integer) changedArg).getClass();
         // Bit 1 forces the button to run rather than skip when it is called again.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CardComposables.PrimaryButton(this.label, this.content, this.modifier, this.color, composer, updateChangedFlags, this.flags);
+        CardComposables.PrimaryButton(this.label, this.content, this.modifier, this.fontSize, composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ import kotlin.jvm.functions.Function3;
  * with a distinct key, so switching states replaces that part of the UI rather than reusing it.
  */
 public final class ScanStatusBarContent implements Function3<Object, Object, Object, Object> {
-    public final ConnectionState state;
+    public final TagResultState state;
     public final int scanCount;
 
-    public ScanStatusBarContent(ConnectionState state, int scanCount) {
+    public ScanStatusBarContent(TagResultState state, int scanCount) {
         this.state = state;
         this.scanCount = scanCount;
     }
@@ -49,7 +49,7 @@ public final class ScanStatusBarContent implements Function3<Object, Object, Obj
                 ComposerKt.traceEventStart(29009306, changed, -1, "com.example.helipass.ScanStatusBar.<anonymous> (MainActivity.kt:4068)");
             }
 
-            ConnectionState currentState = this.state;
+            TagResultState currentState = this.state;
             boolean isResult = currentState instanceof ScanResultData;
             Modifier modifier = Modifier.Companion;
             if (isResult) {

@@ -21,10 +21,10 @@ public final class TextElement extends AbstractModifierNodeElement {
    public final int minLines;
    public final List placeholders;
    public final Function1 onPlaceholderLayout;
-   public final TextAutoSize selectionColors;
-   public final Function1 onShadowChanged;
+   public final TextAutoSize autoSize;
+   public final Function1 onShowTranslation;
 
-   public TextElement(ComposeAnnotatedString text, TextStyleParams style, FontFamily.Resolver fontFamilyResolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 onPlaceholderLayout, TextAutoSize selectionColors, Function1 onShadowChanged) {
+   public TextElement(ComposeAnnotatedString text, TextStyleParams style, FontFamily.Resolver fontFamilyResolver, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, Function1 onPlaceholderLayout, TextAutoSize autoSize, Function1 onShowTranslation) {
       this.text = text;
       this.style = style;
       this.fontFamilyResolver = fontFamilyResolver;
@@ -35,8 +35,8 @@ public final class TextElement extends AbstractModifierNodeElement {
       this.minLines = minLines;
       this.placeholders = placeholders;
       this.onPlaceholderLayout = onPlaceholderLayout;
-      this.selectionColors = selectionColors;
-      this.onShadowChanged = onShadowChanged;
+      this.autoSize = autoSize;
+      this.onShowTranslation = onShowTranslation;
    }
 
    @Override
@@ -53,8 +53,8 @@ public final class TextElement extends AbstractModifierNodeElement {
       node.minLines = this.minLines;
       node.placeholders = this.placeholders;
       node.onPlaceholderLayout = this.onPlaceholderLayout;
-      node.autoSize = this.selectionColors;
-      node.onShowTranslation = this.onShadowChanged;
+      node.autoSize = this.autoSize;
+      node.onShowTranslation = this.onShowTranslation;
       return node;
    }
 
@@ -66,7 +66,7 @@ public final class TextElement extends AbstractModifierNodeElement {
          if (other instanceof TextElement) {
             TextElement element = (TextElement)other;
             // Value fields are compared with ComparisonUtils.areEqual, and callbacks are compared by reference.
-            if (ComparisonUtils.areEqual(this.text, element.text) && ComparisonUtils.areEqual(this.style, element.style) && ComparisonUtils.areEqual(this.placeholders, element.placeholders) && ComparisonUtils.areEqual(this.fontFamilyResolver, element.fontFamilyResolver) && this.onTextLayout == element.onTextLayout && this.onShadowChanged == element.onShadowChanged && this.overflow == element.overflow && this.softWrap == element.softWrap && this.maxLines == element.maxLines && this.minLines == element.minLines && this.onPlaceholderLayout == element.onPlaceholderLayout && ComparisonUtils.areEqual(this.selectionColors, element.selectionColors)) {
+            if (ComparisonUtils.areEqual(this.text, element.text) && ComparisonUtils.areEqual(this.style, element.style) && ComparisonUtils.areEqual(this.placeholders, element.placeholders) && ComparisonUtils.areEqual(this.fontFamilyResolver, element.fontFamilyResolver) && this.onTextLayout == element.onTextLayout && this.onShowTranslation == element.onShowTranslation && this.overflow == element.overflow && this.softWrap == element.softWrap && this.maxLines == element.maxLines && this.minLines == element.minLines && this.onPlaceholderLayout == element.onPlaceholderLayout && ComparisonUtils.areEqual(this.autoSize, element.autoSize)) {
                return true;
             }
          }
@@ -137,8 +137,8 @@ public final class TextElement extends AbstractModifierNodeElement {
          layoutChanged = true;
       }
 
-      if (!ComparisonUtils.areEqual(node.autoSize, this.selectionColors)) {
-         node.autoSize = this.selectionColors;
+      if (!ComparisonUtils.areEqual(node.autoSize, this.autoSize)) {
+         node.autoSize = this.autoSize;
          layoutChanged = true;
       }
 
@@ -153,8 +153,8 @@ public final class TextElement extends AbstractModifierNodeElement {
          callbacksChanged = true;
       }
 
-      if (node.onShowTranslation != this.onShadowChanged) {
-         node.onShowTranslation = this.onShadowChanged;
+      if (node.onShowTranslation != this.onShowTranslation) {
+         node.onShowTranslation = this.onShowTranslation;
          callbacksChanged = true;
       }
 
@@ -169,7 +169,7 @@ public final class TextElement extends AbstractModifierNodeElement {
          int nodeMaxLines = node.maxLines;
          int nodeMinLines = node.minLines;
          List nodePlaceholders = node.placeholders;
-         TextAutoSize nodeColors = node.autoSize;
+         TextAutoSize nodeAutoSize = node.autoSize;
          cache.text = nodeText;
          cache.setStyle(nodeStyle);
          cache.fontFamilyResolver = nodeResolver;
@@ -178,7 +178,7 @@ public final class TextElement extends AbstractModifierNodeElement {
          cache.maxLines = nodeMaxLines;
          cache.minLines = nodeMinLines;
          cache.placeholders = nodePlaceholders;
-         cache.autoSize = nodeColors;
+         cache.autoSize = nodeAutoSize;
          // Shifts the history left two bits and sets bit 1; for example, 0b01 becomes 0b110.
          cache.historyFlag = cache.historyFlag << 2 | 2L;
          cache.paragraphIntrinsics = null;
@@ -223,7 +223,7 @@ public final class TextElement extends AbstractModifierNodeElement {
       // 29791 is 31 cubed, which folds together three multiplications by 31 with no field added
       // between them.
       hash = (hash + (onPlaceholderLayout != null ? onPlaceholderLayout.hashCode() : 0)) * 29791;
-      Function1 onShadowChanged = this.onShadowChanged;
+      Function1 onShadowChanged = this.onShowTranslation;
       return hash + (onShadowChanged != null ? onShadowChanged.hashCode() : 0);
    }
 }

@@ -30,7 +30,7 @@ import org.json.JSONObject
 
 import unnamed.SystemBarStyler
 import androidx.lifecycle.findViewTreeLifecycleOwner
-import unnamed.ConnectionState
+import unnamed.TagResultState
 import unnamed.BarStyle
 import unnamed.CredsProfile
 import unnamed.LocationTracker
@@ -77,7 +77,7 @@ class MainActivity : BaseActivity() {
     @JvmField var nfcAdapter: NfcAdapter? = null
 
     // ---- observable UI state ----
-    @JvmField val uiState = mutableStateOf<ConnectionState>(IdleState)
+    @JvmField val uiState = mutableStateOf<TagResultState>(IdleState)
     @JvmField val mode     = mutableStateOf(Mode.Inspect)
 
     @JvmField val screen  = mutableStateOf(AppModeState.Menu)
@@ -314,8 +314,8 @@ class MainActivity : BaseActivity() {
         mqttClient.inventoryCallback = ActivityCallback(this, 5)
         mqttClient.stopCallback = ActivityCallback(this, 6)
         mqttClient.disconnectCallback = ActivityCallback(this, 7)
-        val connectionState = mqttClient.retryCount
-        runOnUiThread(LatencyLogRunnable(this, connectionState, 2))
+        val latencyMs = mqttClient.latencyMs
+        runOnUiThread(LatencyLogRunnable(this, latencyMs, 2))
         mqttClient.restartCallback = ActivityCallback(this, 8)
         mqttClient.authFailureCallback = ActivityCallback(this, 9)
 
@@ -473,7 +473,7 @@ class MainActivity : BaseActivity() {
 
     fun setMode(value: Mode) { mode.value = value }
 
-    fun setUiState(value: ConnectionState) { uiState.value = value }
+    fun setUiState(value: TagResultState) { uiState.value = value }
 
     fun setScanCountdown(value: Int) { scanCountdown.value = value }
 

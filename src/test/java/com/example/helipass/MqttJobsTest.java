@@ -81,7 +81,7 @@ public class MqttJobsTest {
         Broker.pub(PORT, topic + "/command", "{\"command\":\"hello_response\",\"backend_version\":\"2.3.4\"}");
         Broker.await(() -> mqttLogHas("Backend version 2.3.4") && mqttLogHas("Backend latency"), 15000, "version and latency not shown");
         assertEquals("2.3.4", MqttManager.instance.lastError);
-        assertTrue(MqttManager.instance.retryCount >= 0);
+        assertTrue(MqttManager.instance.latencyMs >= 0);
         // The Menu screen's pill counts up once a second while the screen rests (real time; compose's clock runs its loop).
         onNodeWithText(compose, "Last activity 0 s ago", false, false, false).assertExists(null);
         Thread.sleep(5000);
