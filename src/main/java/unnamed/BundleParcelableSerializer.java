@@ -37,7 +37,7 @@ public final class BundleParcelableSerializer implements ValueSerializer {
         Object value;
         // API 34 and up use the class-checked getter. Older releases read untyped and drop values
         // that are not Parcelable, so both paths treat a wrong type as missing.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             value = androidx.core.os.BundleCompat.getParcelable(bundle, key, javaClass);
         } else {
             value = bundle.getParcelable(key);

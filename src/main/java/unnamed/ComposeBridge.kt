@@ -41,7 +41,6 @@ import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
@@ -246,7 +245,6 @@ fun selectable(m: Modifier, selected: Boolean, enabled: Boolean, role: Int, onCl
 @JvmName("colorCopy") fun colorCopy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 @JvmName("transparent") fun transparent(): Long = Color.Transparent.value.toLong()
 @JvmName("black") fun black(): Long = Color.Black.value.toLong()
-@JvmName("unspecifiedColor") fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
 @JvmName("solidColor") fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
 
 /** TextAutoSize.StepBased(min, max, step), each a TextUnit. */
@@ -323,8 +321,6 @@ private val Color.packed: Long get() = value.toLong()
 /** MaterialTheme.typography, seen as the app's typography views. */
 @JvmField val LocalThemeTypes: ProvidableCompositionLocal<ThemeTypesView> =
     compositionLocalWithComputedDefaultOf { typesView(MaterialLocals.typography().currentValue) }
-
-@JvmName("contentColor") @Composable fun contentColor(): Long = LocalContentColor.current.packed
 
 // ---------------------------------------------------------------- vectors, colours, size modifiers used by the library copies
 

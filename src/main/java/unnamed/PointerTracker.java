@@ -158,7 +158,7 @@ public final class PointerTracker {
             // Horizontal scroll (axis 10) goes in the high word and negated vertical scroll (axis
             // 9) in the low word. Adding 0.0F turns -0.0 into 0.0, so a zero axis packs as zero
             // bits.
-            long scrollDelta = motionEvent.getActionMasked() == 8
+            long scrollDelta = motionEvent.getActionMasked() == MotionEvent.ACTION_SCROLL
                     ? ((long) Float.floatToRawIntBits(motionEvent.getAxisValue(10)) << 32)
                             | (Float.floatToRawIntBits(-motionEvent.getAxisValue(9) + 0.0F) & 0xffffffffL)
                     : 0L;

@@ -42,7 +42,7 @@ public final class ScrollInterceptTouchListener implements View.OnTouchListener 
         }
         // A single-finger move (2) is consumed unless scrollLock is set. Returning false lets the
         // event go on to other handlers.
-        if (!(motionEvent.getActionMasked() == 2 && motionEvent.getPointerCount() == 1) || this.scrollLock.locked.get()) {
+        if (!(motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE && motionEvent.getPointerCount() == 1) || this.scrollLock.locked.get()) {
             return false;
         }
         return true;
