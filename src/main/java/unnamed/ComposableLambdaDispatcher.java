@@ -10,7 +10,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
-import androidx.compose.runtime.changelist.Operation;
 
 import com.meerv.heliapp.R;
 import androidx.compose.foundation.layout.ColumnScope;

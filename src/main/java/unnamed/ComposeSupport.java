@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.UninitializedPropertyAccessException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -1,10 +1,7 @@
 package unnamed;
 
-import java.util.List;
 
-import kotlin.collections.ArraysKt;
 
-import java.util.Collections;
 /** Kotlin's listOf(vararg). */
 public final class CoroutineDelay {
 

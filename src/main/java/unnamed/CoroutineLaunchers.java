@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.RangesKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import androidx.compose.runtime.Composer;
 
 /** Kotlin standard library and coroutine helpers, under the names the code calls. */
 public final class CoroutineLaunchers {

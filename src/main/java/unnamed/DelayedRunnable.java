@@ -17,7 +17,6 @@ public final class DelayedRunnable implements Runnable {
 
     @Override
     public void run() {
-        MainActivity activity = this.activity;
         if (kind == 0) {
             activity.navigateTo(AppModeState.Menu);
         } else if (kind == 1) {

@@ -9,9 +9,8 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import androidx.compose.foundation.layout.Arrangement;
 
-/** Statics under one holder name; lookup is the demo provisioning client. */
+/** The demo provisioning client. */
 public final class DemoProvisioning {
 
     /**

@@ -32,7 +32,6 @@ import androidx.camera.video.internal.BufferProvider;
 import androidx.camera.video.internal.audio.AudioSource;
 import androidx.camera.video.internal.encoder.EncoderImpl;
 import androidx.camera.view.CameraController;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.work.impl.constraints.ConstraintListener;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
@@ -41,7 +40,6 @@ import com.example.helipass.MainActivity;
 import com.meerv.heliapp.R;
 
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
@@ -164,7 +162,6 @@ public final class DispatchRunnable implements Runnable {
             case 26:
                 LogEntry logEntry = (LogEntry) first;
                 MainActivity mainActivity = (MainActivity) second;
-                int noFlags = MainActivity.NO_FLAGS;
                 Object sharedState = CardComposables.sharedState;
                 LogSource direction = logEntry.direction;
                 long timestampMs = logEntry.timestampMs;
@@ -173,8 +170,7 @@ public final class DispatchRunnable implements Runnable {
                 // Stays empty when the payload is not a JSON object or has no command, so the
                 // comparisons below never see null.
                 String command = "";
-                LogSource received = LogSource.Received;
-                if (direction == received) {
+                if (direction == LogSource.Received) {
                     JSONObject json;
                     try {
                         json = new JSONObject(payload);
@@ -195,23 +191,21 @@ public final class DispatchRunnable implements Runnable {
                             String url = StringsKt.trim(urlValue).toString();
                             // A registration with a blank tag or URL is ignored entirely.
                             if (epc.length() != 0 && url.length() != 0) {
-                                ConcurrentHashMap urlsByEpc = CardComposables.urlByEpc;
-                                String previousUrl = (String) urlsByEpc.get(epc);
+                                String previousUrl = (String) CardComposables.urlByEpc.get(epc);
                                 // A change is recorded only when the tag already had a different
                                 // URL. A first registration just stores the URL, and a repeat of
                                 // the same URL records nothing.
                                 if (previousUrl != null && !previousUrl.equals(url)) {
                                     CardComposables.urlChangesByTime.put(timestampMs, new PairingRecord(epc, previousUrl, url));
                                 }
-                                urlsByEpc.put(epc, url);
+                                CardComposables.urlByEpc.put(epc, url);
                             }
                         }
                     }
                 }
-                SnapshotStateList logEntries = mainActivity.logEntries;
                 // Newest entries go first, and the list is capped at 5000 entries.
-                logEntries.add(0, logEntry);
-                MainActivity.trimList(logEntries, 5000);
+                mainActivity.logEntries.add(0, logEntry);
+                MainActivity.trimList(mainActivity.logEntries, 5000);
                 boolean isPong = topic.endsWith("/pong");
                 boolean isCommand = topic.endsWith("/command");
                 boolean isResponse = topic.endsWith("/response");
@@ -232,18 +226,17 @@ public final class DispatchRunnable implements Runnable {
                 if (messageCommand != null) {
                     command = messageCommand;
                 }
-                LogSource sent = LogSource.Sent;
                 // Known heartbeat exchanges get a fixed localized line instead of the raw payload.
                 // A received hello_response on a command topic is not logged at all.
-                if (direction == sent && isPong && type.equals("HELLO")) {
+                if (direction == LogSource.Sent && isPong && type.equals("HELLO")) {
                     mainActivity.appendMqttLog(MainActivity.timestamp() + "  " + mainActivity.getString(R.string.log_qdat_asking_version));
-                } else if (direction == sent && isPong && type.equals("PONG")) {
+                } else if (direction == LogSource.Sent && isPong && type.equals("PONG")) {
                     mainActivity.appendMqttLog(MainActivity.timestamp() + "  " + mainActivity.getString(R.string.log_qdat_telling_alive));
-                } else if (direction == received && isCommand && command.equalsIgnoreCase("ping")) {
+                } else if (direction == LogSource.Received && isCommand && command.equalsIgnoreCase("ping")) {
                     mainActivity.appendMqttLog(MainActivity.timestamp() + "  " + mainActivity.getString(R.string.log_qdat_says_alive));
-                } else if (direction == sent && isResponse && command.equalsIgnoreCase("PING")) {
+                } else if (direction == LogSource.Sent && isResponse && command.equalsIgnoreCase("PING")) {
                     mainActivity.appendMqttLog(MainActivity.timestamp() + "  " + mainActivity.getString(R.string.log_qdat_confirming_alive));
-                } else if (direction != received || !isCommand || !command.equalsIgnoreCase("hello_response")) {
+                } else if (direction != LogSource.Received || !isCommand || !command.equalsIgnoreCase("hello_response")) {
                     int ordinal = direction.ordinal();
                     // Ordinal 0 maps to "→", 1 to "←" and 2 to "·". Any other ordinal hits the
                     // unmatched branch and returns before lastSeenMillis is updated.

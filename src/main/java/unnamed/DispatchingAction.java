@@ -11,7 +11,6 @@ import com.example.helipass.scanner.QrScannerActivity;
 import com.meerv.heliapp.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;

@@ -9,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 
 /** R8 holder of Compose helpers. g: a rectangle from an offset and a size (compose-ui geometry Rect); only dead library code calls it. */
 public final class GeometryRectFactory {

@@ -14,7 +14,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.changelist.Operations;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
-import androidx.compose.runtime.saveable.serialization.SerializableSaverKt;
 // SnapshotStateList$Companion$CREATOR$1.a is its private createFromParcel lambda: case 21 calls Parcel.readValue itself.
 
 import java.util.ArrayList;

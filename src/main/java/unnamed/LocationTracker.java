@@ -39,7 +39,6 @@ public final class LocationTracker {
     }
 
     public final boolean hasLocationPermission() {
-        Context context = this.context;
         boolean fine    = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         boolean coarse  = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
         // Either grant is enough to proceed.
@@ -54,29 +53,23 @@ public final class LocationTracker {
         if (!hasLocationPermission()) return;
         try {
             {
-                String provider_network = "network";
-                String provider_gps= "gps";
-
                 Location passive;
                 // Each provider is queried in its own try, so a SecurityException on one still
                 // lets the others contribute a fix.
                 try {
-                    LocationManager manager = this.locationManager;
-                    passive = manager != null ? manager.getLastKnownLocation("passive") : null;
+                    passive = this.locationManager != null ? this.locationManager.getLastKnownLocation("passive") : null;
                 } catch (SecurityException e) {
                     passive = null;
                 }
                 Location network;
                 try {
-                    LocationManager manager = this.locationManager;
-                    network = manager != null ? manager.getLastKnownLocation(provider_network) : null;
+                    network = this.locationManager != null ? this.locationManager.getLastKnownLocation("network") : null;
                 } catch (SecurityException e) {
                     network = null;
                 }
                 Location gps;
                 try {
-                    LocationManager manager = this.locationManager;
-                    gps = manager != null ? manager.getLastKnownLocation(provider_gps) : null;
+                    gps = this.locationManager != null ? this.locationManager.getLastKnownLocation("gps") : null;
                 } catch (SecurityException e) {
                     gps = null;
                 }
@@ -107,13 +100,13 @@ public final class LocationTracker {
                     this.lastLocation = (Location) max;
                 }
                 // Network updates at most every 15 s, or after 5 m of movement.
-                if (this.locationManager.isProviderEnabled(provider_network)) {
-                    this.locationManager.requestLocationUpdates(provider_network,15_000L,5.0F,this.listener);
+                if (this.locationManager.isProviderEnabled("network")) {
+                    this.locationManager.requestLocationUpdates("network",15_000L,5.0F,this.listener);
                 }
                 // A provider disabled now is never registered later, because started becomes true
                 // below.
-                if (this.locationManager.isProviderEnabled(provider_gps)) {
-                    this.locationManager.requestLocationUpdates(provider_gps,30_000L,10.0F,this.listener);
+                if (this.locationManager.isProviderEnabled("gps")) {
+                    this.locationManager.requestLocationUpdates("gps",30_000L,10.0F,this.listener);
                 }
 
                 // Reached only when nothing threw; a failed start leaves started false, so the

@@ -1,11 +1,9 @@
 package unnamed;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
-import androidx.compose.runtime.MutableState;
 
 import com.example.helipass.MainActivity;
 import com.meerv.heliapp.R;
@@ -32,13 +30,9 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
 
     @Override
     public void onActivityResult(Object result) {
-        int handlerKind = this.kind;
-        MainActivity mainActivity = this.activity;
-        switch (handlerKind) {
+        switch (this.kind) {
             case 1:
                 Map permissionResults = (Map) result;
-                MutableState attachGpsState = mainActivity.attachGpsToScans;
-                int ignoredFlags = MainActivity.NO_FLAGS;
                 Iterable<Boolean> values = permissionResults.values();
                 // true when at least one requested permission was granted
                 boolean anyGranted = false;
@@ -57,33 +51,32 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                 }
                 // Location updates start only when a permission was granted and attach-GPS is
                 // already on. A grant while the toggle is off changes nothing.
-                if (anyGranted && ((Boolean) attachGpsState.getValue()).booleanValue()) {
-                    LocationTracker locationTracker = mainActivity.locationProvider;
+                if (anyGranted && ((Boolean) this.activity.attachGpsToScans.getValue()).booleanValue()) {
+                    LocationTracker locationTracker = this.activity.locationProvider;
                     if (locationTracker == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("locationProvider");
                         throw null;
                     }
                     locationTracker.startLocationUpdates();
-                    String grantedMessage = mainActivity.getString(R.string.log_gps_permission_granted);
+                    String grantedMessage = this.activity.getString(R.string.log_gps_permission_granted);
                     grantedMessage.getClass();
-                    mainActivity.appendLog(grantedMessage);
+                    this.activity.appendLog(grantedMessage);
                     return;
                 } else if (!anyGranted) {
-                    attachGpsState.setValue(Boolean.FALSE);
-                    MqttConfigStore mqttConfigStore = mainActivity.configStore;
+                    this.activity.attachGpsToScans.setValue(Boolean.FALSE);
+                    MqttConfigStore mqttConfigStore = this.activity.configStore;
                     if (mqttConfigStore != null) {
                         mqttConfigStore.prefs.edit().putBoolean("attach_gps_to_scans", false).apply();
                     }
-                    String deniedMessage = mainActivity.getString(R.string.log_gps_permission_denied);
+                    String deniedMessage = this.activity.getString(R.string.log_gps_permission_denied);
                     deniedMessage.getClass();
-                    mainActivity.appendLog(deniedMessage);
+                    this.activity.appendLog(deniedMessage);
                     return;
                 } else {
                     return;
                 }
             default:
                 ActivityResult activityResult = (ActivityResult) result;
-                int ignoredScanFlags = MainActivity.NO_FLAGS;
                 // -1 is Activity.RESULT_OK. A cancelled result, missing data or a missing
                 // "qr_result" extra returns without any message.
                 if (activityResult.getResultCode() == -1) {
@@ -100,11 +93,11 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                                 // NullPointerException. Only QrParseException is caught below and
                                 // shown as a toast.
                                 CredsProfile credsProfile = new CredsProfile(qrPayload.host, qrPayload.port, qrPayload.tls, Objects.requireNonNull(qrPayload.username), Objects.requireNonNull(qrPayload.password), qrPayload.topicId);
-                                mainActivity.pendingCredentials.setValue(credsProfile);
+                                this.activity.pendingCredentials.setValue(credsProfile);
                                 return;
                             } catch (QrParseException exception) {
                                 // Duration 1 is Toast.LENGTH_LONG.
-                                Toast.makeText(mainActivity, "Invalid QR: " + exception.getMessage(), 1).show();
+                                Toast.makeText(this.activity, "Invalid QR: " + exception.getMessage(), 1).show();
                                 return;
                             }
                         }

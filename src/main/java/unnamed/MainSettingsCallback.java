@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Handler;
 import android.util.Log;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -143,8 +140,6 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         Boolean value = (Boolean) arg;
         boolean newValue = value.booleanValue();
         MainActivity activity = (MainActivity) this.receiver;
-        Runnable watchdog = activity.watchdogRunnable;
-        Handler mainHandler = activity.mainHandler;
         activity.setWatchdogEnabled(value);
         MqttConfigStore store = activity.configStore;
         if (store != null) {
@@ -152,10 +147,10 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         }
 
         // Removing first keeps at most one watchdog queued. Disabling only removes it.
-        mainHandler.removeCallbacks(watchdog);
+        activity.mainHandler.removeCallbacks(activity.watchdogRunnable);
         if (newValue) {
           // Seconds to milliseconds, so 30 becomes 30000.
-          mainHandler.postDelayed(watchdog, (long) activity.getWatchdogIntervalSec() * 1000);
+          activity.mainHandler.postDelayed(activity.watchdogRunnable, (long) activity.getWatchdogIntervalSec() * 1000);
         }
 
         return Unit.INSTANCE;
@@ -163,8 +158,6 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
       case 4: {
         int requestedInterval = ((Number) arg).intValue();
         MainActivity activity = (MainActivity) this.receiver;
-        Runnable watchdog = activity.watchdogRunnable;
-        Handler mainHandler = activity.mainHandler;
         // Keeps the interval in 1..60, so 0 becomes 1 and 90 becomes 60.
         int clamped = RangesKt.coerceIn(requestedInterval, 1, 60);
         activity.setWatchdogIntervalSec(clamped);
@@ -176,8 +169,8 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
 
         // Reposts only when the watchdog is on, so the new interval takes effect at once.
         if (activity.getWatchdogEnabled()) {
-          mainHandler.removeCallbacks(watchdog);
-          mainHandler.postDelayed(watchdog, (long) activity.getWatchdogIntervalSec() * 1000);
+          activity.mainHandler.removeCallbacks(activity.watchdogRunnable);
+          activity.mainHandler.postDelayed(activity.watchdogRunnable, (long) activity.getWatchdogIntervalSec() * 1000);
         }
 
         return Unit.INSTANCE;
@@ -223,10 +216,9 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
             }
           } else {
             // With no manager, started is left as it is, but the disabled message is still logged.
-            LocationManager manager = tracker.locationManager;
-            if (manager != null) {
+            if (tracker.locationManager != null) {
               try {
-                manager.removeUpdates(tracker.listener);
+                tracker.locationManager.removeUpdates(tracker.listener);
               } catch (Exception e) {
                 // ignored: updates are stopped regardless
               }
@@ -319,17 +311,16 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
             if (profile == null) {
               profile = null;
             } else {
-              String host = profile.host;
               switchStore.prefs.edit()
                       .putString("active_creds_source", src)
-                      .putString("host", host)
+                      .putString("host", profile.host)
                       .putInt("port", profile.port)
                       .putBoolean("tls", profile.tls)
                       .putString("username", profile.username)
                       .putString("password", profile.password)
                       .putString("topic_id", profile.topicId).apply();
               // Web URL derived from the broker host without a leading "mqtt."
-              switchStore.setDerivedUrlPrefix("https://" + (StringsKt.startsWith(host, "mqtt.", true) ? host.substring(5) : host) + "/");
+              switchStore.setDerivedUrlPrefix("https://" + (StringsKt.startsWith(profile.host, "mqtt.", true) ? profile.host.substring(5) : profile.host) + "/");
             }
 
             if (profile == null) {
@@ -368,8 +359,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
       case 8: {
         AppModeState targetScreen = (AppModeState) arg;
         targetScreen.getClass();
-        MainActivity activity = (MainActivity) this.receiver;
-        activity.navigateTo(targetScreen);
+        ((MainActivity) this.receiver).navigateTo(targetScreen);
         return Unit.INSTANCE;
       }
       case 9: {
@@ -519,12 +509,11 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         MqttConfigStore store = activity.configStore;
         if (store != null) {
           String stored = activity.offlineStorageUri.getValue();
-          SharedPreferences prefs = store.prefs;
           // Null or blank removes the key instead of storing an empty value.
           if (stored != null && !StringsKt.isBlank(stored)) {
-            prefs.edit().putString("offline_storage_uri", stored).apply();
+            store.prefs.edit().putString("offline_storage_uri", stored).apply();
           } else {
-            prefs.edit().remove("offline_storage_uri").apply();
+            store.prefs.edit().remove("offline_storage_uri").apply();
           }
         }
 
@@ -562,8 +551,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
       }
       case 12: {
         int choice = ((Number) arg).intValue();
-        MainActivity activity = (MainActivity) this.receiver;
-        activity.setUrlChoice(choice);
+        ((MainActivity) this.receiver).setUrlChoice(choice);
         return Unit.INSTANCE;
       }
       case 13: {
@@ -581,8 +569,6 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
       case 14: {
         int requestedInterval = ((Number) arg).intValue();
         MainActivity activity = (MainActivity) this.receiver;
-        Runnable scanTick = activity.scanTickRunnable;
-        Handler mainHandler = activity.mainHandler;
         int clamped = RangesKt.coerceIn(requestedInterval, 1, 60);
         activity.setAutoScanIntervalSec(clamped);
         MqttConfigStore store = activity.configStore;
@@ -594,9 +580,9 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         // Restarts the countdown only while auto scan is on and the Scanning screen is shown. It
         // ticks every 1000 ms from the new interval.
         if (activity.getAutoScanEnabled() && activity.screen.getValue() == AppModeState.Scanning) {
-          mainHandler.removeCallbacks(scanTick);
+          activity.mainHandler.removeCallbacks(activity.scanTickRunnable);
           activity.setScanCountdown(activity.getAutoScanIntervalSec());
-          mainHandler.postDelayed(scanTick, 1000);
+          activity.mainHandler.postDelayed(activity.scanTickRunnable, 1000);
         }
 
         return Unit.INSTANCE;

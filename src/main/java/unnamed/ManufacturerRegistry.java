@@ -35,9 +35,8 @@ public abstract class ManufacturerRegistry {
                         // final null.
                         Integer code = StringUtils.toIntOrNull(16, codeHex);
                         if (code != null) {
-                            int codeValue = code;
                             // Codes absent from the table, such as 0 or 0x7F, give null.
-                            return (String) manufacturers.get(codeValue);
+                            return (String) manufacturers.get(code);
                         }
                     }
 
@@ -55,8 +54,7 @@ public abstract class ManufacturerRegistry {
                     String codeHex = hexUid.substring(0, 2);
                     Integer code = StringUtils.toIntOrNull(16, codeHex);
                     if (code != null) {
-                        int codeValue = code;
-                        return (String) manufacturers.get(codeValue);
+                        return (String) manufacturers.get(code);
                     }
                 }
             }

@@ -3,7 +3,6 @@ package unnamed;
 import android.animation.ValueAnimator;
 
 import java.util.Iterator;
-import java.util.LinkedList;
 
 /**
  * Requests made before the map's first layout are queued in animationQueue.

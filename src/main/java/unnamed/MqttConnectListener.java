@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
 import android.util.Log;
 
 import info.mqtt.android.service.MqttAndroidClient;
@@ -85,14 +82,12 @@ public final class MqttConnectListener implements IMqttActionListener {
                     if (causeMessage != null && StringsKt.contains(causeMessage, "Already connected", true) && !this.mqttManager.restoring) {
                         this.mqttManager.restoring = true;
                         Log.w("MqttManager", "EXPERIMENT: 'Already connected' detected → stopping MqttService and retrying");
-                        Context ctx = this.mqttManager.appContext;
                         try {
-                            Log.w("MqttManager", "EXPERIMENT: stopService(MqttService) returned " + ctx.stopService(new Intent(ctx, MqttService.class)));
+                            Log.w("MqttManager", "EXPERIMENT: stopService(MqttService) returned " + this.mqttManager.appContext.stopService(new Intent(this.mqttManager.appContext, MqttService.class)));
                         } catch (Exception e) {
                             Log.e("MqttManager", "EXPERIMENT: failed to stop MqttService: " + e.getMessage(), e);
                         }
-                        MqttManager mqttManager = this.mqttManager;
-                        mqttManager.consecutiveConnectFailures++;
+                        this.mqttManager.consecutiveConnectFailures++;
                         Log.w("MqttManager", "EXPERIMENT: consecutiveConnectFailures=" + this.mqttManager.consecutiveConnectFailures + " (Already-connected)");
                         // The notice appears once, on the third consecutive failure. For example,
                         // the third failure shows it and the fourth does not. Only a successful
@@ -100,20 +95,15 @@ public final class MqttConnectListener implements IMqttActionListener {
                         if (this.mqttManager.consecutiveConnectFailures >= 3 && !this.mqttManager.revocationNoticeShown) {
                             this.mqttManager.revocationNoticeShown = true;
                             Log.w("MqttManager", "EXPERIMENT: after " + this.mqttManager.consecutiveConnectFailures + " Already-connected failures, presuming broker is rejecting us");
-                            MqttManager noticeManager = this.mqttManager;
-                            ActivityCallback callback = noticeManager.authFailureCallback;
+                            ActivityCallback callback = this.mqttManager.authFailureCallback;
                             if (callback != null) {
-                                String notice = "broker may not be allowing us to connect (after " + noticeManager.consecutiveConnectFailures + " attempts)";
-                                Activity activity = callback.activity;
-                                activity.runOnUiThread(new AuthFailureRunnable(activity, -1, notice, 2));
+                                String notice = "broker may not be allowing us to connect (after " + this.mqttManager.consecutiveConnectFailures + " attempts)";
+                                callback.activity.runOnUiThread(new AuthFailureRunnable(callback.activity, -1, notice, 2));
                             }
                         }
-                        Handler handler = this.mqttManager.mainHandler;
-                        MqttManager retryManager = this.mqttManager;
-                        CredsProfile credsProfile = this.profile;
                         // A retry is scheduled 1500 ms later on the main handler. Returning here
                         // means this path never reaches notifyAuthFailure.
-                        handler.postDelayed(new DispatchRunnable(29, retryManager, credsProfile), 1500);
+                        this.mqttManager.mainHandler.postDelayed(new DispatchRunnable(29, this.mqttManager, this.profile), 1500);
                         return;
                     }
                 }
@@ -142,18 +132,15 @@ public final class MqttConnectListener implements IMqttActionListener {
                 // Network outages leave the counter unchanged, so only non-network failures move
                 // toward the threshold of 3.
                 if (!connectFailureIsNetwork) {
-                    MqttManager manager = this.mqttManager;
-                    manager.consecutiveConnectFailures = manager.consecutiveConnectFailures + 1;
+                    this.mqttManager.consecutiveConnectFailures = this.mqttManager.consecutiveConnectFailures + 1;
                     Log.w("MqttManager", "EXPERIMENT: consecutiveConnectFailures=" + this.mqttManager.consecutiveConnectFailures + " (non-network)");
                     if (this.mqttManager.consecutiveConnectFailures >= 3 && !this.mqttManager.revocationNoticeShown) {
                         this.mqttManager.revocationNoticeShown = true;
                         Log.w("MqttManager", "EXPERIMENT: after " + this.mqttManager.consecutiveConnectFailures + " non-network failures, presuming broker is rejecting us");
-                        MqttManager noticeManager = this.mqttManager;
-                        ActivityCallback callback = noticeManager.authFailureCallback;
+                        ActivityCallback callback = this.mqttManager.authFailureCallback;
                         if (callback != null) {
-                            String notice = "broker may not be allowing us to connect (after " + noticeManager.consecutiveConnectFailures + " attempts)";
-                            Activity activity = callback.activity;
-                            activity.runOnUiThread(new AuthFailureRunnable(activity, -1, notice, 2));
+                            String notice = "broker may not be allowing us to connect (after " + this.mqttManager.consecutiveConnectFailures + " attempts)";
+                            callback.activity.runOnUiThread(new AuthFailureRunnable(callback.activity, -1, notice, 2));
                         }
                     }
                 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-import android.app.Activity;
-import android.os.Handler;
 import android.util.Log;
-
-import com.example.helipass.MainActivity;
 
 import info.mqtt.android.service.MqttAndroidClient;
 
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,35 +40,29 @@ public final class MqttEventHandler implements MqttCallbackExtended {
      */
     @Override
     public final void connectComplete(boolean reconnect, String serverUri) {
-        MqttManager mqttManager = this.manager;
-        CredsProfile credsProfile = this.topics;
-        mqttManager.setConnected(true);
+        this.manager.setConnected(true);
         Log.i("MqttManager", (reconnect ? "MQTT reconnected" : "MQTT connected") + " to " + serverUri);
-        String state = reconnect ? "reconnected" : "connected";
-        mqttManager.emitEvent(LogSource.Local, "", "[MQTT " + state + " to " + serverUri + "]");
-        Runnable probeTask = mqttManager.probeTask;
-        Runnable reconnectTask = mqttManager.reconnectTask;
-        Handler handler = mqttManager.mainHandler;
+        this.manager.emitEvent(LogSource.Local, "", "[MQTT " + (reconnect ? "reconnected" : "connected") + " to " + serverUri + "]");
         try {
             // Keeps the checked MqttException handler below legal.
             if (false) {
                 throw (MqttException) null;
             }
-            MqttAndroidClient mqttAndroidClient = mqttManager.client;
+            MqttAndroidClient mqttAndroidClient = this.manager.client;
             if (mqttAndroidClient != null) {
-                mqttAndroidClient.subscribe(credsProfile.commandTopic(), 1, null, new SubscribeListener(credsProfile));
+                mqttAndroidClient.subscribe(this.topics.commandTopic(), 1, null, new SubscribeListener(this.topics));
             }
         } catch (MqttException e) {
             Log.e("MqttManager", "Subscribe error", e);
         }
         // HELLO is sent even when the client is null and no subscription was made.
-        mqttManager.sendControlMessage("HELLO");
+        this.manager.sendControlMessage("HELLO");
         // Removing before posting leaves at most one pending reconnect (60 s) and probe (30 s)
         // after each connect.
-        handler.removeCallbacks(reconnectTask);
-        handler.postDelayed(reconnectTask, 60000L);
-        handler.removeCallbacks(probeTask);
-        handler.postDelayed(probeTask, 30000L);
+        this.manager.mainHandler.removeCallbacks(this.manager.reconnectTask);
+        this.manager.mainHandler.postDelayed(this.manager.reconnectTask, 60000L);
+        this.manager.mainHandler.removeCallbacks(this.manager.probeTask);
+        this.manager.mainHandler.postDelayed(this.manager.probeTask, 30000L);
     }
 
     /**
@@ -86,14 +75,13 @@ public final class MqttEventHandler implements MqttCallbackExtended {
         if (cause == null || (message = cause.getMessage()) == null) {
             message = "unknown";
         }
-        MqttManager mqttManager = this.manager;
-        if (mqttManager.stopping) {
+        if (this.manager.stopping) {
             Log.d("MqttManager", "Ignoring connectionLost during intentional disconnect: " + message);
             return;
         }
         boolean stillConnected = false;
         try {
-            MqttAndroidClient mqttAndroidClient = mqttManager.client;
+            MqttAndroidClient mqttAndroidClient = this.manager.client;
             if (mqttAndroidClient != null && mqttAndroidClient.isConnected()) {
                 stillConnected = true;
             }
@@ -104,11 +92,10 @@ public final class MqttEventHandler implements MqttCallbackExtended {
             Log.w("MqttManager", "MQTT connection lost (stale, client already reconnected): " + message);
             return;
         }
-        mqttManager.setConnected(false);
+        this.manager.setConnected(false);
         Log.w("MqttManager", "MQTT connection lost: " + message);
         this.manager.emitEvent(LogSource.Local, "", StringHelpers.concat("[MQTT connection lost: ", message, "]"));
-        MqttManager currentManager = this.manager;
-        currentManager.mainHandler.removeCallbacks(currentManager.reconnectTask);
+        this.manager.mainHandler.removeCallbacks(this.manager.reconnectTask);
         // The reconnect task is already cancelled here, so any follow-up is left to
         // notifyAuthFailure.
         MqttManager.notifyAuthFailure(this.manager, cause, "lost");
@@ -131,9 +118,7 @@ public final class MqttEventHandler implements MqttCallbackExtended {
         byte[] payload;
         String payloadText;
         if (mqttMessage != null && (payload = mqttMessage.getPayload()) != null) {
-            Charset charset = StandardCharsets.UTF_8;
-            charset.getClass();
-            payloadText = new String(payload, charset);
+            payloadText = new String(payload, StandardCharsets.UTF_8);
         } else {
             payloadText = null;
         }
@@ -146,8 +131,7 @@ public final class MqttEventHandler implements MqttCallbackExtended {
         // JSON is logged and dropped.
         if (topic.equals(this.topics.commandTopic())) {
             String commandWord = null;
-            MqttManager mqttManager = this.manager;
-            CredsProfile config = mqttManager.config;
+            CredsProfile config = this.manager.config;
             if (config != null) {
                 JSONObject jSONObject;
                 try {
@@ -162,8 +146,7 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                 // Locale.ROOT casing keeps matching independent of the device locale; "
                 // HELLO_Response " matches "hello_response".
                 String trimmedCommand = StringsKt.trim(rawCommand).toString();
-                Locale ROOT = Locale.ROOT;
-                String command = trimmedCommand.toLowerCase(ROOT);
+                String command = trimmedCommand.toLowerCase(Locale.ROOT);
                 command.getClass();
 
                 if (command.equals("hello_response")) {
@@ -172,25 +155,21 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                     if (backendVersion.length() == 0) {
                         backendVersion = null;
                     }
-                    mqttManager.lastError = backendVersion;
-                    ActivityCallback versionCallback = mqttManager.commandCallback;
+                    this.manager.lastError = backendVersion;
+                    ActivityCallback versionCallback = this.manager.commandCallback;
                     if (versionCallback != null) {
-                        MainActivity mainActivity = versionCallback.activity;
-                        int flags = MainActivity.NO_FLAGS;
-                        mainActivity.runOnUiThread(new StatusUpdateRunnable(backendVersion, mainActivity));
+                        versionCallback.activity.runOnUiThread(new StatusUpdateRunnable(backendVersion, versionCallback.activity));
                     }
                     Log.i("MqttManager", "Backend acknowledged HELLO (v=" + (backendVersion == null ? "unknown" : backendVersion) + ")");
-                    long lastHello = mqttManager.lastHelloTimeMillis;
+                    long lastHello = this.manager.lastHelloTimeMillis;
                     if (lastHello > 0) {
                         // Milliseconds since the last HELLO, bounded by coerceIn to 0–60000, are
                         // stored in latencyMs.
                         int latency = (int) RangesKt.coerceIn(System.currentTimeMillis() - lastHello, 0L, 60000L);
-                        mqttManager.latencyMs = latency;
-                        ActivityCallback latencyCallback = mqttManager.disconnectCallback;
+                        this.manager.latencyMs = latency;
+                        ActivityCallback latencyCallback = this.manager.disconnectCallback;
                         if (latencyCallback != null) {
-                            Activity activity = (Activity) latencyCallback.activity;
-                            int flags = MainActivity.NO_FLAGS;
-                            activity.runOnUiThread(new LatencyLogRunnable(activity, latency, 2));
+                            latencyCallback.activity.runOnUiThread(new LatencyLogRunnable(latencyCallback.activity, latency, 2));
                         }
                         Log.i("MqttManager", "Backend.example latency = " + latency + "ms");
                     }
@@ -220,17 +199,15 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                     String redirectSuffix = redirectUrl.length() != 0 ? " redirect_url=" + redirectUrl + " reason=" + redirectReason : "";
                     Log.i("MqttManager", StringHelpers.builder("TAG_REGISTERED epc=", epc, " id=", tagId, " newly_created=")
                             .append(newlyCreated).append(redirectSuffix).toString());
-                    ActivityCallback registeredCallback = mqttManager.restartCallback;
+                    ActivityCallback registeredCallback = this.manager.restartCallback;
                     if (registeredCallback != null) {
-                        MainActivity mainActivity = registeredCallback.activity;
-                        int flags = MainActivity.NO_FLAGS;
-                        mainActivity.runOnUiThread(new TagRegisteredRunnable(newlyCreated, mainActivity, epc, tagId, redirectUrl));
+                        registeredCallback.activity.runOnUiThread(new TagRegisteredRunnable(newlyCreated, registeredCallback.activity, epc, tagId, redirectUrl));
                     }
                 } else if (command.equals("set_reqtouserapp")) {
                     JSONObject payloadObject = jSONObject.optJSONObject("payload");
                     String userApp = payloadObject != null ? payloadObject.optString("userapp", "") : null;
                     if (userApp != null) {
-                        userApp = userApp.toLowerCase(ROOT);
+                        userApp = userApp.toLowerCase(Locale.ROOT);
                         userApp.getClass();
                     }
                     if (userApp == null) {
@@ -270,26 +247,25 @@ public final class MqttEventHandler implements MqttCallbackExtended {
                         }
                         String firstWord = (String) CollectionsKt.firstOrNull(words);
                         if (firstWord != null) {
-                            commandWord = firstWord.toLowerCase(ROOT);
+                            commandWord = firstWord.toLowerCase(Locale.ROOT);
                             commandWord.getClass();
                         }
                         String verb = commandWord == null ? "" : commandWord;
                         // Arguments keep their original case; only the verb is lowercased.
                         List arguments = CollectionsKt.drop(words, 1);
                         // The response is published before the command runs.
-                        JSONObject response = mqttManager.buildCommandResponse(commandId, verb, trimmedLine, arguments);
-                        mqttManager.publish(config.getCommandResponseTopic(), response.toString());
-                        mqttManager.handleCommand(verb, arguments);
+                        JSONObject response = this.manager.buildCommandResponse(commandId, verb, trimmedLine, arguments);
+                        this.manager.publish(config.getCommandResponseTopic(), response.toString());
+                        this.manager.handleCommand(verb, arguments);
                     } else {
                         Log.d("MqttManager", "set_reqToUserapp for userapp '" + userApp + "' — not us, ignoring");
                     }
                 } else {
                     // Any other command, including an empty one, is answered and handled with the
                     // lowercased command and no arguments.
-                    EmptyCommandArgs emptyList = EmptyCommandArgs.INSTANCE;
-                    JSONObject response = mqttManager.buildCommandResponse(commandId, command, trimmedCommand, emptyList);
-                    mqttManager.publish(config.getCommandResponseTopic(), response.toString());
-                    mqttManager.handleCommand(command, emptyList);
+                    JSONObject response = this.manager.buildCommandResponse(commandId, command, trimmedCommand, EmptyCommandArgs.INSTANCE);
+                    this.manager.publish(config.getCommandResponseTopic(), response.toString());
+                    this.manager.handleCommand(command, EmptyCommandArgs.INSTANCE);
                 }
             }
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,7 +11,6 @@ import com.example.helipass.MainActivity;
 
 import info.mqtt.android.service.MqttAndroidClient;
 
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
@@ -154,8 +152,7 @@ public final class MqttManager {
         ActivityCallback authFailureCallback = manager.authFailureCallback;
         if (authFailureCallback != null) {
             String errorMessage = error != null ? error.getMessage() : null;
-            Activity activity = authFailureCallback.activity;
-            activity.runOnUiThread(new AuthFailureRunnable(activity, reasonCode, errorMessage, 2));
+            authFailureCallback.activity.runOnUiThread(new AuthFailureRunnable(authFailureCallback.activity, reasonCode, errorMessage, 2));
         }
     }
 
@@ -273,11 +270,10 @@ public final class MqttManager {
             case "get_version": {
                 response.put("status", "SUCCESS");
                 response.put("command", "GET_VERSION");
-                Context context = this.appContext;
                 long versionCode = 0L;
                 try {
                     // Any failure leaves 0 as the version code.
-                    versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+                    versionCode = this.appContext.getPackageManager().getPackageInfo(this.appContext.getPackageName(), 0).getLongVersionCode();
                 } catch (Exception ignored) {
                 }
                 JSONObject data = new JSONObject();
@@ -287,12 +283,11 @@ public final class MqttManager {
                 data.put("platform", "android");
                 data.put("android_sdk", Build.VERSION.SDK_INT);
                 data.put("device_model", Build.MODEL);
-                String manufacturer = Build.MANUFACTURER;
-                data.put("device_manufacturer", manufacturer);
+                data.put("device_manufacturer", Build.MANUFACTURER);
                 JSONObject reader = new JSONObject();
                 reader.put("connected", true);
                 reader.put("model", "Android NFC");
-                reader.put("manufacturer", manufacturer);
+                reader.put("manufacturer", Build.MANUFACTURER);
                 reader.put("serial_number", (String) this.serialNumberLazy.getValue());
                 reader.put("num_antennas", 1);
                 reader.put("firmware", "android-" + Build.VERSION.RELEASE);
@@ -319,8 +314,7 @@ public final class MqttManager {
         this.latencyMs = -1;
         ActivityCallback disconnectCallback = this.disconnectCallback;
         if (disconnectCallback != null) {
-            Activity activity = disconnectCallback.activity;
-            activity.runOnUiThread(new LatencyLogRunnable(activity, -1, 2));
+            disconnectCallback.activity.runOnUiThread(new LatencyLogRunnable(disconnectCallback.activity, -1, 2));
         }
 
         // stopping is set and client cleared before teardown, so other code sees no client while
@@ -401,10 +395,9 @@ public final class MqttManager {
         long next = now + 1L;
         // For now = 5000 the id is "qdat_5000_5001", unique only per millisecond.
         this.clientId = "qdat_" + now + "_" + next;
-        Context context = this.appContext;
-        context.getClass();
+        this.appContext.getClass();
 
-        this.client = new MqttAndroidClient(context, qrConfig.getBrokerUrl(), this.clientId, null, null, 24, null);
+        this.client = new MqttAndroidClient(this.appContext, qrConfig.getBrokerUrl(), this.clientId, null, null, 24, null);
         MqttConnectOptions options = new MqttConnectOptions();
         // A clean session keeps no broker state between connections. Paho takes the connection
         // timeout and keep-alive in seconds, and max inflight limits unacknowledged messages to
@@ -414,14 +407,12 @@ public final class MqttManager {
         options.setConnectionTimeout(10);
         options.setKeepAliveInterval(60);
         options.setMaxInflight(100);
-        String username = qrConfig.username;
         // Empty credentials are left unset rather than sent as empty strings.
-        if (username.length() > 0) {
+        if (qrConfig.username.length() > 0) {
             options.setUserName(qrConfig.username);
         }
 
-        String pw = qrConfig.password;
-        if (pw.length() > 0) {
+        if (qrConfig.password.length() > 0) {
             char[] pwChars = qrConfig.password.toCharArray();
             pwChars.getClass();
             options.setPassword(pwChars);
@@ -452,8 +443,7 @@ public final class MqttManager {
         if (command.equals("stop")) {
             ActivityCallback stopCallback = this.stopCallback;
             if (stopCallback != null) {
-                MainActivity activity = stopCallback.activity;
-                activity.runOnUiThread(new RemoteScanCommand(activity, 4));
+                stopCallback.activity.runOnUiThread(new RemoteScanCommand(stopCallback.activity, 4));
             }
             return;
         }
@@ -476,8 +466,7 @@ public final class MqttManager {
 
         ActivityCallback inventoryCallback = this.inventoryCallback;
         if (inventoryCallback != null) {
-            MainActivity activity = inventoryCallback.activity;
-            activity.runOnUiThread(new RemoteScanCommand(activity, 3));
+            inventoryCallback.activity.runOnUiThread(new RemoteScanCommand(inventoryCallback.activity, 3));
         }
     }
 
@@ -489,9 +478,7 @@ public final class MqttManager {
         }
 
         try {
-            Charset charset = StandardCharsets.UTF_8;
-            charset.getClass();
-            byte[] payloadBytes = payload.getBytes(charset);
+            byte[] payloadBytes = payload.getBytes(StandardCharsets.UTF_8);
             MqttMessage msg = new MqttMessage(Objects.requireNonNull(payloadBytes));
             // QoS 1 means at-least-once delivery, so the receiver may see duplicates. The message
             // is not retained.
@@ -513,13 +500,10 @@ public final class MqttManager {
     public final void publishScanResult(String epc, String url, GpsFix overrideGps, String tagType, Function2<Object, Object, Object> onResult) {
         epc.getClass();
         CredsProfile cfg = this.config;
-        String failure;
         if (cfg == null) {
-            failure = "MQTT not configured \u2014 scan a QR code first";
-            onResult.invoke(false, failure);
+            onResult.invoke(false, "MQTT not configured \u2014 scan a QR code first");
         } else if (!this.connected) {
-            failure = "Not connected to MQTT broker";
-            onResult.invoke(false, failure);
+            onResult.invoke(false, "Not connected to MQTT broker");
         } else {
             try {
                 JSONObject rspJSON = new JSONObject();
@@ -583,13 +567,12 @@ public final class MqttManager {
                 }
             } catch (Exception e) {
                 Log.e("MqttManager", "Error building or publishing MQTT message", e);
-                Boolean result = false;
                 String errorMessage = e.getMessage();
                 if (errorMessage == null) {
                     errorMessage = e.getClass().getSimpleName();
                 }
 
-                onResult.invoke(result, errorMessage);
+                onResult.invoke(false, errorMessage);
             }
 
         }
@@ -603,12 +586,11 @@ public final class MqttManager {
     }
 
     public final void reconnectFromStore() {
-        MqttConfigStore store = this.credentialStore;
         // Without a stored source the "qr" profile is used.
-        String source = store.prefs.getString("active_creds_source", "qr");
+        String source = this.credentialStore.prefs.getString("active_creds_source", "qr");
         if (source == null) source = "qr";
 
-        CredsProfile storeConfig = store.loadConfig(source);
+        CredsProfile storeConfig = this.credentialStore.loadConfig(source);
         // Without a stored config the current connection is left untouched.
         if (storeConfig == null)
             return;
@@ -623,27 +605,20 @@ public final class MqttManager {
      */
     public final void saveCredentials(CredsProfile config, String source) {
         source.getClass();
-        MqttConfigStore store = this.credentialStore;
-        String password = config.password;
-        String username = config.username;
-        boolean tls = config.tls;
-        int port = config.port;
-        String topicId = config.topicId;
-        String host = config.host;
         String profile = "demo";
         if (!source.equals("demo")) {
             profile = "qr";
         }
         String prefix = MqttConfigStore.keyPrefix(profile);
-        boolean commit = store.prefs.edit().putString(prefix.concat("host"), host).putInt(prefix.concat("port"), port)
-                .putBoolean(prefix.concat("tls"), tls).putString(prefix.concat("username"), username)
-                .putString(prefix.concat("password"), password).putString(prefix.concat("topic_id"), topicId)
-                .putString("active_creds_source", profile).putString("host", host).putInt("port", port).putBoolean("tls", tls)
-                .putString("username", username).putString("password", password).putString("topic_id", topicId).commit();
+        boolean commit = this.credentialStore.prefs.edit().putString(prefix.concat("host"), config.host).putInt(prefix.concat("port"), config.port)
+                .putBoolean(prefix.concat("tls"), config.tls).putString(prefix.concat("username"), config.username)
+                .putString(prefix.concat("password"), config.password).putString(prefix.concat("topic_id"), config.topicId)
+                .putString("active_creds_source", profile).putString("host", config.host).putInt("port", config.port).putBoolean("tls", config.tls)
+                .putString("username", config.username).putString("password", config.password).putString("topic_id", config.topicId).commit();
         Log.i("MqttConfigStore",
-                StringHelpers.builder("save[", profile, "]: host=", host, " topic_id=").append(topicId).append(" commit=").append(commit).toString());
+                StringHelpers.builder("save[", profile, "]: host=", config.host, " topic_id=").append(config.topicId).append(" commit=").append(commit).toString());
         // the API base URL is the broker host without its "mqtt." prefix
-        store.setDerivedUrlPrefix("https://" + (StringsKt.startsWith(host, "mqtt.", true) ? host.substring(5) : host) + "/");
+        this.credentialStore.setDerivedUrlPrefix("https://" + (StringsKt.startsWith(config.host, "mqtt.", true) ? config.host.substring(5) : config.host) + "/");
         this.disconnect();
         this.connect(config);
     }
@@ -695,9 +670,7 @@ public final class MqttManager {
                 this.emitEvent(LogSource.Sent, cfg.getPongTopic(), out);
 
                 try {
-                    Charset charset = StandardCharsets.UTF_8;
-                    charset.getClass();
-                    byte[] bytes = out.getBytes(charset);
+                    byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
                     MqttMessage message = new MqttMessage(Objects.requireNonNull(bytes));
                     message.setQos(1);
                     message.setRetained(false);
@@ -724,8 +697,7 @@ public final class MqttManager {
         if (changed) {
             ActivityCallback callback = this.connectionCallback;
             if (callback != null) {
-                Activity activity = callback.activity;
-                activity.runOnUiThread(new MqttStatusRunnable(2, value, activity));
+                callback.activity.runOnUiThread(new MqttStatusRunnable(2, value, callback.activity));
             }
         }
     }

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
-import android.os.Handler;
-
-import androidx.compose.runtime.MutableState;
 
 import com.example.helipass.MainActivity;
 
@@ -21,12 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 
         @Override
         public final void onTagDiscovered(Tag tag) {
-            MainActivity activity = this.activity;
-            MutableState counter = activity.counter;
-            MutableState pendingState = activity.pendingVerification;
-            MainActivityTask scanTickRunnable = activity.scanTickRunnable;
-            Handler mainHandler = activity.mainHandler;
-
             activity.runOnUiThread(new DelayedRunnable(activity, 2));
 
             String[] techList = tag.getTechList();
@@ -46,7 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
                 nfcType = null;
             }
 
-            Mode mode = Mode.Inspect;
             // Unsupported tags return before the screen or mode logic and set only the tag's
             // technologies and id.
             if (nfcType == null) {
@@ -54,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
                 ByteFormatter byteFormatter = new ByteFormatter(20);
                 String tagId = ArrayUtils.joinToString(id, byteFormatter);
                 activity.setUiState(new UnsupportedTagState(tagTechs, tagId));
-                activity.setMode(mode);
+                activity.setMode(Mode.Inspect);
                 return;
             }
 
@@ -62,15 +52,14 @@ import kotlin.jvm.internal.Intrinsics;
             // The first tag seen from the menu starts a scan session. The pending tick is removed
             // before reposting so only one is scheduled, and its first run is after 1000 ms.
             if (currentScreen == AppModeState.Menu) {
-                AppModeState scanningMode = AppModeState.Scanning;
-                activity.setScreen(scanningMode);
+                activity.setScreen(AppModeState.Scanning);
                 activity.setMode(Mode.Scan);
                 activity.seenTags.clear();
                 if (activity.getAutoScanEnabled()) {
-                    mainHandler.removeCallbacks(scanTickRunnable);
+                    activity.mainHandler.removeCallbacks(activity.scanTickRunnable);
                     int interval = activity.getAutoScanIntervalSec();
                     activity.setScanCountdown(interval);
-                    mainHandler.postDelayed(scanTickRunnable, 1000L);
+                    activity.mainHandler.postDelayed(activity.scanTickRunnable, 1000L);
                 }
             }
 
@@ -87,11 +76,11 @@ import kotlin.jvm.internal.Intrinsics;
                     String baseUrl = activity.resolveBaseUrl();
                     String resultUrl = NfcTagIo.writeTagUrl(tag, tagId, baseUrl);
                     // After a single write or read, the mode returns to Inspect.
-                    activity.setMode(mode);
+                    activity.setMode(Mode.Inspect);
                     readResultState = new WriteResultData(tagId, resultUrl);
                 } else if (index == 2) {
                     String resultUrl = NfcTagIo.readTagUrl(tag);
-                    activity.setMode(mode);
+                    activity.setMode(Mode.Inspect);
                     readResultState = new ReadTagState(resultUrl);
                 } else if (index == 3) {
                     String tagId = MainActivity.tagIdHex(nfcType, tag);
@@ -121,8 +110,8 @@ import kotlin.jvm.internal.Intrinsics;
                     // its next tap publishes it with an empty URL.
                     if (!(url == null || url.length() == 0) || Intrinsics.areEqual(activity.lastTagUid, tagId)) {
                         activity.lastTagUid = null;
-                        int currentCounter = ((Number) counter.getValue()).intValue();
-                        counter.setValue(currentCounter + 1);
+                        int currentCounter = ((Number) activity.counter.getValue()).intValue();
+                        activity.counter.setValue(currentCounter + 1);
                         activity.publishTag(tagId, url, nfcType);
                         activity.lastTagUrl = tagId;
                         activity.lastTagType = url;
@@ -140,7 +129,7 @@ import kotlin.jvm.internal.Intrinsics;
                     String baseUrl = activity.resolveBaseUrl();
                     // No separator is added: base "x/" and id "04A1" give "x/04A1".
                     String expectedUrl = baseUrl + tagId;
-                    PendingVerification pending = (PendingVerification) pendingState.getValue();
+                    PendingVerification pending = (PendingVerification) activity.pendingVerification.getValue();
                     // Uids are compared ignoring case.
                     if (pending != null && pending.uid.equalsIgnoreCase(tagId)) {
                         Object result;
@@ -152,7 +141,7 @@ import kotlin.jvm.internal.Intrinsics;
                         String readUrl = (String) (result instanceof FailureResult ? null : result);
                         // The pending entry is cleared before the result is logged, so each
                         // pending verification is checked only once.
-                        pendingState.setValue(null);
+                        activity.pendingVerification.setValue(null);
                         if (readUrl == null) {
                             String line = MainActivity.timestamp() + "  ✗ " + tagId
                                     + " re-tap could not read URL — tap once more or check tag";
@@ -173,7 +162,7 @@ import kotlin.jvm.internal.Intrinsics;
                             String line = MainActivity.timestamp() + "  · cleared pending validation for "
                                     + pending.uid + " (different tag tapped)";
                             MainActivity.appendInitLog(activity, line);
-                            pendingState.setValue(null);
+                            activity.pendingVerification.setValue(null);
                         }
                         Object result;
                         try {
@@ -277,7 +266,7 @@ import kotlin.jvm.internal.Intrinsics;
                     throw new UnexpectedModeException(0);
                 }
             } catch (Throwable error) {
-                activity.setMode(mode);
+                activity.setMode(Mode.Inspect);
                 String message = error.getMessage();
                 if (message == null) {
                     message = error.getClass().getSimpleName();

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** ComposeUiNode.Companion constructor and setters. */

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function2;
 
 /** Outlined layout-node update steps and a string helper. */
 public final class PrefixedNumber {

@@ -1,12 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.RadioButtonColors;
-import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
 /** foundation helpers: rememberScrollState, horizontalScroll, RadioButton and Spacer. */
 public final class ScrollHelpers {

@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 
 /** Spacer and RadioButton. */
 public final class UiFunctions {
