@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 public final class AppBarLocals {
     public static final ProvidableCompositionLocal CONTENT_COLOR = null;
 

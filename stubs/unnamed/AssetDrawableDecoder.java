@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import java.io.InputStream;
 
 import org.osmdroid.tileprovider.tilesource.BitmapTileSourceBase;
+
 public class AssetDrawableDecoder extends AssetResolver {
     public String pathFor(long index) {
         return null;

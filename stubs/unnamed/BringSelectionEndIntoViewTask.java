@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.ui.text.input.OffsetMapping;
+
 public class BringSelectionEndIntoViewTask implements Function2<Object, Object, Object> {
     public BringSelectionEndIntoViewTask(BringIntoViewRequester requester, TextFieldValue value, LegacyTextFieldState state, TextLayoutResultProxy layout, OffsetMapping offsetMapping, Object continuation, int kind) {
     }

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Job;
+
 public class ClaimJobBlock implements Function2<Object, Object, Object> {
     public ClaimJobBlock(Job previous, RequestHolder holder, Object continuation, int kind) {
     }

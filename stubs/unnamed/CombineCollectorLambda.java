@@ -4,6 +4,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.flow.Flow;
+
 public class CombineCollectorLambda {
     public CombineCollectorLambda(Flow[] flows, int index, AtomicInteger nonClosed, Channel resultChannel, KotlinContinuation continuation) {
     }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.TextInputService;
+
 public class ComposeHostView extends View {
     public ComposeHostView(Context context) {
         super(context);

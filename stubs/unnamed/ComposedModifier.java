@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
+
 public class ComposedModifier implements Modifier.Element {
     public Function3<Object, Object, Object, Object> factory;
 }

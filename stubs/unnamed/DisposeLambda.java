@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class DisposeLambda implements Function1<Object, Object> {
     public DisposeLambda(MutableState pressState, MutableInteractionSource source) { }
 

@@ -4,6 +4,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import org.osmdroid.tileprovider.modules.CantContinueException;
+
 public abstract class DrawableLoader {
     public DrawableLoader(LoaderOwner owner) {
     }

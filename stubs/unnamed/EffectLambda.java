@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+
 public final class EffectLambda implements Function2<Object, Object, Object> {
     public EffectLambda(State target, AnimatedValue animatable, Object completion, int kind) { }
 

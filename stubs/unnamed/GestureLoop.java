@@ -4,6 +4,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function3;
+
 public class GestureLoop {
     public GestureLoop(CoroutineScope scope, Function3<Object, Object, Object, Object> onGesture, Object onClick, GestureCallbacks callbacks, Object continuation) {
     }

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+
 public final class InteractionModifiers {
     /** The remembered { dialog() } semantics block. */
     public static final Function1<Object, Object> NO_OP = null;

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 
 import androidx.compose.ui.layout.MeasureResult;
+
 public interface LayoutScope {
     LayoutDirection getLayoutDirection();
 

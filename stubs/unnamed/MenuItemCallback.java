@@ -4,6 +4,7 @@ package unnamed;
 import android.view.MenuItem;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+
 public interface MenuItemCallback {
     boolean onMenuItemClick(MenuBuilder menu, MenuItem menuItem);
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 public class MenuItemLambda {
     public MenuItemLambda(Function2<Object, Object, Object> label, Object scope, ComposableLambda leadingIcon, Function0<Object> onClick) {
     }

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+
 public final class MenuSlot {
     public void show(Function0<Object> onDismiss, Composer composer, int changed) { }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.ui.text.font.FontFamily;
+
 public class MultiParagraphLayoutCache {
     public ComposeAnnotatedString text;
     public FontFamily.Resolver fontFamilyResolver;

@@ -5,6 +5,7 @@ import java.util.concurrent.Callable;
 
 import androidx.room.RoomDatabase;
 import kotlinx.coroutines.flow.FlowCollector;
+
 public class ObserverBlock {
     public ObserverBlock(boolean inTransaction, RoomDatabase database, FlowCollector collector, String[] tableNames, Callable<?> callable, Object continuation) {
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class PressGestureHandler {
     public PressGestureHandler(CoroutineScope scope, MutableState pressState, MutableInteractionSource source, State onPress) { }
 }

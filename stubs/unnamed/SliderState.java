@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.gestures.Orientation;
+
 public class SliderState {
     public Orientation orientation;
     public boolean isRtl;

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
+
 public final class StateReadLambda implements Function0<Object> {
     private final State state;
 

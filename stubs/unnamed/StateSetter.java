@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+
 public final class StateSetter implements Function1<Object, Object> {
     public StateSetter(MutableState state, int kind) { }
 

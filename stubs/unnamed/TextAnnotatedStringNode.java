@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function1;
+
 public class TextAnnotatedStringNode extends Modifier.Node {
     public ComposeAnnotatedString text;
     public TextStyleParams style;

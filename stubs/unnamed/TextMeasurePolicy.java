@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasureResult;
+
 public interface TextMeasurePolicy {
     int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width);
 

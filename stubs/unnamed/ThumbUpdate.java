@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public class ThumbUpdate implements Function2 {
     public ThumbUpdate(Object owner, MutableInteractionSource interactionSource, androidx.compose.ui.Modifier modifier, SliderColorSet colors, boolean enabled, long size, int changed) {
     }

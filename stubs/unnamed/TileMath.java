@@ -4,6 +4,7 @@ package unnamed;
 import android.graphics.Rect;
 
 import org.osmdroid.util.RectL;
+
 public final class TileMath {
     public static final double WORLD_SIZE = 256.0d;
 

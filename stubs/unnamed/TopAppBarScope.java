@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
+
 public final class TopAppBarScope {
     public Modifier modifier;
     public Function2<Object, Object, Object> title;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+
 /** The first top-bar action icon (back to the main screen): a placeholder, one solid dot, dimmed on the main screen itself. */
 public final class ActionIconContent implements Function2<Object, Object, Object> {
     public final boolean readOnly;

@@ -4,6 +4,7 @@ import com.example.helipass.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * The screen's plain actions on MainActivity: 0 clear the init log, 1 clear the connection and
  * activity logs, 2 dismiss the result card, 3 open InitOnce, 4 cancel the pending credentials,

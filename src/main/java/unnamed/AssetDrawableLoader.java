@@ -7,6 +7,7 @@ import java.io.IOException;
 
 import org.osmdroid.tileprovider.modules.CantContinueException;
 import org.osmdroid.tileprovider.tilesource.BitmapTileSourceBase;
+
 public final class AssetDrawableLoader extends DrawableLoader {
 
 	public final LoaderOwner owner;

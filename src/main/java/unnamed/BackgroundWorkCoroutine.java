@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.osmdroid.tileprovider.util.StorageUtils;
+
 public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * kind 0 looks up a String query, 1 sets up the map configuration from a Context, 2 opens a

@@ -4,6 +4,7 @@ import com.example.helipass.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /** A bound reference to MainActivity.applyAutoScanEnabled(enabled, persist = true), called with one argument. */
 public final class BoolPairFunctionRef extends FunctionImpl implements Function1<Object, Object> {
     public final int kind;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+
 /** Calls a callback with a fixed int (the storage cap and publish-every chips). */
 public final class BoundIntAction implements Function0<Object> {
     public final kotlin.jvm.functions.Function1 callback;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+
 /** A button label: one line of text in a button row (RowScope content). */
 public final class ButtonLabel implements Function3<Object, Object, Object, Object> {
     public final String text;

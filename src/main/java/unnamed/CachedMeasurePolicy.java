@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Measures text, reusing the previous paragraph layout when every input still matches. It
  * publishes a new result only when the layout changed.

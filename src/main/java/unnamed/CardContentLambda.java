@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the result, prompt and onboarding cards; {@link #kind} selects which card body is drawn.
  */

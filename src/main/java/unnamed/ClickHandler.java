@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /** The address box "x": clears the query and the suggestions. */
 public final class ClickHandler implements Function0<Object> {
     public final Function2<Object, Object, Object> onQuery;

@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument lambdas, selected by {@code kind}: composable button labels
  * and cards, plus a few non-composable factories.

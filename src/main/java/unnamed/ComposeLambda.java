@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+
 /**
  * Runs one of four composable bodies chosen by kind. The type of payload depends on kind: 0 takes
  * a List of log entries, 1 a Function0, 2 an OnboardingState, and any other value a TagResultState

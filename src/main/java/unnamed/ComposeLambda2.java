@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 /**
  * kind selects one of four bodies: render content, forward an event, render dialog content, or
  * fold one modifier element into a chain.

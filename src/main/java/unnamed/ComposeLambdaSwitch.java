@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+
 // Two-argument lambdas grouped into one class; the id chosen at construction selects the body.
 public final class ComposeLambdaSwitch implements Function2<Object, Object, Object> {
     /**

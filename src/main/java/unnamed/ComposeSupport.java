@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+
 /** Kotlin's Intrinsics helpers, under the names the code calls. */
 public final class ComposeSupport {
 

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 moves focus by key code, kind 1 runs an action on the view's handler thread, and any
  * other kind builds a ViewAttachScope.

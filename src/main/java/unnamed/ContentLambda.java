@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable restart lambda. id 0 re-invokes the ComposeHostView content, and any
  * other id re-invokes the ContentHost content.

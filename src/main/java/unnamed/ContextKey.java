@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
+
 public final class ContextKey {
     public final Context context;
     public final DensityScope config;

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies share this class, chosen by kind. The fields hold different types for each
  * kind, and invoke casts them according to the constructor that was used.

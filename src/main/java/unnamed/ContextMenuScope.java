@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
+
 /**
  * Holds the menu's item composables in a snapshot list and draws them in the order they were
  * added.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+
 // Converts values to and from their vector forms; kind selects the conversion
 public final class ConversionFunction implements Function1<Object, Object> {
 

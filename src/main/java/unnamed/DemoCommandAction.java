@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function object serving two callers chosen by classId. A nonzero value runs demo
  * provisioning on a MainActivity receiver; zero starts a drag on a ComposeHostView receiver.

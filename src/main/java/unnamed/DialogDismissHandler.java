@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 /** Opens the root dialog when it is closed and closes it when it is open. */
 public final class DialogDismissHandler implements Function0<Object> {
     public final int kind;

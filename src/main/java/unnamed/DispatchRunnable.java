@@ -46,6 +46,7 @@ import org.json.JSONObject;
 import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
 // Runs one of several deferred actions, chosen by kind, on the two stored arguments.
 public final class DispatchRunnable implements Runnable {
     /**

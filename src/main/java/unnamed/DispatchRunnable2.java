@@ -35,6 +35,7 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * One runnable type serves many actions, picked by caseId. Target must have the type that case
  * casts to, or run throws ClassCastException. Any caseId not listed, including negatives, falls to

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of several actions selected by $id on the stored receiver. Each case casts receiver to
  * its own type, so $id and receiver must be set together.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * id picks the action. The two-argument constructor always uses id 1. The other constructor's
  * parameter order is (id, target, owner).

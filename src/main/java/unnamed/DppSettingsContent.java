@@ -32,6 +32,7 @@ import kotlin.collections.IntIterator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
+
 // Settings card content: choice between the default and a custom tag URL prefix, plus a preview of the resulting URL.
 public final class DppSettingsContent implements Function3 {
     public final String derivedBaseUrl;

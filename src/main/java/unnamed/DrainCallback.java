@@ -4,6 +4,7 @@ import android.util.Log;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /** The outcome of publishing a drained offline tag; entries leave the queue on TAG_REGISTERED. */
 public final class DrainCallback implements Function2<Object, Object, Object> {
     public final int kind;

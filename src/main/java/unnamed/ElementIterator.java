@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMutableIterator;
+
 /**
  * Iterator over an ElementList that walks indexes below size. Mode 0 yields entry views, mode 1
  * yields keys, and any other mode yields values.

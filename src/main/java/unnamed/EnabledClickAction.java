@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+
 /** The default DPP URL radio: chooses mode 0 when a base URL exists. */
 public final class EnabledClickAction implements Function0<Object> {
     public final boolean enabled;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Common fill and alignment modifiers are built once here and shared, so those calls allocate
  * nothing.

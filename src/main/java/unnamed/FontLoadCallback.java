@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 import com.google.android.material.resources.TextAppearanceFontCallback;
+
 public final class FontLoadCallback extends androidx.core.content.res.ResourcesCompat.FontCallback {
     public final FontHolder holder;
     public final TextAppearanceFontCallback callback;

@@ -16,6 +16,7 @@ import kotlinx.coroutines.JobKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
 /**
  * One coroutine body serves four jobs, chosen by kind: 0 installs a new job in a holder's slot, 1
  * registers a lifecycle observer, 2 runs a lookup, and 3 reverse-geocodes a latitude and longitude

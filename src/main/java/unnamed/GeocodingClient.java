@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+
 /** Helpers the settings and provisioning code call. */
 public final class GeocodingClient {
 

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the GPS card: the attach-location switch, a Live/Override radio row and an optional
  * status line. latitude and longitude are read during composition, so changes to them recompose

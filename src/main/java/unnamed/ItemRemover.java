@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+
 public final class ItemRemover extends KotlinLambda implements Function0<Object> {
     public final boolean enabled;
     public final SavedStateRegistry store;

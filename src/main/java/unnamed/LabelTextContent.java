@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+
 /** A chip label: the text centred in the chip (Surface content). */
 public final class LabelTextContent implements Function2<Object, Object, Object> {
     public final String label;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.changelist.Operations;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 // SnapshotStateList$Companion$CREATOR$1.a is its private createFromParcel lambda: case 21 calls Parcel.readValue itself.
 
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * One Function1 whose behaviour is picked by kind. first and second are cast per case, so a kind paired
  * with other argument types throws ClassCastException in invoke.

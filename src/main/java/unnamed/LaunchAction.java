@@ -4,6 +4,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+
 /** Opens the document picker for the live storage file (kinds 0-2) or the export file (kind 3). */
 public final class LaunchAction implements Function0<Object> {
     public final ManagedActivityResultLauncher launcher;

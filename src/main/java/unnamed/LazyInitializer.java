@@ -5,6 +5,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import kotlin.jvm.functions.Function0;
+
 /** Computes MqttManager's lazy values: kind 0 the app version, kind 1 the device serial. */
 public final class LazyInitializer implements Function0<Object> {
     public final MqttManager manager;

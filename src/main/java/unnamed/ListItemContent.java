@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Draws one row of the lazy list: the place's title and subtitle in a full-width clickable row.
  * The row is highlighted when the place sits at the current start coordinates.
@@ -32,23 +33,23 @@ public final class ListItemContent implements Function4 {
     public final List<Place> items;
     public final MutableState<Double> startLatState;
     public final MutableState<Double> startLngState;
-    public final MutableState selectedState;
-    public final MutableState dragState;
-    public final MutableState dismissState;
+    public final MutableState skipSearchState;
+    public final MutableState queryState;
+    public final MutableState expandedState;
 
     public ListItemContent(List<Place> places,
-        MutableState<Double> start_lat,
-        MutableState<Double> start_lng,
-        MutableState distance_state,
-        MutableState drag_state,
-        MutableState dismiss_state) {
+        MutableState<Double> startLatState,
+        MutableState<Double> startLngState,
+        MutableState skipSearchState,
+        MutableState queryState,
+        MutableState expandedState) {
 
         this.items = places;
-        this.startLatState = start_lat;
-        this.startLngState = start_lng;
-        this.selectedState = distance_state;
-        this.dragState = drag_state;
-        this.dismissState = dismiss_state;
+        this.startLatState = startLatState;
+        this.startLngState = startLngState;
+        this.skipSearchState = skipSearchState;
+        this.queryState = queryState;
+        this.expandedState = expandedState;
     }
 
     @Override
@@ -195,7 +196,7 @@ public final class ListItemContent implements Function4 {
             boolean changed = composer.changed(this.startLatState) | composer.changed(item) | composer.changed(this.startLngState);
             Object clickHandler = composer.rememberedValue();
             if (changed || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new LocationStateUpdater(item, this.startLatState, this.startLngState, this.dismissState, this.selectedState, this.dragState);
+                clickHandler = new LocationStateUpdater(item, this.startLatState, this.startLngState, this.expandedState, this.skipSearchState, this.queryState);
                 composer.updateRememberedValue(clickHandler);
             }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+
 /** Selects the on-device storage location (a null location) unless it is already selected. */
 public final class LocationSelectAction implements Function0<Object> {
     public final boolean onDevice;

@@ -4,21 +4,22 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 public final class LocationStateUpdater implements Function0<Object> {
-    public final MutableState addressState;
+    public final MutableState queryState;
     public final MutableState latitudeState;
     public final Place location;
-    public final MutableState loadingState;
+    public final MutableState expandedState;
     public final MutableState longitudeState;
-    public final MutableState zoomState;
+    public final MutableState skipSearchState;
 
-    public LocationStateUpdater(Place location, MutableState latitudeState, MutableState longitudeState, MutableState loadingState, MutableState zoomState, MutableState addressState) {
+    public LocationStateUpdater(Place location, MutableState latitudeState, MutableState longitudeState, MutableState expandedState, MutableState skipSearchState, MutableState queryState) {
         this.location = location;
         this.latitudeState = latitudeState;
         this.longitudeState = longitudeState;
-        this.loadingState = loadingState;
-        this.zoomState = zoomState;
-        this.addressState = addressState;
+        this.expandedState = expandedState;
+        this.skipSearchState = skipSearchState;
+        this.queryState = queryState;
     }
 
     @Override
@@ -27,9 +28,9 @@ public final class LocationStateUpdater implements Function0<Object> {
         this.latitudeState.setValue(place.latitude);
         Double longitude = place.longitude;
         this.longitudeState.setValue(longitude);
-        this.loadingState.setValue(Boolean.FALSE);
-        CardComposables.setBooleanValue(this.zoomState, true);
-        this.addressState.setValue(place.name());
+        this.expandedState.setValue(Boolean.FALSE);
+        CardComposables.setBooleanValue(this.skipSearchState, true);
+        this.queryState.setValue(place.name());
         return Unit.INSTANCE;
     }
 }

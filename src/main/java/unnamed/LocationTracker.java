@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.util.Log;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import androidx.core.content.ContextCompat;
+
 /**
  * Seeds lastLocation from the newest cached fix, then registers the listener for network and GPS
  * updates at most once per instance.
@@ -31,16 +33,16 @@ public final class LocationTracker {
         // Keeps only the application context, so the tracker holds no reference to the activity
         // after construction.
         this.context      = activity.getApplicationContext();
-        Object os_location = this.context.getSystemService("location");
+        Object locationService = this.context.getSystemService(Context.LOCATION_SERVICE);
         // Null when the service is absent or of another type; startLocationUpdates then returns
         // without doing anything.
-        this.locationManager  = (os_location instanceof LocationManager) ? (LocationManager) os_location : null ;
+        this.locationManager  = (locationService instanceof LocationManager) ? (LocationManager) locationService : null;
         this.listener     = new LocationUpdateListener(this);
     }
 
     public final boolean hasLocationPermission() {
-        boolean fine    = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        boolean coarse  = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        boolean fine    = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+        boolean coarse  = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
         // Either grant is enough to proceed.
         return fine || coarse;
     }

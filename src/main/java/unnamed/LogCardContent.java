@@ -27,6 +27,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body for a log card. Mode 0 draws a header row, a divider and a resource-based empty
  * message. Any other mode draws only the list or a fixed hint text. Both modes share the same

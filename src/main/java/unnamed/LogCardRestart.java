@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs one of two log cards with the captured list, modifier and flags. Kind 0 shows the
  * connection log card; any other kind shows the init log card.

@@ -15,6 +15,7 @@ import java.util.Objects;
 
 import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback type serves two launchers. Kind 1 receives a permission-result map; any other kind
  * receives a launcher result that may carry a scanned QR string.

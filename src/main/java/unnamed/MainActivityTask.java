@@ -8,6 +8,7 @@ import com.meerv.heliapp.R;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Runnable for several repeating jobs, selected by kind: 0 auto scan tick, 1 offline queue
  * drain, 2 busy notice, anything else the connection watchdog. Each job reposts itself on

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body for the main screen. Each composition reads the activity's state and hands it,
  * along with remembered callbacks, to CardComposables.renderScreen.

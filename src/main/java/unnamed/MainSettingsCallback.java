@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
+
 /**
  * Function reference whose {@link #invoke(Object)} dispatches on the branch index given at construction.
  */
@@ -614,7 +615,7 @@ public final class MainSettingsCallback extends FunctionImpl implements Function
         boolean consumed = false;
         KeyTextEvent textOutcome;
         // Only key-down events for printable characters can produce text.
-        if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
           DeadKeyState deadKey = handler.deadKeyState;
           int unicodeChar = event.getUnicodeChar();
           Integer result;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.text.StringsKt;
+
 /**
  * Resolves a tag UID to its chip manufacturer name. The lookup returns null whenever the UID
  * cannot be parsed or the code is not listed.

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws a single text label in a box. Kind 1 draws a cursor handle, boxed to a size when
  * one is given.

@@ -13,6 +13,7 @@ import org.osmdroid.views.overlay.infowindow.InfoWindow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Syncs the override pin and the live location marker onto the map. Markers are kept in holders,
  * so repeated calls update them instead of adding more.

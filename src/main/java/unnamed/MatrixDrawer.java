@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 
 import com.google.android.material.shadow.ShadowRenderer;
+
 public abstract class MatrixDrawer {
     /**
      * One matrix is shared by every instance, so mutating it changes it for all of them.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+
 /** Closes the overflow menu and opens a screen: Settings (0), GPS location (1), Release log (2), Spatiotemporal intro (3). */
 public final class MenuScreenAction implements Function0<Object> {
     public final int kind;

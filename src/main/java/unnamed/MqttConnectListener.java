@@ -15,6 +15,7 @@ import org.eclipse.paho.client.mqttv3.MqttException;
 
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+
 /**
  * One listener serves two actions chosen by id: 0 handles the broker connect result, and any other
  * id handles the result of publishing a probe PONG.

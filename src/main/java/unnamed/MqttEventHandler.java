@@ -22,6 +22,7 @@ import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+
 /**
  * MQTT client callbacks: they update connection state on the manager, log traffic and dispatch
  * commands from the command topic.

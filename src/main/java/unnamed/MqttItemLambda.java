@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
+
 public final class MqttItemLambda implements Function4 {
     public final List items;
     public final boolean compact;

@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+
 public final class MqttManager {
     public static final InstanceLock lock = new InstanceLock(26);
     public static volatile MqttManager instance;

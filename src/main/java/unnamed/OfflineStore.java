@@ -18,6 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+
 /**
  * The offline queue: scans that could not be published, persisted as a JSON array to the internal
  * file, or to a Storage Access Framework document when storageUri is set. Callers lock on the store.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.collections.CollectionsKt;
+
 public abstract class PointerModifierKt {
     public static final PointerEventData defaultPointerKey = new PointerEventData(CollectionsKt.emptyList(), null);
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
+
 public final class PreferenceWriterLambda implements Function1<Object, Object> {
     public final int kind;
     public final String value;

@@ -4,6 +4,7 @@ import com.example.helipass.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /**
  * The outcome of publishing a scanned tag, (ok, error): the result card shows Published or the
  * failure, and a tag that failed to publish is queued offline.

@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+
 /**
  * Settings card for the publish interval: explanatory text, interval stepper, and a row of 1-in-N
  * publish options.

@@ -6,6 +6,7 @@ import org.eclipse.paho.client.mqttv3.IMqttActionListener;
 import org.eclipse.paho.client.mqttv3.IMqttToken;
 
 import kotlin.jvm.functions.Function2;
+
 /** Reports the outcome of a scan publish to its callback as (ok, error), and logs it. */
 public final class PublishResultListener implements IMqttActionListener {
     public final String epc;

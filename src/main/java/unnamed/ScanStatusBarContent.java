@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the scan status bar for one connection state. Each state type gets its own replace group
  * with a distinct key, so switching states replaces that part of the UI rather than reusing it.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
+
 /** A slider that scrolls a horizontally scrolled box: scrolls to the slider value. */
 public final class ScrollSliderChange implements Function1<Object, Object> {
     public final CoroutineScope scope;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+
 public final class SelectionHandleUpdate implements Function1<Object, Object> {
     public final PositionProvider positionProvider;
     public final boolean isStartHandle;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+
 /** The pairing source rows: kinds 3, 4 select "qr", kinds 5, 6 select "demo". */
 public final class SelectionLambda implements Function0<Object> {
     public final int kind;

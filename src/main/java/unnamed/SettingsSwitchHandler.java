@@ -4,6 +4,7 @@ import com.example.helipass.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /** The settings switches: kind 0 notify on result, kind 1 fast NFC polling. */
 public final class SettingsSwitchHandler implements Function1<Object, Object> {
     public final MainActivity activity;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.BitSet;
 
 import com.google.android.material.shape.CornerSize;
+
 /**
  * Builds a shape outline into a caller-supplied Path from four corners and four edges. All scratch
  * objects are instance fields reused on every call, so calls on one instance must not overlap.

@@ -4,6 +4,7 @@ import java.util.AbstractSet;
 import java.util.Set;
 
 import kotlin.jvm.internal.markers.KMutableSet;
+
 /**
  * size() always reports getSize(); subclasses must supply getSize and add.
  */

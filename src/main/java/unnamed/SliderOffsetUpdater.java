@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.foundation.gestures.Orientation;
+
 public final class SliderOffsetUpdater extends KotlinSuspendLambda implements kotlin.jvm.functions.Function3 {
     public long rawOffset;
     public final SliderState state;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * A pool of slots that grows on demand and tracks how many slots are in use.
  */

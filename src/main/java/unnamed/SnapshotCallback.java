@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.tooling.SnapshotObserverKt;
 
 import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches on kind to one of three snapshot targets, passing first and then second along with
  * the argument.

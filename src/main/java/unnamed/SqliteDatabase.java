@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /**
  * Closeable, so close it after use. getSession exposes the session.
  */

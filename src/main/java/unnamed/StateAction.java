@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+
 /** Opens (kind 6) or closes (kind 7) the overflow menu. */
 public final class StateAction implements Function0<Object> {
     public final androidx.compose.runtime.MutableState state;

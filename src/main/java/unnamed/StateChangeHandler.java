@@ -6,6 +6,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextInputService;
+
 public final class StateChangeHandler implements kotlin.jvm.functions.Function1 {
     public final LegacyTextFieldState stateHolder;
     public final boolean enabled;

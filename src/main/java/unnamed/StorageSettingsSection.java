@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+
 /**
  * Settings section for the offline scan queue: the pending count, the cap
  * picker (100/500/1K/10K/100K) and the storage-location picker.

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+
 // Renders a single line of text; kind picks the layout and style variant.
 public final class StyledTextLambda implements Function3<Object, Object, Object, Object> {
     /**

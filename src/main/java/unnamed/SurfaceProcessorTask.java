@@ -4,6 +4,7 @@ import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.core.processing.DefaultSurfaceProcessor;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Runs one of two fixed actions on target, chosen by taskType.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 expects a ScanState target and any other kind a ToggleHolder, so a mismatched pair fails
  * with ClassCastException on invoke.

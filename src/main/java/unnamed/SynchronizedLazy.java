@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.UNINITIALIZED_VALUE;
 
 import kotlin.jvm.functions.Function0;
+
 /**
  * Computes its value once on first getValue, then returns the cached result.
  */

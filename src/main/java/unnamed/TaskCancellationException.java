@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
+
 public final class TaskCancellationException extends CancellationException {
     /**
      * Transient, so it is null after deserialization.

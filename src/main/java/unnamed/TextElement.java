@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function1;
+
 /**
  * Holds text parameters. e() builds a TextAnnotatedStringNode node from them, and f() copies changes onto an existing
  * node, invalidating only the kinds of change that occurred.

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.TransformedText;
+
 /**
  * Creates and refreshes a TextFieldNode from eight inputs. equals compares state and manager by
  * identity and the rest by value.

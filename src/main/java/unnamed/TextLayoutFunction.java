@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 /**
  * The kind chosen at construction decides the argument type that invoke expects; a mismatched
  * argument fails the cast.

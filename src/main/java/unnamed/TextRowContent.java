@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two row labels chosen by kind. Kind 0 shows count with an "s" suffix. Any other
  * kind shows "every" or a "1 of " label built from count.

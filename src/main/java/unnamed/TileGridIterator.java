@@ -4,6 +4,7 @@ import android.graphics.Rect;
 
 import org.osmdroid.util.MapTileIndex;
 import org.osmdroid.util.RectL;
+
 public abstract class TileGridIterator {
     public final Rect bounds = new Rect();
     public int zoom;

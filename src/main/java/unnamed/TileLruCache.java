@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.osmdroid.util.MapTileIndex;
+
 public final class TileLruCache extends LinkedHashMap {
     public final TileProviderBase provider;
     public final int maxSize;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
+
 /** The GPS source radio rows: Live GPS (kind 7) turns the override off, Override GPS (kind 8) turns it on. */
 public final class ToggleAction implements Function0<Object> {
     public final int kind;

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+
 public final class ToolbarMenuCallback implements MenuItemCallback, MenuCloseCallback {
     public final Toolbar toolbar;
 

@@ -4,6 +4,7 @@ import com.example.helipass.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 /** Bound two-argument references to MainActivity: kind 2 applyGpsOverrideCoords, kind 3 onPrepareWrite. */
 public final class TwoArgFunctionRef extends FunctionImpl implements Function2<Object, Object, Object> {
     public final int kind;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+
 /** Closes the overflow menu and opens a dialog: About (kind 0) or Language (kind 1). */
 public final class TwoStateAction implements Function0<Object> {
     public final androidx.compose.runtime.MutableState menuState;

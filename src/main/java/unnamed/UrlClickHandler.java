@@ -9,6 +9,7 @@ import androidx.compose.ui.text.UrlAnnotation;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+
 /** The tag URL link: opens the URL under the tapped offset in the browser. */
 public final class UrlClickHandler implements Function1<Object, Object> {
     public final AnnotatedText text;
