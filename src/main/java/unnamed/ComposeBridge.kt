@@ -12,7 +12,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -207,8 +206,6 @@ fun paddingSidesDefault(m: Modifier, start: Float, top: Float, end: Float, botto
 @JvmName("width") fun width(m: Modifier, width: Float): Modifier = m.width(width.dp)
 @JvmName("size") fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
 @JvmName("sizeWH") fun sizeWH(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
-@JvmName("fillMaxSize") fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
-@JvmName("fillMaxHeight") fun fillMaxHeight(): Modifier = Modifier.fillMaxHeight()
 
 /** clickable-oSLSa3U with the $default mask (1 enabled, 2 onClickLabel, 4 role, 8 interactionSource). */
 @JvmName("clickable")
